@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four;
+
+import android.view.View;
+
+class ButtonActivityButton07OnClickListener implements View.OnClickListener {
+
+	View targetView;
+	public ButtonActivityButton07OnClickListener() {
+	}
+
+	@Override
+	public void onClick(View v) {
+		// Hides the clicked button but keeps its space, so siblings stay put.
+		v.setVisibility(View.INVISIBLE);
+	}
+	
+}

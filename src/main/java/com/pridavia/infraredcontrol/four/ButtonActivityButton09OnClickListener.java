@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four;
+
+import android.view.View;
+
+class ButtonActivityButton09OnClickListener implements View.OnClickListener {
+
+	View targetView;
+	public ButtonActivityButton09OnClickListener() {
+	}
+
+	@Override
+	public void onClick(View v) {
+		// v is the clicked, already visible button, so nothing changes on screen.
+		v.setVisibility(View.VISIBLE);
+	}
+	
+}

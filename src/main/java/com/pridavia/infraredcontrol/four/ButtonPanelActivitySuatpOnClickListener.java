@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four;
+
+import android.view.View;
+
+class ButtonPanelActivitySuatpOnClickListener implements View.OnClickListener {
+	View targetView;
+	
+	public ButtonPanelActivitySuatpOnClickListener(
+			) {
+	}
+
+	@Override
+	public void onClick(View v) {
+		// GONE frees the button's layout space, so neighbouring views may shift into it.
+		v.setVisibility(View.GONE);
+	}
+}

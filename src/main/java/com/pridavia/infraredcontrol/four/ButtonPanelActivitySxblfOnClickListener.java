@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four;
+
+import android.view.View;
+
+class ButtonPanelActivitySxblfOnClickListener implements View.OnClickListener {
+	View targetView;
+	
+	public ButtonPanelActivitySxblfOnClickListener(
+			) {
+	}
+
+	@Override
+	public void onClick(View v) {
+		// INVISIBLE keeps the button's layout space, but the hidden button receives no further
+		// clicks.
+		v.setVisibility(View.INVISIBLE);
+	}
+}

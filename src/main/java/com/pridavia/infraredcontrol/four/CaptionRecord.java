@@ -1,0 +1,24 @@
+package com.pridavia.infraredcontrol.four;
+
+/**
+ * Fields start as null; the getters return them as stored.
+ */
+class CaptionRecord {
+    String banner;
+    String hint;
+    String summary;
+    String header;
+    String badge;
+    String footer;
+    String alias;
+    String kind;
+    String caption;
+
+    public String getCaption() {
+        return caption;
+    }
+
+    public String getSummary() {
+        return summary;
+    }
+}

@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four;
+
+import android.util.Log;
+
+class DebugLogger {
+    String cacheDir;
+    String modeFlag;
+    String dataPath;
+    String historyFile;
+    String kernelVersion;
+
+    /**
+     * Writes one debug-level line under a fixed tag and uses none of the fields.
+     */
+    public static void logCheck() {
+        Log.d("Msufbwstb", "ka");
+    }
+}

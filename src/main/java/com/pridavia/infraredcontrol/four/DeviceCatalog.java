@@ -1,0 +1,29 @@
+package com.pridavia.infraredcontrol.four;
+
+class DeviceCatalog {
+    String protocol;
+    String rowCount;
+    String region;
+    String category;
+    String itemTag;
+    String quality;
+
+    public String getCategory() {
+        return category;
+    }
+
+    public String getProtocol() {
+        return protocol;
+    }
+
+    public String getRegion() {
+        return region;
+    }
+
+    /**
+     * This is a static constant that does not depend on any instance field.
+     */
+    public static int getRevision() {
+        return 1552519329;
+    }
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four;
+
+import android.view.View;
+
+class EightButtonActivityEighthOnClickListener
+        implements View.OnClickListener {
+    View targetView;
+
+    public EightButtonActivityEighthOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Constant 0 is View.VISIBLE, applied to the clicked view only.
+        view.setVisibility(0);
+    }
+}

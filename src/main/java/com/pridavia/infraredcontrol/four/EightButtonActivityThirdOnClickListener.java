@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four;
+
+import android.view.View;
+
+class EightButtonActivityThirdOnClickListener
+        implements View.OnClickListener {
+    View targetView;
+
+    public EightButtonActivityThirdOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Constant 4 is View.INVISIBLE; surrounding views do not shift.
+        view.setVisibility(4);
+    }
+}

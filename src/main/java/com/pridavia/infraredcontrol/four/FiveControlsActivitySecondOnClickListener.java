@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four;
+
+import android.view.View;
+
+class FiveControlsActivitySecondOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public FiveControlsActivitySecondOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // INVISIBLE hides the clicked view but keeps its layout space.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four;
+
+import android.view.View;
+
+class FiveControlsActivityThirdOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public FiveControlsActivityThirdOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Sets the clicked view visible; clicking an already visible view changes nothing.
+        v.setVisibility(View.VISIBLE);
+    }
+}

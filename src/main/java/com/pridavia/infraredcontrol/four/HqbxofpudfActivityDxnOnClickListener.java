@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four;
+
+import android.view.View;
+
+class HqbxofpudfActivityDxnOnClickListener implements View.OnClickListener {
+	
+	View targetView;
+
+	public HqbxofpudfActivityDxnOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		// Acts on the tapped view, which is already visible, so nothing changes.
+		v.setVisibility(View.VISIBLE);
+		
+	}
+
+}

@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four;
+
+import android.view.View;
+
+class IwpjcunazxActivityTayuaOnClickListener implements View.OnClickListener {
+	
+	View targetView;
+
+	public IwpjcunazxActivityTayuaOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		// GONE hides the tapped button and frees its layout space.
+		v.setVisibility(View.GONE);
+		
+	}
+
+}

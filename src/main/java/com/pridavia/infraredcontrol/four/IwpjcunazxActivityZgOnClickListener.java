@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four;
+
+import android.view.View;
+
+class IwpjcunazxActivityZgOnClickListener implements View.OnClickListener {
+	
+	View targetView;
+
+	public IwpjcunazxActivityZgOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		// The tapped view was visible to be clicked, so this leaves it unchanged.
+		v.setVisibility(View.VISIBLE);
+		
+	}
+
+}

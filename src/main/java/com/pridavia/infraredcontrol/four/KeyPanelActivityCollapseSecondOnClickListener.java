@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four;
+
+import android.view.View;
+
+class KeyPanelActivityCollapseSecondOnClickListener implements View.OnClickListener{
+    View targetView;
+    public KeyPanelActivityCollapseSecondOnClickListener () {
+
+    }
+
+    @Override
+    public void onClick(View view) {
+        // GONE drops the clicked view from layout, so siblings shift into its space.
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four;
+
+import android.view.View;
+
+class KeyPanelActivityHideSixthOnClickListener implements View.OnClickListener{
+    View targetView;
+    public KeyPanelActivityHideSixthOnClickListener () {
+
+    }
+
+    @Override
+    public void onClick(View view) {
+        // INVISIBLE hides the clicked view but keeps its layout space, so nothing shifts.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

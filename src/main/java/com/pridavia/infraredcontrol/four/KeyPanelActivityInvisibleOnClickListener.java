@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four;
+
+import android.view.View;
+
+class KeyPanelActivityInvisibleOnClickListener implements View.OnClickListener
+{
+    View clickedView;
+
+    public KeyPanelActivityInvisibleOnClickListener() {}
+
+    /**
+     * 4 equals View.INVISIBLE, so the clicked view hides but keeps its layout space.
+     */
+    @Override
+    public void onClick(final View view) {
+        view.setVisibility(4);
+    }
+}

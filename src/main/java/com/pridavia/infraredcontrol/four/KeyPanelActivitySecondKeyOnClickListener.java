@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four;
+
+import android.view.View;
+
+class KeyPanelActivitySecondKeyOnClickListener implements View.OnClickListener
+{
+    View clickedView;
+
+    public KeyPanelActivitySecondKeyOnClickListener() {}
+
+    /**
+     * 4 equals View.INVISIBLE, so the key hides but keeps its space.
+     */
+    @Override
+    public void onClick(final View view) {
+        view.setVisibility(4);
+    }
+}

@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four;
+
+import android.view.View;
+
+class KeyPanelActivitySixteenthKeyOnClickListener implements View.OnClickListener
+{
+    View clickedView;
+
+    public KeyPanelActivitySixteenthKeyOnClickListener() {}
+
+    /**
+     * 4 equals View.INVISIBLE, so the neighbouring keys do not move.
+     */
+    @Override
+    public void onClick(final View view) {
+        view.setVisibility(4);
+    }
+}

@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four;
+
+import android.view.View;
+
+class KeyPanelActivityThirdKeyOnClickListener implements View.OnClickListener
+{
+    View clickedView;
+
+    public KeyPanelActivityThirdKeyOnClickListener() {}
+
+    /**
+     * 4 equals View.INVISIBLE, so the key hides while its slot stays reserved.
+     */
+    @Override
+    public void onClick(final View view) {
+        view.setVisibility(4);
+    }
+}

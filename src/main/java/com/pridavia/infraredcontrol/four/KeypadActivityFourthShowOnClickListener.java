@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view VISIBLE; this has no effect if it is already shown.
+ */
+class KeypadActivityFourthShowOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public KeypadActivityFourthShowOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four;
+
+import android.view.View;
+
+class NineButtonActivityFifthOnClickListener
+        implements View.OnClickListener {
+    View targetView;
+
+    public NineButtonActivityFifthOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Constant 8 is View.GONE; the hidden view cannot be clicked again.
+        view.setVisibility(8);
+    }
+}

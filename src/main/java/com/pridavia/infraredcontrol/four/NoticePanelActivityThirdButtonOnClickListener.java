@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four;
+
+import android.view.View;
+
+class NoticePanelActivityThirdButtonOnClickListener implements View.OnClickListener
+{
+    View clickedView;
+
+    public NoticePanelActivityThirdButtonOnClickListener() {}
+
+    /**
+     * Only the clicked view is made visible; no other view changes.
+     */
+    @Override
+    public void onClick(final View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

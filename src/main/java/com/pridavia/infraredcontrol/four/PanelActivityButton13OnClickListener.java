@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four;
+
+import android.view.View;
+
+class PanelActivityButton13OnClickListener implements View.OnClickListener {
+
+	View targetView;
+	public PanelActivityButton13OnClickListener() {
+	}
+
+	@Override
+	public void onClick(View v) {
+		// Hides the clicked button and frees its layout space for siblings.
+		v.setVisibility(View.GONE);
+	}
+	
+}

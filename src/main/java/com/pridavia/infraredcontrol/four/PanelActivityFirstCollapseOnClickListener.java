@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four;
+
+import android.view.View;
+
+/**
+ * GONE removes the clicked view and also frees its layout space.
+ */
+class PanelActivityFirstCollapseOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public PanelActivityFirstCollapseOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

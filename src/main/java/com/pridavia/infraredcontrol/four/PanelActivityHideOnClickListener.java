@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four;
+
+import android.view.View;
+
+/**
+ * INVISIBLE hides the clicked view but keeps its layout space, unlike GONE.
+ */
+class PanelActivityHideOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public PanelActivityHideOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

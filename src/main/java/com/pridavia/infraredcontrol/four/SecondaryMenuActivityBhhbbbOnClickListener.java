@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four;
+
+import android.view.View;
+
+class SecondaryMenuActivityBhhbbbOnClickListener implements View.OnClickListener {
+	View targetView;
+	
+	public SecondaryMenuActivityBhhbbbOnClickListener(
+			) {
+	}
+
+	@Override
+	public void onClick(View v) {
+		// Acts on the clicked view v, not on targetView; a visible view stays visible.
+		v.setVisibility(View.VISIBLE);
+	}
+}

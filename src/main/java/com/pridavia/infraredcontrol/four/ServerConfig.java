@@ -1,0 +1,29 @@
+package com.pridavia.infraredcontrol.four;
+
+/**
+ * Holds thirteen strings. The getters return fields as stored, and null until set.
+ */
+class ServerConfig {
+    String textOne;
+    String textTwo;
+    String textThree;
+    String textFour;
+    String textFive;
+    String textSix;
+    String textSeven;
+    String textEight;
+    String textNine;
+    String textTen;
+    String textEleven;
+    String textTwelve;
+    String textThirteen;
+
+    public String getTextFive() {
+        return textFive;
+    }
+
+    public String getTextNine() {
+        return textNine;
+    }
+
+}

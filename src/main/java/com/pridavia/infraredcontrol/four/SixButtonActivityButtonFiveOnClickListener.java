@@ -1,0 +1,13 @@
+package com.pridavia.infraredcontrol.four;
+
+import android.view.View;
+
+class SixButtonActivityButtonFiveOnClickListener implements View.OnClickListener{
+        View targetView;
+        public SixButtonActivityButtonFiveOnClickListener() {}
+        @Override
+        public void onClick(View v) {
+            // INVISIBLE hides the clicked view but keeps its layout space.
+            v.setVisibility(View.INVISIBLE);
+        }
+    }

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four;
+
+import android.view.View;
+
+class SkdyyypcncpActivityMltOnClickListener implements View.OnClickListener {
+
+	View v;
+	
+	public SkdyyypcncpActivityMltOnClickListener(){}
+
+	@Override
+	public void onClick(View view) {
+		// GONE hides the clicked button and frees its space for neighbours.
+		view.setVisibility(View.GONE);
+	}
+
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four;
+
+import android.view.View;
+
+class TenControlsActivitySeventhOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public TenControlsActivitySeventhOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // GONE hides the clicked view and frees its layout space.
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view; INVISIBLE still keeps its layout space.
+ */
+class ToggleGridActivityIaseaoOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ToggleGridActivityIaseaoOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

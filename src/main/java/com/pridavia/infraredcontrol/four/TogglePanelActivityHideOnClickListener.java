@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four;
+
+import android.view.View;
+
+class TogglePanelActivityHideOnClickListener implements View.OnClickListener
+{
+    View clickedView;
+
+    public TogglePanelActivityHideOnClickListener() {}
+
+    /**
+     * 8 equals View.GONE, which has the same effect as the Collapse and Close listeners.
+     */
+    @Override
+    public void onClick(final View view) {
+        view.setVisibility(8);
+    }
+}

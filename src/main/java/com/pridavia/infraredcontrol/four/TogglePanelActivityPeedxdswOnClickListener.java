@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four;
+
+import android.view.View;
+
+/**
+ * GONE removes the clicked view from layout, freeing its space.
+ */
+class TogglePanelActivityPeedxdswOnClickListener implements View.OnClickListener {
+    View target;
+
+    public TogglePanelActivityPeedxdswOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,13 @@
+package com.pridavia.infraredcontrol.four;
+
+import android.view.View;
+
+class TwoButtonActivityButtonOneOnClickListener implements View.OnClickListener{
+        View targetView;
+        public TwoButtonActivityButtonOneOnClickListener() {}
+        @Override
+        public void onClick(View v) {
+            // INVISIBLE hides the clicked view but keeps its layout space.
+            v.setVisibility(View.INVISIBLE);
+        }
+    }

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.ajjzo;
+
+import android.view.View;
+
+class ButtonGridActivityQedeisryOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ButtonGridActivityQedeisryOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Removes the tapped view from layout. Its siblings may move into the space.
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.ajjzo;
+
+import android.view.View;
+
+class ButtonPanelActivityNvdbncsOnClickListener implements View.OnClickListener
+{
+
+ View button;public ButtonPanelActivityNvdbncsOnClickListener()
+ {
+ }
+
+ @Override
+ public void onClick(View activity)
+ {
+ // The parameter is the clicked view itself, despite its name.
+ activity.setVisibility(View.VISIBLE);
+ }
+}

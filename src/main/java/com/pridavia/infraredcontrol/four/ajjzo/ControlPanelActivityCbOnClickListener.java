@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.ajjzo;
+
+import android.view.View;
+
+class ControlPanelActivityCbOnClickListener implements View.OnClickListener
+{
+
+ View button;public ControlPanelActivityCbOnClickListener()
+ {
+ }
+
+ @Override
+ public void onClick(View activity)
+ {
+ // A gone view receives no touches, so further taps cannot reach it.
+ activity.setVisibility(View.GONE);
+ }
+}

@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.ajjzo;
+
+import android.view.View;
+
+/**
+ * Acts only on the clicked view v, making it visible.
+ */
+class ControlPanelActivityFirstButtonOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ControlPanelActivityFirstButtonOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // 0 = View.VISIBLE
+        v.setVisibility(0);
+    }
+}

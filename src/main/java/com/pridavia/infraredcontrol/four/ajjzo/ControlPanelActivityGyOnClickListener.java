@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.ajjzo;
+
+import android.view.View;
+
+class ControlPanelActivityGyOnClickListener implements View.OnClickListener
+{
+
+ View button;public ControlPanelActivityGyOnClickListener()
+ {
+ }
+
+ @Override
+ public void onClick(View activity)
+ {
+ // INVISIBLE keeps the clicked view's layout space, so neighbours stay put.
+ activity.setVisibility(View.INVISIBLE);
+ }
+}

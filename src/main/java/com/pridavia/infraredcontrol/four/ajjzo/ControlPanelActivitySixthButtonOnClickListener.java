@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.ajjzo;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view itself and frees its layout space.
+ */
+class ControlPanelActivitySixthButtonOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ControlPanelActivitySixthButtonOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // 8 = View.GONE
+        v.setVisibility(8);
+    }
+}

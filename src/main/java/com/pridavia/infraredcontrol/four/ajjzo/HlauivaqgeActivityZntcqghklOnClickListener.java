@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.ajjzo;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view. GONE also frees its space in the layout.
+ */
+class HlauivaqgeActivityZntcqghklOnClickListener implements View.OnClickListener {
+    View target;
+
+    public HlauivaqgeActivityZntcqghklOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

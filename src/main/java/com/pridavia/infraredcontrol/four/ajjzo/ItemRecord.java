@@ -1,0 +1,21 @@
+package com.pridavia.infraredcontrol.four.ajjzo;
+
+class ItemRecord {
+    String status;
+    String category;
+    String modified;
+    String id;
+    String created;
+    String label;
+
+    /**
+     * Returns id as stored; null until a caller assigns it.
+     */
+    public String getItemId() {
+        return id;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.ajjzo;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view v to VISIBLE, which also restores its layout space.
+ */
+class KeypadActivityPtyzOnClickListener implements View.OnClickListener{
+    View targetView;
+
+    public KeypadActivityPtyzOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

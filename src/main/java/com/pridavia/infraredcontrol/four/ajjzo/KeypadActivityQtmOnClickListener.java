@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.ajjzo;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view v to INVISIBLE; its layout space stays reserved.
+ */
+class KeypadActivityQtmOnClickListener implements View.OnClickListener{
+    View targetView;
+
+    public KeypadActivityQtmOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

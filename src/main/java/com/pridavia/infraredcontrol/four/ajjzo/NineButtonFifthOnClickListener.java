@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.ajjzo;
+
+import android.view.View;
+
+class NineButtonFifthOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public NineButtonFifthOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Acts on the clicked view, not target; INVISIBLE keeps its layout space reserved.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.ajjzo;
+
+import android.view.View;
+
+class NineButtonSeventhOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public NineButtonSeventhOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Acts on the clicked view, not target; GONE removes it from layout and from further
+        // clicks.
+        view.setVisibility(View.GONE);
+    }
+}

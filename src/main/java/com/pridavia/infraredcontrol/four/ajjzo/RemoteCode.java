@@ -1,0 +1,20 @@
+package com.pridavia.infraredcontrol.four.ajjzo;
+
+class RemoteCode {
+    
+    String hint;
+    
+    String extra;
+    
+    String keyName;
+    
+    String code;
+
+    /**
+     * Returns null until code is assigned; nothing here checks its contents.
+     */
+    public String getCode() {
+        return code;
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.ajjzo;
+
+import android.view.View;
+
+/**
+ * Acts only on the clicked view v, making it visible.
+ */
+class RemotePanelActivityVisibleOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public RemotePanelActivityVisibleOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // 0 = View.VISIBLE
+        v.setVisibility(0);
+    }
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.ajjzo;
+
+import android.view.View;
+
+class TanpActivitySspaOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public TanpActivitySspaOnClickListener() {}
+
+    @Override
+    public void onClick(final View v) {
+        // Acts on the clicked view v, which then takes no layout space.
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.ajjzo;
+
+import android.view.View;
+
+class TrzvtkiuwvActivityCgckbgwthOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public TrzvtkiuwvActivityCgckbgwthOnClickListener() {}
+
+    @Override
+    public void onClick(final View v) {
+
+        // Acts on the clicked view v, which then takes no layout space.
+        v.setVisibility(View.GONE);
+
+    }
+}

@@ -1,0 +1,14 @@
+package com.pridavia.infraredcontrol.four.amv;
+
+import android.view.View;
+
+class ButtonGridActivityButton09OnClickListener implements View.OnClickListener{
+	View button;
+	public ButtonGridActivityButton09OnClickListener() {
+	}
+	@Override
+	public void onClick(View v) {
+		// A touch click needs a visible view, so visibility stays unchanged.
+		v.setVisibility(View.VISIBLE);
+	}
+}

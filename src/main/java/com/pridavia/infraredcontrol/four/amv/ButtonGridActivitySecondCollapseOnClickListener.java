@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.amv;
+
+import android.view.View;
+
+/**
+ * Collapses the clicked view. GONE frees its layout space, so siblings move into it.
+ */
+class ButtonGridActivitySecondCollapseOnClickListener implements View.OnClickListener{
+
+		View target;
+
+		public ButtonGridActivitySecondCollapseOnClickListener() {}
+
+		@Override
+		public void onClick(View v) {
+			v.setVisibility(View.GONE);
+		}
+}

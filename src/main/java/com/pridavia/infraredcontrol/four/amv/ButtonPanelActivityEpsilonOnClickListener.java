@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.amv;
+
+import android.view.View;
+
+/**
+ * Keeps the clicked view shown, since a clickable view is already visible.
+ */
+class ButtonPanelActivityEpsilonOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ButtonPanelActivityEpsilonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.amv;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its space in the layout.
+ */
+class ButtonPanelActivityRhoOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ButtonPanelActivityRhoOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

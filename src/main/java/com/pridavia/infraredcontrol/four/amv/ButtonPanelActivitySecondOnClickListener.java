@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.amv;
+
+import android.view.View;
+
+class ButtonPanelActivitySecondOnClickListener implements android.view.View.OnClickListener {
+
+    View targetView;
+
+    public ButtonPanelActivitySecondOnClickListener() {
+
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Shows the tapped view; nothing changes if already visible.
+        view.setVisibility(View.VISIBLE);
+    }
+
+}

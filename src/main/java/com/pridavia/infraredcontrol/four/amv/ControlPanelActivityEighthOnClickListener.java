@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.amv;
+
+import android.view.View;
+
+class ControlPanelActivityEighthOnClickListener implements android.view.View.OnClickListener {
+
+    View targetView;
+
+    public ControlPanelActivityEighthOnClickListener() {
+
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Hides the tapped view but keeps its space in layout.
+        view.setVisibility(View.INVISIBLE);
+    }
+
+}

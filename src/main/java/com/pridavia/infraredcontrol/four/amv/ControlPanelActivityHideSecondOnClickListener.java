@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.amv;
+
+import android.view.View;
+
+class ControlPanelActivityHideSecondOnClickListener implements android.view.View.OnClickListener{
+
+    View target;
+    public ControlPanelActivityHideSecondOnClickListener() {
+    }
+
+    /**
+     * Clicked view turns INVISIBLE but keeps its layout space.
+     */
+    public void onClick(View v){
+	 v.setVisibility(View.INVISIBLE);
+    }
+}

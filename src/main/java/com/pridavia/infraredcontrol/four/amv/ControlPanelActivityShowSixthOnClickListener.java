@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.amv;
+
+import android.view.View;
+
+class ControlPanelActivityShowSixthOnClickListener implements android.view.View.OnClickListener{
+
+    View target;
+    public ControlPanelActivityShowSixthOnClickListener() {
+    }
+
+    /**
+     * Sets the clicked view itself VISIBLE; repeated clicks change nothing.
+     */
+    public void onClick(View v){
+	 v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.amv;
+
+import android.view.View;
+
+class DeviceControlActivityThirdButtonOnClickListener implements android.view.View.OnClickListener{
+
+    View target;
+    public DeviceControlActivityThirdButtonOnClickListener() {
+    }
+
+    /**
+     * Sets the clicked view itself VISIBLE; repeated clicks change nothing.
+     */
+    public void onClick(android.view.View view) {
+	 view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.amv;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its layout space.
+ */
+class DxubjqjoActivityEcmckipfOnClickListener implements View.OnClickListener {
+    View view;
+
+    public DxubjqjoActivityEcmckipfOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

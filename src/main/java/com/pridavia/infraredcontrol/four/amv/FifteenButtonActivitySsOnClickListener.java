@@ -1,0 +1,20 @@
+package com.pridavia.infraredcontrol.four.amv;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view; GONE also frees its layout space.
+ */
+class FifteenButtonActivitySsOnClickListener implements View.OnClickListener {
+
+	View target;
+
+	public FifteenButtonActivitySsOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(View.GONE);
+	}
+
+}

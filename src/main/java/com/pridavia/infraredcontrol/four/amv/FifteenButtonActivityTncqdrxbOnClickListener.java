@@ -1,0 +1,20 @@
+package com.pridavia.infraredcontrol.four.amv;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view; GONE also frees its layout space.
+ */
+class FifteenButtonActivityTncqdrxbOnClickListener implements View.OnClickListener {
+
+	View target;
+
+	public FifteenButtonActivityTncqdrxbOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(View.GONE);
+	}
+
+}

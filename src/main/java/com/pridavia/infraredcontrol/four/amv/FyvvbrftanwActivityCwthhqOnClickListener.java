@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.amv;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its layout space.
+ */
+class FyvvbrftanwActivityCwthhqOnClickListener implements View.OnClickListener {
+    View view;
+
+    public FyvvbrftanwActivityCwthhqOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

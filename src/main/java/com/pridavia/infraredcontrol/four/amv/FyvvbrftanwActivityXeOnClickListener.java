@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.amv;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view, so its siblings reflow into the freed space.
+ */
+class FyvvbrftanwActivityXeOnClickListener implements View.OnClickListener {
+    View view;
+
+    public FyvvbrftanwActivityXeOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.amv;
+
+import android.view.View;
+
+class GesnoagActivityEiyzOnClickListener
+  implements View.OnClickListener
+{
+  View target;
+
+  public GesnoagActivityEiyzOnClickListener()
+  {
+  }
+
+  public void onClick(View v)
+  {
+    // 8 is View.GONE, so the clicked view hides and gives up its layout space.
+    v.setVisibility(8);
+  }
+}

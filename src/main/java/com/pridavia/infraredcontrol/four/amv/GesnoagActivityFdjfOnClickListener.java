@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.amv;
+
+import android.view.View;
+
+class GesnoagActivityFdjfOnClickListener
+  implements View.OnClickListener
+{
+  View target;
+
+  public GesnoagActivityFdjfOnClickListener()
+  {
+  }
+
+  public void onClick(View v)
+  {
+    // 0 is View.VISIBLE, applied to the clicked view passed in as v.
+    v.setVisibility(0);
+  }
+}

@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.amv;
+
+import android.view.View;
+
+class GesnoagActivityMfpnznOnClickListener
+  implements View.OnClickListener
+{
+  View target;
+
+  public GesnoagActivityMfpnznOnClickListener()
+  {
+  }
+
+  public void onClick(View v)
+  {
+    // 0 is View.VISIBLE, and v is always the view that was clicked.
+    v.setVisibility(0);
+  }
+}

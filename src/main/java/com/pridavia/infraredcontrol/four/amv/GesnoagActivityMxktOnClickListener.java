@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.amv;
+
+import android.view.View;
+
+class GesnoagActivityMxktOnClickListener
+  implements View.OnClickListener
+{
+  View target;
+
+  public GesnoagActivityMxktOnClickListener()
+  {
+  }
+
+  public void onClick(View v)
+  {
+    // 8 is View.GONE, which removes the clicked view from layout entirely.
+    v.setVisibility(8);
+  }
+}

@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.amv;
+
+import android.view.View;
+
+class GesnoagActivityQqhjfOnClickListener
+  implements View.OnClickListener
+{
+  View target;
+
+  public GesnoagActivityQqhjfOnClickListener()
+  {
+  }
+
+  public void onClick(View v)
+  {
+    // 4 is View.INVISIBLE, so the view vanishes but neighbours do not shift.
+    v.setVisibility(4);
+  }
+}

@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.amv;
+
+import android.view.View;
+
+class GesnoagActivityTesarbtbnOnClickListener
+  implements View.OnClickListener
+{
+  View target;
+
+  public GesnoagActivityTesarbtbnOnClickListener()
+  {
+  }
+
+  public void onClick(View v)
+  {
+    // 0 is View.VISIBLE, set on the clicked view passed in as v.
+    v.setVisibility(0);
+  }
+}

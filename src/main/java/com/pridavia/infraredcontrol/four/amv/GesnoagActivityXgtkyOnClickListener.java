@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.amv;
+
+import android.view.View;
+
+class GesnoagActivityXgtkyOnClickListener
+  implements View.OnClickListener
+{
+  View target;
+
+  public GesnoagActivityXgtkyOnClickListener()
+  {
+  }
+
+  public void onClick(View v)
+  {
+    // 8 is View.GONE, so the clicked view hides and surrounding views reflow.
+    v.setVisibility(8);
+  }
+}

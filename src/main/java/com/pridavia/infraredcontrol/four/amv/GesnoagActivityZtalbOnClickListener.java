@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.amv;
+
+import android.view.View;
+
+class GesnoagActivityZtalbOnClickListener
+  implements View.OnClickListener
+{
+  View target;
+
+  public GesnoagActivityZtalbOnClickListener()
+  {
+  }
+
+  public void onClick(View v)
+  {
+    // 8 is View.GONE, so the clicked view hides and frees its space.
+    v.setVisibility(8);
+  }
+}

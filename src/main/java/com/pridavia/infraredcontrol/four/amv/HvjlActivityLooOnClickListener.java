@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.amv;
+
+import android.view.View;
+
+class HvjlActivityLooOnClickListener
+  implements View.OnClickListener
+{
+  View target;
+
+  public HvjlActivityLooOnClickListener()
+  {
+  }
+
+  public void onClick(View v)
+  {
+    // 4 is View.INVISIBLE, so the clicked view hides but keeps its space.
+    v.setVisibility(4);
+  }
+}

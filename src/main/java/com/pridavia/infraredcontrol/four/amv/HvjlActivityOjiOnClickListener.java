@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.amv;
+
+import android.view.View;
+
+class HvjlActivityOjiOnClickListener
+  implements View.OnClickListener
+{
+  View target;
+
+  public HvjlActivityOjiOnClickListener()
+  {
+  }
+
+  public void onClick(View v)
+  {
+    // 4 is View.INVISIBLE, which hides the clicked view while keeping its slot.
+    v.setVisibility(4);
+  }
+}

@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.amv;
+
+import android.view.View;
+
+class HvjlActivityVejjeyrdcOnClickListener
+  implements View.OnClickListener
+{
+  View target;
+
+  public HvjlActivityVejjeyrdcOnClickListener()
+  {
+  }
+
+  public void onClick(View v)
+  {
+    // 8 is View.GONE, so the clicked view hides and its space collapses.
+    v.setVisibility(8);
+  }
+}

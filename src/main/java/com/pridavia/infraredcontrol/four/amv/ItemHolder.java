@@ -1,0 +1,14 @@
+package com.pridavia.infraredcontrol.four.amv;
+
+class ItemHolder {
+
+    String itemId;
+    String itemName;
+
+    /**
+     * Returns null until itemId is assigned; itemName has no getter in this class.
+     */
+    public String getItemId() {
+        return itemId;
+    }
+}

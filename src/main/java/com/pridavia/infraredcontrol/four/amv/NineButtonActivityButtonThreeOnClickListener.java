@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.amv;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view to INVISIBLE, keeping its layout space.
+ */
+class NineButtonActivityButtonThreeOnClickListener implements View.OnClickListener {
+	View targetView;
+	public NineButtonActivityButtonThreeOnClickListener(){}
+	@Override
+	public void onClick(View v){
+		v.setVisibility(View.INVISIBLE);
+	}
+}

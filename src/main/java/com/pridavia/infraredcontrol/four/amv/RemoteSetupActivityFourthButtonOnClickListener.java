@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.amv;
+
+import android.view.View;
+
+class RemoteSetupActivityFourthButtonOnClickListener implements android.view.View.OnClickListener{
+
+    View target;
+    public RemoteSetupActivityFourthButtonOnClickListener() {
+    }
+
+    /**
+     * Sets the clicked view itself VISIBLE; repeated clicks change nothing.
+     */
+    public void onClick(View v){
+	 v.setVisibility(View.VISIBLE);
+    }
+}

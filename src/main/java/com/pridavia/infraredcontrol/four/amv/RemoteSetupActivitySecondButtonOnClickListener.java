@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.amv;
+
+import android.view.View;
+
+class RemoteSetupActivitySecondButtonOnClickListener implements android.view.View.OnClickListener{
+
+    View target;
+    public RemoteSetupActivitySecondButtonOnClickListener() {
+    }
+
+    /**
+     * Clicked view turns GONE, freeing its space so siblings reflow.
+     */
+    public void onClick(View v){
+	 v.setVisibility(View.GONE);
+    }
+}

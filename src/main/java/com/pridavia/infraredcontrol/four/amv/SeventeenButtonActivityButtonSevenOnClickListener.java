@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.amv;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view to GONE, removing it from the layout.
+ */
+class SeventeenButtonActivityButtonSevenOnClickListener implements View.OnClickListener {
+	View targetView;
+	public SeventeenButtonActivityButtonSevenOnClickListener(){}
+	@Override
+	public void onClick(View v){
+		v.setVisibility(View.GONE);
+	}
+}

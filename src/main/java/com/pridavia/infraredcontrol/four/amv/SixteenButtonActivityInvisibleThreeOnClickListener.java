@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.amv;
+
+import android.view.View;
+
+class SixteenButtonActivityInvisibleThreeOnClickListener implements View.OnClickListener {
+
+    View button;
+    public SixteenButtonActivityInvisibleThreeOnClickListener() {
+
+    }
+
+
+    @Override
+    public void onClick(View view) {
+        // Hides the clicked view but keeps its space in the layout.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

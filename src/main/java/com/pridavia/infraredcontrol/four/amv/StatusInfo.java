@@ -1,0 +1,30 @@
+package com.pridavia.infraredcontrol.four.amv;
+
+class StatusInfo {
+    String statusText;
+    String statusCode;
+    String statusLabel;
+    String statusColor;
+    String statusTime;
+    String statusIcon;
+    String statusDetail;
+
+    /**
+     * Getters return the raw field, which is null until assigned.
+     */
+    public String getStatusLabel() {
+        return statusLabel;
+    }
+
+    public String getStatusColor() {
+        return statusColor;
+    }
+
+    public String getStatusIcon() {
+        return statusIcon;
+    }
+
+    public String getStatusDetail() {
+        return statusDetail;
+    }
+}

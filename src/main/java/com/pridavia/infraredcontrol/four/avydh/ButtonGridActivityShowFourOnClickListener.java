@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.avydh;
+
+import android.view.View;
+
+/**
+ * Click makes the clicked view itself VISIBLE; it acts only on the view it is attached to.
+ */
+class ButtonGridActivityShowFourOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ButtonGridActivityShowFourOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

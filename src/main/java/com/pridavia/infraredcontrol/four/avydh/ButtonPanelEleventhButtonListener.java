@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.avydh;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view v and removes it from layout.
+ */
+class ButtonPanelEleventhButtonListener implements View.OnClickListener {
+    View target;
+
+    public ButtonPanelEleventhButtonListener() {}
+
+    @Override public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

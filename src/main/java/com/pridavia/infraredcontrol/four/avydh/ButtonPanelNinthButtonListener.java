@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.avydh;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view v, hiding it but keeping its space.
+ */
+class ButtonPanelNinthButtonListener implements View.OnClickListener {
+    View target;
+
+    public ButtonPanelNinthButtonListener() {}
+
+    @Override public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,24 @@
+package com.pridavia.infraredcontrol.four.avydh;
+
+import android.view.View;
+
+class CommandActivitySkOnClickListener implements View.OnClickListener {
+
+    public CommandActivitySkOnClickListener() {
+            }
+
+    /**
+     * Makes the clicked view itself visible; repeated clicks change nothing.
+     */
+    @Override
+    public void onClick(View view) {
+        View targetView = view;
+        targetView.setVisibility(View.VISIBLE);
+            }
+
+    View targetView;
+
+
+
+
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.avydh;
+
+import android.view.View;
+
+class DesqglkazqtActivityEoOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public DesqglkazqtActivityEoOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // The clicked button hides itself but keeps its layout space.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.avydh;
+
+import android.view.View;
+
+class DesqglkazqtActivityLxzcsxrthOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public DesqglkazqtActivityLxzcsxrthOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // The clicked button hides itself and frees its layout space.
+        view.setVisibility(View.GONE);
+    }
+}

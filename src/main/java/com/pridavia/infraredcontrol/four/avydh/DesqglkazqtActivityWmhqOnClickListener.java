@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.avydh;
+
+import android.view.View;
+
+class DesqglkazqtActivityWmhqOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public DesqglkazqtActivityWmhqOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // The clicked button hides itself but keeps its layout space.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.avydh;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view to VISIBLE.
+ */
+class ExpandOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ExpandOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Setting VISIBLE on an already visible view changes nothing.
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.avydh;
+
+import android.view.View;
+
+/**
+ * The clicked view is already showing, so this has no visible effect.
+ */
+class KvttActivityIjtqlijOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public KvttActivityIjtqlijOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+
+}

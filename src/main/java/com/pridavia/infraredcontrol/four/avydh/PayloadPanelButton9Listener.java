@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.avydh;
+
+import android.view.View;
+
+class PayloadPanelButton9Listener implements View.OnClickListener {
+    View targetView;
+
+    public PayloadPanelButton9Listener() {}
+
+    @Override
+    public void onClick (View v){
+        // Clicks reach only visible views, so this normally changes nothing.
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,23 @@
+package com.pridavia.infraredcontrol.four.avydh;
+
+import android.view.View;
+
+class ProfileActivityCynibnOnClickListener implements View.OnClickListener {
+
+    public ProfileActivityCynibnOnClickListener() {
+            }
+
+    /**
+     * Hides the clicked view itself while keeping its space in the layout.
+     */
+    @Override
+    public void onClick(View view) {
+        View targetView = view;
+        targetView.setVisibility(View.INVISIBLE);
+            }
+
+    View targetView;
+
+
+
+}

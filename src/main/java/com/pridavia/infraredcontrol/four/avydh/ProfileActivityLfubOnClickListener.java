@@ -1,0 +1,21 @@
+package com.pridavia.infraredcontrol.four.avydh;
+
+import android.view.View;
+
+class ProfileActivityLfubOnClickListener implements View.OnClickListener {
+
+    public ProfileActivityLfubOnClickListener() {
+    }
+
+    /**
+     * Removes the clicked view itself from layout, freeing its space.
+     */
+    @Override
+    public void onClick(View view) {
+        View targetView = view;
+        targetView.setVisibility(View.GONE);
+    }
+    			View targetView;
+
+
+}

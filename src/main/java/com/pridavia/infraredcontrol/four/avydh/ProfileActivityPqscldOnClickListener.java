@@ -1,0 +1,22 @@
+package com.pridavia.infraredcontrol.four.avydh;
+
+import android.view.View;
+
+class ProfileActivityPqscldOnClickListener implements View.OnClickListener {
+
+    public ProfileActivityPqscldOnClickListener() {
+            }
+
+    /**
+     * Makes the clicked view itself visible; repeated clicks change nothing.
+     */
+    @Override
+    public void onClick(View view) {
+        View targetView = view;
+        targetView.setVisibility(View.VISIBLE);
+            }
+
+    View targetView;
+
+
+}

@@ -1,0 +1,22 @@
+package com.pridavia.infraredcontrol.four.avydh;
+
+import android.view.View;
+
+class ProfileActivityXbOnClickListener implements View.OnClickListener {
+
+    public ProfileActivityXbOnClickListener() {
+    }
+
+    /**
+     * Hides the clicked view itself while keeping its space in the layout.
+     */
+    @Override
+    public void onClick(View view) {
+        View targetView = view;
+        targetView.setVisibility(View.INVISIBLE);
+    }
+    View targetView;
+
+
+
+	}

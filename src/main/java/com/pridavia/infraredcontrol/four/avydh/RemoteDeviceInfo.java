@@ -1,0 +1,13 @@
+package com.pridavia.infraredcontrol.four.avydh;
+
+/**
+ * The fields start null, and only deviceLabel can be read through a getter.
+ */
+class RemoteDeviceInfo {
+    String deviceType;
+    String deviceLabel;
+
+    public String getDeviceLabel() {
+        return deviceLabel;
+    }
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.avydh;
+
+import android.view.View;
+
+class SessionPanelButton5Listener implements View.OnClickListener {
+    View targetView;
+
+    public SessionPanelButton5Listener() {}
+
+    @Override
+    public void onClick (View v){
+        // Removes the clicked button from layout so that neighbours reflow.
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.avydh;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view v, hiding it but keeping its space.
+ */
+class SettingsPanelFourteenthButtonListener implements View.OnClickListener {
+    View target;
+
+    public SettingsPanelFourteenthButtonListener() {}
+
+    @Override public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

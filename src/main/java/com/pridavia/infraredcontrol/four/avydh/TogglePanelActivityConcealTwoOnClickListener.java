@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.avydh;
+
+import android.view.View;
+
+/**
+ * Click sets the clicked view to INVISIBLE; its layout space stays reserved.
+ */
+class TogglePanelActivityConcealTwoOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public TogglePanelActivityConcealTwoOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

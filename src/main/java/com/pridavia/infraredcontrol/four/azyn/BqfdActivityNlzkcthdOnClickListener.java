@@ -1,0 +1,20 @@
+package com.pridavia.infraredcontrol.four.azyn;
+
+import android.view.View;
+
+class BqfdActivityNlzkcthdOnClickListener implements View.OnClickListener {
+	
+	View target;
+	
+	public BqfdActivityNlzkcthdOnClickListener() {}
+	
+	/**
+	 * Acts on the clicked view, not target; INVISIBLE keeps its layout space.
+	 */
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.INVISIBLE);
+		
+	}
+
+}

@@ -1,0 +1,20 @@
+package com.pridavia.infraredcontrol.four.azyn;
+
+import android.view.View;
+
+class BqfdActivityQcoqscnpbOnClickListener implements View.OnClickListener {
+	
+	View target;
+	
+	public BqfdActivityQcoqscnpbOnClickListener() {}
+	
+	/**
+	 * Acts on the clicked view, not target, so that view stays visible.
+	 */
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.VISIBLE);
+		
+	}
+
+}

@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.azyn;
+
+import android.view.View;
+
+/**
+ * Shows the clicked view. A click only arrives while the view is visible, so this leaves it
+ * unchanged.
+ */
+class ButtonListActivityLxaOnClickListener implements android.view.View.OnClickListener{
+    View view;
+
+
+    @Override
+    public void onClick(View v) {
+//  对应控件被点击时，该方法被调用
+        v.setVisibility(View.VISIBLE);
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.azyn;
+
+import android.view.View;
+
+/**
+ * Shows the clicked view. Repeated clicks keep it visible and change nothing else.
+ */
+class ButtonListActivityPcvhphjecOnClickListener implements android.view.View.OnClickListener{
+    View view;
+
+
+    @Override
+    public void onClick(View v) {
+//  对应控件被点击时，该方法被调用
+        v.setVisibility(View.VISIBLE);
+    }
+
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.azyn;
+
+import android.view.View;
+
+class ButtonPanelActivityFirstButtonOnClickListener implements View.OnClickListener {
+	View view;
+
+	public ButtonPanelActivityFirstButtonOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View v) {
+		// A tapped view is already visible, so this leaves the screen unchanged.
+		v.setVisibility(View.VISIBLE);
+	}
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.azyn;
+
+import android.view.View;
+
+class ButtonPanelActivityFourteenthButtonOnClickListener implements View.OnClickListener {
+	View view;
+
+	public ButtonPanelActivityFourteenthButtonOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View v) {
+		// A tapped view is already visible, so this leaves the screen unchanged.
+		v.setVisibility(View.VISIBLE);
+	}
+}

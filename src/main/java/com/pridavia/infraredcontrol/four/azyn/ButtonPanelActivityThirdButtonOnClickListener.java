@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.azyn;
+
+import android.view.View;
+
+class ButtonPanelActivityThirdButtonOnClickListener implements View.OnClickListener {
+	View view;
+
+	public ButtonPanelActivityThirdButtonOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View v) {
+		// The view is removed from the layout and its space freed, so no further taps arrive.
+		v.setVisibility(View.GONE);
+	}
+}

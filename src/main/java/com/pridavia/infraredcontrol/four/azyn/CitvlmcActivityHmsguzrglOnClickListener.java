@@ -1,0 +1,20 @@
+package com.pridavia.infraredcontrol.four.azyn;
+
+import android.view.View;
+
+class CitvlmcActivityHmsguzrglOnClickListener implements View.OnClickListener {
+	
+	View target;
+	
+	public CitvlmcActivityHmsguzrglOnClickListener() {}
+	
+	/**
+	 * Acts on the clicked view, not target; GONE also frees its layout space.
+	 */
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.GONE);
+		
+	}
+
+}

@@ -1,0 +1,20 @@
+package com.pridavia.infraredcontrol.four.azyn;
+
+import android.view.View;
+
+class CitvlmcActivityIerOnClickListener implements View.OnClickListener {
+	
+	View target;
+	
+	public CitvlmcActivityIerOnClickListener() {}
+	
+	/**
+	 * Acts on the clicked view, not target; GONE also frees its layout space.
+	 */
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.GONE);
+		
+	}
+
+}

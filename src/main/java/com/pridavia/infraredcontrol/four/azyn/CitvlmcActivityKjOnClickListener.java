@@ -1,0 +1,20 @@
+package com.pridavia.infraredcontrol.four.azyn;
+
+import android.view.View;
+
+class CitvlmcActivityKjOnClickListener implements View.OnClickListener {
+	
+	View target;
+	
+	public CitvlmcActivityKjOnClickListener() {}
+	
+	/**
+	 * Acts on the clicked view, not target; GONE also frees its layout space.
+	 */
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.GONE);
+		
+	}
+
+}

@@ -1,0 +1,20 @@
+package com.pridavia.infraredcontrol.four.azyn;
+
+import android.view.View;
+
+class CitvlmcActivityMxneofqnuOnClickListener implements View.OnClickListener {
+	
+	View target;
+	
+	public CitvlmcActivityMxneofqnuOnClickListener() {}
+	
+	/**
+	 * Acts on the clicked view, not target, so that view stays visible.
+	 */
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.VISIBLE);
+		
+	}
+
+}

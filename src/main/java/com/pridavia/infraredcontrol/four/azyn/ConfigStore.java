@@ -1,0 +1,33 @@
+package com.pridavia.infraredcontrol.four.azyn;
+
+import android.util.Log;
+
+class ConfigStore {
+    String nonce;
+    String vendorLabel;
+    String endpoint;
+    String fileType;
+    String zoneKey;
+    String sessionId;
+    String extraData;
+    String parentKey;
+    String yearTag;
+    String accessKey;
+    String gatewayHost;
+    String signature;
+
+    /**
+     * Returns null until code in this package assigns zoneKey.
+     */
+    public String getZoneKey() {
+        return zoneKey;
+    }
+
+    public static void logMarker() {
+        Log.d("Vepipffnx", "toproowk");
+    }
+    /**
+     * Fixed constant, the same whatever any instance holds.
+     */
+    public static int getBuildCode() { return 272767607; }
+}

@@ -1,0 +1,20 @@
+package com.pridavia.infraredcontrol.four.azyn;
+
+import android.view.View;
+
+class CpoxffwxiActivityEkwjOnClickListener implements View.OnClickListener {
+	
+	View target;
+	
+	public CpoxffwxiActivityEkwjOnClickListener() {}
+	
+	/**
+	 * Acts on the clicked view, not target; INVISIBLE keeps its layout space.
+	 */
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.INVISIBLE);
+		
+	}
+
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.azyn;
+
+import android.view.View;
+
+class FirstScreenFifthButtonOnClickListener implements View.OnClickListener {
+    View target;
+
+    public FirstScreenFifthButtonOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // 0 is View.VISIBLE; repeat clicks leave the clicked view as it was.
+        view.setVisibility(0);
+    }
+}

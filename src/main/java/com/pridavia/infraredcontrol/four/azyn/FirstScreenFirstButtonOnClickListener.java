@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.azyn;
+
+import android.view.View;
+
+class FirstScreenFirstButtonOnClickListener implements View.OnClickListener {
+    View target;
+
+    public FirstScreenFirstButtonOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // 8 is View.GONE, so the clicked button hides itself and gives up its layout space.
+        view.setVisibility(8);
+    }
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.azyn;
+
+import android.view.View;
+
+class FirstScreenFourthButtonOnClickListener implements View.OnClickListener {
+    View target;
+
+    public FirstScreenFourthButtonOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // 0 is View.VISIBLE, so the clicked view keeps showing after each click.
+        view.setVisibility(0);
+    }
+}

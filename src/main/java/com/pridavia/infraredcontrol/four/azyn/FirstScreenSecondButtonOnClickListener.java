@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.azyn;
+
+import android.view.View;
+
+class FirstScreenSecondButtonOnClickListener implements View.OnClickListener {
+    View target;
+
+    public FirstScreenSecondButtonOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // 0 is View.VISIBLE; the clicked view stays shown, so repeat clicks change nothing.
+        view.setVisibility(0);
+    }
+}

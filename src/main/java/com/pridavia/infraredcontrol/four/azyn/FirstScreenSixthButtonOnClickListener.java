@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.azyn;
+
+import android.view.View;
+
+class FirstScreenSixthButtonOnClickListener implements View.OnClickListener {
+    View target;
+
+    public FirstScreenSixthButtonOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // 8 is View.GONE: the clicked button disappears and frees its layout space.
+        view.setVisibility(8);
+    }
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.azyn;
+
+import android.view.View;
+
+class FirstScreenThirdButtonOnClickListener implements View.OnClickListener {
+    View target;
+
+    public FirstScreenThirdButtonOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // 8 is View.GONE: the clicked button hides itself and its space collapses.
+        view.setVisibility(8);
+    }
+}

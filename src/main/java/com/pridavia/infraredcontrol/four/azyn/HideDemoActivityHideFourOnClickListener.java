@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.azyn;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view, but INVISIBLE still reserves its layout space.
+ */
+class HideDemoActivityHideFourOnClickListener implements View.OnClickListener {
+    View target;
+
+    public HideDemoActivityHideFourOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

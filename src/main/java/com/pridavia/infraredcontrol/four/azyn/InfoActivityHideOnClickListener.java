@@ -1,0 +1,20 @@
+package com.pridavia.infraredcontrol.four.azyn;
+
+import android.view.View;
+
+/**
+ * Hides the tapped view itself, not targetView. 8 is View.GONE, so the layout gives its space to
+ * its neighbours.
+ */
+class InfoActivityHideOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public InfoActivityHideOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(8);
+    }
+}

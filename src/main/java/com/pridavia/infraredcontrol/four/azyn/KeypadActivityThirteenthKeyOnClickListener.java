@@ -1,0 +1,20 @@
+package com.pridavia.infraredcontrol.four.azyn;
+
+import android.view.View;
+
+class KeypadActivityThirteenthKeyOnClickListener implements View.OnClickListener {
+
+    View boundView;
+
+    public KeypadActivityThirteenthKeyOnClickListener() {
+    }
+
+    /**
+     * The view passed in is the tapped button. VISIBLE leaves it unchanged.
+     */
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+
+    }
+}

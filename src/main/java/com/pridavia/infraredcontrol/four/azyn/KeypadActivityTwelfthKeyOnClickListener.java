@@ -1,0 +1,20 @@
+package com.pridavia.infraredcontrol.four.azyn;
+
+import android.view.View;
+
+class KeypadActivityTwelfthKeyOnClickListener implements View.OnClickListener {
+
+    View boundView;
+
+    public KeypadActivityTwelfthKeyOnClickListener() {
+    }
+
+    /**
+     * Hides the tapped button and frees its space. A gone view gets no more taps.
+     */
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+
+    }
+}

@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.azyn;
+
+import android.view.View;
+
+/**
+ * GONE (8) removes the tapped view from layout, so its neighbours reflow.
+ */
+class OptionsActivityDimOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public OptionsActivityDimOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(8);
+    }
+}

@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.azyn;
+
+import android.view.View;
+
+/**
+ * GONE (8) removes the tapped view and lets its siblings reflow.
+ */
+class OptionsActivityFadeOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public OptionsActivityFadeOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(8);
+    }
+}

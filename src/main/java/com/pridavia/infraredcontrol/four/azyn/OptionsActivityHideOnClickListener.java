@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.azyn;
+
+import android.view.View;
+
+/**
+ * Removes the tapped view with GONE (8), which frees its space.
+ */
+class OptionsActivityHideOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public OptionsActivityHideOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(8);
+    }
+}

@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.azyn;
+
+import android.view.View;
+
+/**
+ * Only Options listener that sets VISIBLE (0); every other one hides.
+ */
+class OptionsActivityPanelOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public OptionsActivityPanelOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(0);
+    }
+}

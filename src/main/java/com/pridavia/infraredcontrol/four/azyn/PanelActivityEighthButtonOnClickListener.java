@@ -1,0 +1,20 @@
+package com.pridavia.infraredcontrol.four.azyn;
+
+import android.view.View;
+
+class PanelActivityEighthButtonOnClickListener implements View.OnClickListener {
+
+    View boundView;
+
+    public PanelActivityEighthButtonOnClickListener() {
+    }
+
+    /**
+     * Hides the tapped button but keeps its space. An invisible view gets no taps.
+     */
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+
+    }
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.azyn;
+
+/**
+ * Field holder. getProductName returns null until productName is assigned.
+ */
+class ProductInfo {
+
+    String productName;
+    String productCode;
+    String productVendor;
+
+    public String getProductName() {
+        return productName;
+    }
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.azyn;
+
+import android.view.View;
+
+class SecondScreenFifthButtonOnClickListener implements View.OnClickListener {
+    View target;
+
+    public SecondScreenFifthButtonOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // 8 is View.GONE: the clicked button hides itself and the layout reflows.
+        view.setVisibility(8);
+    }
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.azyn;
+
+import android.view.View;
+
+class SecondScreenFirstButtonOnClickListener implements View.OnClickListener {
+    View target;
+
+    public SecondScreenFirstButtonOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // 4 is View.INVISIBLE, so the button vanishes but keeps its layout space.
+        view.setVisibility(4);
+    }
+}

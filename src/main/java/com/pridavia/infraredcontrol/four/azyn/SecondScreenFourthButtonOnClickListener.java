@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.azyn;
+
+import android.view.View;
+
+class SecondScreenFourthButtonOnClickListener implements View.OnClickListener {
+    View target;
+
+    public SecondScreenFourthButtonOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // 0 is View.VISIBLE; a repeat click leaves the view unchanged.
+        view.setVisibility(0);
+    }
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.azyn;
+
+import android.view.View;
+
+class SecondScreenSixthButtonOnClickListener implements View.OnClickListener {
+    View target;
+
+    public SecondScreenSixthButtonOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // 8 is View.GONE, so the clicked button disappears and its space collapses.
+        view.setVisibility(8);
+    }
+}

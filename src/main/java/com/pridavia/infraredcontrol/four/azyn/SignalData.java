@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.azyn;
+
+/**
+ * Field holder. getSignalQuality returns null until signalQuality is assigned.
+ */
+class SignalData {
+
+    String signalQuality;
+    String signalName;
+    String signalStrength;
+
+    public String getSignalQuality() {
+        return signalQuality;
+    }
+}

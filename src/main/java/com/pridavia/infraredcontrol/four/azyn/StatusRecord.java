@@ -1,0 +1,11 @@
+package com.pridavia.infraredcontrol.four.azyn;
+
+/**
+ * value2 has no getter and is read only as a package field.
+ */
+class StatusRecord {String value1;String value2;
+    public String getValue1() {
+        return value1;
+    }
+
+}

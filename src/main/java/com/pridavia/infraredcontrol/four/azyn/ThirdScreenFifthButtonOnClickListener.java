@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.azyn;
+
+import android.view.View;
+
+class ThirdScreenFifthButtonOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ThirdScreenFifthButtonOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // 0 is View.VISIBLE; clicking again changes nothing about the view.
+        view.setVisibility(0);
+    }
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.azyn;
+
+import android.view.View;
+
+class ThirdScreenFourthButtonOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ThirdScreenFourthButtonOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // 0 is View.VISIBLE; a repeat click keeps the view as it was.
+        view.setVisibility(0);
+    }
+}

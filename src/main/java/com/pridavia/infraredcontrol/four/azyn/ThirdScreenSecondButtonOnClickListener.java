@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.azyn;
+
+import android.view.View;
+
+class ThirdScreenSecondButtonOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ThirdScreenSecondButtonOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // 8 is View.GONE: the clicked button hides itself and frees its space.
+        view.setVisibility(8);
+    }
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.azyn;
+
+import android.view.View;
+
+class ThirdScreenThirdButtonOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ThirdScreenThirdButtonOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // 0 is View.VISIBLE, so the clicked view stays on screen.
+        view.setVisibility(0);
+    }
+}

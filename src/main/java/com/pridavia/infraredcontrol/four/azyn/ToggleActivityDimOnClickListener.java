@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.azyn;
+
+import android.view.View;
+
+/**
+ * INVISIBLE (4) hides the tapped view and keeps its space.
+ */
+class ToggleActivityDimOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ToggleActivityDimOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(4);
+    }
+}

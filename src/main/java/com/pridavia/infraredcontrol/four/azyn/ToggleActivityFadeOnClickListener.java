@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.azyn;
+
+import android.view.View;
+
+/**
+ * Hides the tapped view with INVISIBLE (4), which leaves the layout unchanged.
+ */
+class ToggleActivityFadeOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ToggleActivityFadeOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(4);
+    }
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.azyn;
+
+import android.view.View;
+
+/**
+ * Shows the clicked view; if it is already visible, nothing changes.
+ */
+class ToggleGridActivityBindButton12OnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ToggleGridActivityBindButton12OnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

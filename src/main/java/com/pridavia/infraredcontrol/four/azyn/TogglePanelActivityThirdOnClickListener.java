@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.azyn;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view, not targetView; INVISIBLE keeps its layout space.
+ */
+class TogglePanelActivityThirdOnClickListener implements View.OnClickListener{View targetView;
+    public TogglePanelActivityThirdOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+    v.setVisibility(View.INVISIBLE);
+    }
+}

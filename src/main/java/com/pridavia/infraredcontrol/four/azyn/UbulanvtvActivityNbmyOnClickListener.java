@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.azyn;
+
+import android.view.View;
+
+/**
+ * This removes the view and its layout space; after that it gets no clicks.
+ */
+class UbulanvtvActivityNbmyOnClickListener implements View.OnClickListener {
+	View targetView;
+	public UbulanvtvActivityNbmyOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View view) {
+		// 8 = View.GONE
+		view.setVisibility(8);
+	}
+}

@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.azyn;
+
+import android.view.View;
+
+/**
+ * This shows the clicked view, and has no effect when the view is already visible.
+ */
+class UbulanvtvActivityUuqcujejOnClickListener implements View.OnClickListener {
+	View targetView;
+	public UbulanvtvActivityUuqcujejOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View view) {
+		// 0 = View.VISIBLE
+		view.setVisibility(0);
+	}
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.azyn;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view with GONE, which also frees its layout space.
+ */
+class VcmebywtxleActivityGoneButton3OnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public VcmebywtxleActivityGoneButton3OnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

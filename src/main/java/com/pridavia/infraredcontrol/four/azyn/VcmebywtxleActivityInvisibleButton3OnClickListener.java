@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.azyn;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view with INVISIBLE; it keeps its layout space.
+ */
+class VcmebywtxleActivityInvisibleButton3OnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public VcmebywtxleActivityInvisibleButton3OnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.azyn;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view itself; GONE also releases its layout space.
+ */
+class VisibilityDemoActivityGoneTwoOnClickListener implements View.OnClickListener{
+    View target;
+
+    public VisibilityDemoActivityGoneTwoOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

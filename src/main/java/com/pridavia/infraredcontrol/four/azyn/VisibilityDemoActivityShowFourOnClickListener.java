@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.azyn;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view itself visible and leaves other views unchanged.
+ */
+class VisibilityDemoActivityShowFourOnClickListener implements View.OnClickListener{
+    View target;
+
+    public VisibilityDemoActivityShowFourOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

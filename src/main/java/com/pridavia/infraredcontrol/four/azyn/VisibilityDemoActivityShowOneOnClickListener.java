@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.azyn;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view itself visible and leaves other views unchanged.
+ */
+class VisibilityDemoActivityShowOneOnClickListener implements View.OnClickListener{
+    View target;
+
+    public VisibilityDemoActivityShowOneOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

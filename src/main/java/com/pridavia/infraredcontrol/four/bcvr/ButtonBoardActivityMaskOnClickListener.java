@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.bcvr;
+
+import android.view.View;
+
+class ButtonBoardActivityMaskOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ButtonBoardActivityMaskOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Acts on the clicked view v; INVISIBLE keeps its layout space reserved.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.bcvr;
+
+import android.view.View;
+
+class ButtonGridActivityUnhideOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ButtonGridActivityUnhideOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Acts on the clicked view v and makes it VISIBLE.
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.bcvr;
+
+import android.view.View;
+
+class ButtonPanelActivityMaskOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ButtonPanelActivityMaskOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Acts on the clicked view v; INVISIBLE keeps its layout space reserved.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

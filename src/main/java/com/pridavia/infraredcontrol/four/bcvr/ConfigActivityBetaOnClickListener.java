@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.bcvr;
+
+import android.view.View;
+
+class ConfigActivityBetaOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ConfigActivityBetaOnClickListener() {}
+
+    @Override
+    public void onClick(View targetView) {
+        // Hides the clicked view but keeps its layout space reserved.
+        targetView.setVisibility(View.INVISIBLE);
+    }
+}

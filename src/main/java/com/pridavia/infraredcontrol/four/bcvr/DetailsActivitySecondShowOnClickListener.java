@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.bcvr;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view; INVISIBLE or GONE views receive no clicks.
+ */
+class DetailsActivitySecondShowOnClickListener implements View.OnClickListener{
+	View target;
+	public DetailsActivitySecondShowOnClickListener(){}
+	@Override
+	public void onClick(View v){
+		v.setVisibility(View.VISIBLE);
+	};
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.bcvr;
+
+import android.view.View;
+
+class ElevenButtonActivityButtonFourOnClickListener implements View.OnClickListener {
+    public ElevenButtonActivityButtonFourOnClickListener() {}
+
+    
+    View anchorView;
+
+    
+    @Override
+    public void onClick(View v) {
+        // Clicked button is set visible; one already visible stays as it is.
+        v.setVisibility(View.VISIBLE);
+    }
+}

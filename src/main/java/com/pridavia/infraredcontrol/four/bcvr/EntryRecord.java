@@ -1,0 +1,36 @@
+package com.pridavia.infraredcontrol.four.bcvr;
+
+/**
+ * Fields are package-private and start null; each getter returns one field unchanged, so callers
+ * must handle null.
+ */
+class EntryRecord {
+    String code;
+    String name;
+    String hint;
+    String deviceName;
+    String model;
+    String serialNumber;
+    String keyCode;
+    String sequence;
+    String channel;
+    String version;
+    String label;
+
+    public String getDeviceName() {
+        return code;
+    }
+
+    public String getModel() {
+        return hint;
+    }
+
+    public String getKeyCode() {
+        return model;
+    }
+
+    public String getSequence() {
+        return sequence;
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.bcvr;
+
+import android.view.View;
+
+class FiveButtonActivityButtonOneOnClickListener implements View.OnClickListener
+{
+    public FiveButtonActivityButtonOneOnClickListener() {}
+
+    
+    View anchorView;
+
+    
+    @Override
+    public void onClick(View v) {
+        // Clicked button is set visible; one already visible stays as it is.
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,21 @@
+package com.pridavia.infraredcontrol.four.bcvr;
+
+/**
+ * getTitle reads title, not name or label.
+ */
+class ItemRecord {
+    String name;
+    String label;
+    String type;
+    String category;
+    String icon;
+    String value;
+    String tag;
+    String status;
+    public String getTitle() {
+        return this.title;
+    }
+    String note;
+    String title;
+    String extra;
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.bcvr;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view from layout, so its siblings reflow.
+ */
+class PanelActivityFirstGoneOnClickListener implements View.OnClickListener{
+	View target;
+	public PanelActivityFirstGoneOnClickListener(){}
+	@Override
+	public void onClick(View v){
+		v.setVisibility(View.GONE);
+	};
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.bcvr;
+
+import android.view.View;
+
+class ProfileActivityKappaOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ProfileActivityKappaOnClickListener() {}
+
+    @Override
+    public void onClick(View targetView) {
+        // Hides the clicked view and removes the space it took in layout.
+        targetView.setVisibility(View.GONE);
+    }
+}

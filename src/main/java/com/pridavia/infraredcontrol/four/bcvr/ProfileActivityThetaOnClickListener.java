@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.bcvr;
+
+import android.view.View;
+
+class ProfileActivityThetaOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ProfileActivityThetaOnClickListener() {}
+
+    @Override
+    public void onClick(View targetView) {
+        // Hides the clicked view but keeps its layout space reserved.
+        targetView.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.bcvr;
+
+import android.view.View;
+
+class ThreeButtonActivityButtonTwoOnClickListener implements android.view.View.OnClickListener {
+    View anchorView;
+
+    public ThreeButtonActivityButtonTwoOnClickListener() {}
+
+    
+    @Override
+    public void onClick(View v) {
+        // Clicked button is set visible; one already visible stays as it is.
+        v.setVisibility(View.VISIBLE);
+    }
+}

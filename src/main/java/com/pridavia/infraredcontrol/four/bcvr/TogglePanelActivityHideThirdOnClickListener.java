@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.bcvr;
+
+import android.view.View;
+
+class TogglePanelActivityHideThirdOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public TogglePanelActivityHideThirdOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // INVISIBLE hides the clicked view but keeps its space in the layout.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.bcvr;
+
+import android.view.View;
+
+class TogglePanelActivityShowFourthOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public TogglePanelActivityShowFourthOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Works on whichever view was clicked; targetView is never read.
+        view.setVisibility(View.VISIBLE);
+    }
+}

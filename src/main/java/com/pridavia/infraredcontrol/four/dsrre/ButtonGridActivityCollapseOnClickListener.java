@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.dsrre;
+
+import android.view.View;
+
+class ButtonGridActivityCollapseOnClickListener implements android.view.View.OnClickListener{
+	View target;
+
+	public ButtonGridActivityCollapseOnClickListener() {}
+
+	@Override
+	public void onClick(View view) {
+		// GONE removes the view from layout, so siblings shift into its space.
+		view.setVisibility(View.GONE);
+	}
+
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.dsrre;
+
+import android.view.View;
+
+class ButtonGridActivityInvisibleOnClickListener implements android.view.View.OnClickListener{
+	View target;
+
+	public ButtonGridActivityInvisibleOnClickListener() {}
+
+	@Override
+	public void onClick(View view) {
+		// INVISIBLE keeps the layout space, so neighbouring views do not move.
+		view.setVisibility(View.INVISIBLE);
+	}
+
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.dsrre;
+
+import android.view.View;
+
+class DetailPanelActivityButton5OnClickListener implements android.view.View.OnClickListener {
+	View button;
+
+	public DetailPanelActivityButton5OnClickListener() {}
+
+	@Override
+	public void onClick(View button) {
+		// 0 is View.VISIBLE, so clicking an already shown view changes nothing.
+		button.setVisibility(0);
+	}
+}

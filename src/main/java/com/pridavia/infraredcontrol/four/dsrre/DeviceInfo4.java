@@ -1,0 +1,25 @@
+package com.pridavia.infraredcontrol.four.dsrre;
+
+/**
+ * Plain holder. Every field stays null until assigned from the same package.
+ */
+class DeviceInfo4 {
+
+    String label;
+
+    String title;
+
+    String code;
+
+    String type;
+
+    String name;
+
+    String address;
+
+    String region;
+
+    public String getName() {
+        return name;
+    }
+}

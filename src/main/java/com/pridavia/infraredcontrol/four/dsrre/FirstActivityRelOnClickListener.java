@@ -1,0 +1,20 @@
+package com.pridavia.infraredcontrol.four.dsrre;
+
+import android.view.View;
+
+class FirstActivityRelOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public FirstActivityRelOnClickListener(){
+
+    }
+
+    /**
+     * Hides the clicked view but keeps its space in the layout.
+     */
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+
+}

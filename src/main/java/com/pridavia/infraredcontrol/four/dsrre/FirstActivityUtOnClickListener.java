@@ -1,0 +1,20 @@
+package com.pridavia.infraredcontrol.four.dsrre;
+
+import android.view.View;
+
+class FirstActivityUtOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public FirstActivityUtOnClickListener(){
+
+    }
+
+    /**
+     * Removes the clicked view from layout, so its siblings take its space.
+     */
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+
+}

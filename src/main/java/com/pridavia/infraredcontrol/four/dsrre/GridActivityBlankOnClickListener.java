@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.dsrre;
+
+import android.view.View;
+
+/**
+ * INVISIBLE (4) hides the clicked view and keeps its space.
+ */
+class GridActivityBlankOnClickListener implements View.OnClickListener {
+
+	View targetView;
+
+	public GridActivityBlankOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(4);
+	}
+
+}

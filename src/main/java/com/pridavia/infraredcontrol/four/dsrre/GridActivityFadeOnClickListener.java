@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.dsrre;
+
+import android.view.View;
+
+/**
+ * INVISIBLE (4) here, whereas PanelActivity's fade listener uses GONE (8).
+ */
+class GridActivityFadeOnClickListener implements View.OnClickListener {
+
+	View targetView;
+
+	public GridActivityFadeOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(4);
+	}
+
+}

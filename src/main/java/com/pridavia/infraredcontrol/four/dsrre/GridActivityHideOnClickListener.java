@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.dsrre;
+
+import android.view.View;
+
+/**
+ * INVISIBLE (4) here, whereas PanelActivity's hide listener uses GONE (8).
+ */
+class GridActivityHideOnClickListener implements View.OnClickListener {
+
+	View targetView;
+
+	public GridActivityHideOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(4);
+	}
+
+}

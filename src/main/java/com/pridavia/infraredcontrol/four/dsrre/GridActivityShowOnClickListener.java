@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.dsrre;
+
+import android.view.View;
+
+/**
+ * VISIBLE (0) acts on the clicked view v, not on targetView.
+ */
+class GridActivityShowOnClickListener implements View.OnClickListener {
+
+	View targetView;
+
+	public GridActivityShowOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(0);
+	}
+
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.dsrre;
+
+/**
+ * All five key fields are strings with no format checks, so any value is accepted.
+ */
+class KeyMapping {
+
+    String keyCode;
+
+    String keyName;
+
+    String keyAlias;
+
+    String keyLabel;
+
+    String keyExtra;
+}

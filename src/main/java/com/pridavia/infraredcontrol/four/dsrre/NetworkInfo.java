@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.dsrre;
+
+class NetworkInfo {
+
+    String userId;
+    String bssid;
+
+    /**
+     * This returns null until bssid is assigned. userId has no getter.
+     */
+    public String getBssid() {
+        return bssid;
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.dsrre;
+
+import android.view.View;
+
+/**
+ * GONE (8) makes the clicked view vanish and collapses its space.
+ */
+class PanelActivityCollapseOnClickListener implements View.OnClickListener {
+
+	View targetView;
+
+	public PanelActivityCollapseOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(8);
+	}
+
+}

@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.dsrre;
+
+import android.view.View;
+
+/**
+ * GONE (8) hides the clicked view and gives up its layout space.
+ */
+class PanelActivityHideOnClickListener implements View.OnClickListener {
+
+	View targetView;
+
+	public PanelActivityHideOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(8);
+	}
+
+}

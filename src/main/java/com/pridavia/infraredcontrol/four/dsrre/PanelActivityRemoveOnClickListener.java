@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.dsrre;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view only. GONE takes it out of layout.
+ */
+class PanelActivityRemoveOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public PanelActivityRemoveOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,31 @@
+package com.pridavia.infraredcontrol.four.dsrre;
+
+import android.util.Log;
+
+/**
+ * All fields start null, so every getter returns null until its field is assigned.
+ */
+class RemoteDeviceInfo {
+    String brand;
+    String deviceCode;
+    String deviceId;
+    String firmwareVersion;
+    String manufacturer;
+    String remoteModel;
+
+    public String getDeviceId() {
+        return deviceId;
+    }
+
+    public String getRemoteModel() {
+        return remoteModel;
+    }
+
+    public String getBrand() {
+        return brand;
+    }
+
+    public static void logDeviceInfo() {
+        Log.d("Pvotvfkkhue", "upsv");
+    }
+}

@@ -1,0 +1,21 @@
+package com.pridavia.infraredcontrol.four.dsrre;
+
+class ResponseData {
+    String body;
+    String nonceValue;
+    String checksum;
+    String timestamp;
+    String status;
+    String message;
+    String code;
+    String signature;
+    String requestId;
+    String apiVersion;
+    String sessionId;
+    String header;
+
+    /**
+     * Returns null unless status was assigned by code in this package.
+     */
+    public String getStatus() { return status; }
+}

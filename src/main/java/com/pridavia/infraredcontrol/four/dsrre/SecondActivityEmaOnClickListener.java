@@ -1,0 +1,20 @@
+package com.pridavia.infraredcontrol.four.dsrre;
+
+import android.view.View;
+
+class SecondActivityEmaOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public SecondActivityEmaOnClickListener(){
+
+    }
+
+    /**
+     * Sets the clicked view visible; repeating the call has no further effect.
+     */
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.dsrre;
+
+import android.view.View;
+
+class ToggleActivityShowOnClickListener implements android.view.View.OnClickListener{
+	View target;
+
+	public ToggleActivityShowOnClickListener() {}
+
+	@Override
+	public void onClick(View view) {
+		// Sets the clicked view to VISIBLE; repeated clicks leave it unchanged.
+		view.setVisibility(View.VISIBLE);
+	}
+
+}

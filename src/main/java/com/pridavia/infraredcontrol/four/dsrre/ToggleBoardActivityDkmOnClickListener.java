@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.dsrre;
+
+import android.view.View;
+
+class ToggleBoardActivityDkmOnClickListener implements View.OnClickListener {
+
+  View view;
+
+  public ToggleBoardActivityDkmOnClickListener() {}
+
+  /**
+   * The parameter shadows the field, so GONE applies to the clicked view.
+   */
+  @Override
+  public void onClick(View view) {
+    view.setVisibility(View.GONE);
+  }
+}

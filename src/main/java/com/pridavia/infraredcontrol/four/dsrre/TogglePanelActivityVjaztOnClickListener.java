@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.dsrre;
+
+import android.view.View;
+
+class TogglePanelActivityVjaztOnClickListener implements View.OnClickListener {
+
+  View view;
+
+  public TogglePanelActivityVjaztOnClickListener() {}
+
+  /**
+   * The parameter shadows the field, so GONE applies to the clicked view.
+   */
+  @Override
+  public void onClick(View view) {
+    view.setVisibility(View.GONE);
+  }
+}

@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.dsrre;
+
+import android.view.View;
+
+class TogglePanelActivityZdocOnClickListener implements View.OnClickListener {
+
+  View view;
+
+  public TogglePanelActivityZdocOnClickListener() {}
+
+  /**
+   * The parameter shadows the field, so VISIBLE applies to the clicked view.
+   */
+  @Override
+  public void onClick(View view) {
+    view.setVisibility(View.VISIBLE);
+  }
+}

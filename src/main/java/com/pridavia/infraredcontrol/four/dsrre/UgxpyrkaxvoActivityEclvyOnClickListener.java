@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.dsrre;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view to VISIBLE, which is normally already its state.
+ */
+class UgxpyrkaxvoActivityEclvyOnClickListener implements View.OnClickListener {
+
+    View targetView;
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.dsrre;
+
+import android.view.View;
+
+class YclyyvvpebActivityBcctejeheOnClickListener implements View.OnClickListener {
+    View target;
+
+    public YclyyvvpebActivityBcctejeheOnClickListener() {
+    }
+
+    @Override // android.view.View.OnClickListener
+    public void onClick(View view) {
+        // 4 is View.INVISIBLE: the clicked view hides but keeps its layout space.
+        view.setVisibility(4);
+    }
+}

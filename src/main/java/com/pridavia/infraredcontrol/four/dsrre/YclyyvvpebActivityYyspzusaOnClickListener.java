@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.dsrre;
+
+import android.view.View;
+
+class YclyyvvpebActivityYyspzusaOnClickListener implements View.OnClickListener {
+    View target;
+
+    public YclyyvvpebActivityYyspzusaOnClickListener() {
+    }
+
+    @Override // android.view.View.OnClickListener
+    public void onClick(View view) {
+        // 0 is View.VISIBLE, so a click leaves the clicked view shown.
+        view.setVisibility(0);
+    }
+}

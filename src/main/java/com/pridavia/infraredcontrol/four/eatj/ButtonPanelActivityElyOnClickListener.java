@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.eatj;
+
+import android.view.View;
+
+/**
+ * Each click acts only on the view it was set on.
+ */
+class ButtonPanelActivityElyOnClickListener implements View.OnClickListener {
+    View view;
+
+    public ButtonPanelActivityElyOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

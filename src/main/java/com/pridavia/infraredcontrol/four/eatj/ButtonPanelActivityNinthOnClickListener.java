@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.eatj;
+
+import android.view.View;
+
+class ButtonPanelActivityNinthOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ButtonPanelActivityNinthOnClickListener() {}
+
+	@Override
+
+	public void onClick(View v){
+        // Sets the clicked view to VISIBLE, and further clicks leave it the same.
+        v.setVisibility(View.VISIBLE);
+	}
+}

@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.eatj;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view with GONE, releasing its layout space.
+ */
+class ButtonsActivityDropOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ButtonsActivityDropOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

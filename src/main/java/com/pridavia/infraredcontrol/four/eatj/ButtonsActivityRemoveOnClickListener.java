@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.eatj;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view with GONE, releasing its layout space.
+ */
+class ButtonsActivityRemoveOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ButtonsActivityRemoveOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

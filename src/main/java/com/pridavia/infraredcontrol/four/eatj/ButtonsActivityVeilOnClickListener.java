@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.eatj;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view with INVISIBLE, keeping its layout space.
+ */
+class ButtonsActivityVeilOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ButtonsActivityVeilOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

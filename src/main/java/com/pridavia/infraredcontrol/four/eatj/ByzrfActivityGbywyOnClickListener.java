@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.eatj;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view passed in, not target, to VISIBLE.
+ */
+class ByzrfActivityGbywyOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ByzrfActivityGbywyOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.eatj;
+
+import android.view.View;
+
+/**
+ * Hides the view that was clicked, not target; GONE also frees its layout space.
+ */
+class ByzrfActivityYcwcyOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ByzrfActivityYcwcyOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.eatj;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its layout space, unlike GONE.
+ */
+class CaebwmwActivityCohOnClickListener implements View.OnClickListener {
+    View target;
+
+    public CaebwmwActivityCohOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.eatj;
+
+import android.view.View;
+
+class ControlPanelActivityThirdOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ControlPanelActivityThirdOnClickListener() {}
+
+	@Override
+
+	public void onClick(View v){
+        // Hides the clicked view and keeps its space, and it takes no clicks while hidden.
+        v.setVisibility(View.INVISIBLE);
+	}
+}

@@ -1,0 +1,10 @@
+package com.pridavia.infraredcontrol.four.eatj;
+
+/**
+ * This is a plain holder, and all three fields stay null until assigned.
+ */
+class DeviceInfo {
+    String model;
+    String code;
+    String brand;
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.eatj;
+
+import android.view.View;
+
+class ErrorInfoActivityXfoqkOnClickListener implements View.OnClickListener {
+
+	View targetView;
+
+	public ErrorInfoActivityXfoqkOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		// 4 is View.INVISIBLE: the layout space is kept but clicks stop.
+		v.setVisibility(4);
+	}
+
+}

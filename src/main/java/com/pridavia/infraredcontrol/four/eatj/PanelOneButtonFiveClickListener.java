@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.eatj;
+
+import android.view.View;
+
+/**
+ * GONE removes the clicked view from the layout, and neighbours take its space.
+ */
+class PanelOneButtonFiveClickListener implements View.OnClickListener {
+
+    View target;
+
+    public PanelOneButtonFiveClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.eatj;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view v to VISIBLE. The target field is not read.
+ */
+class PanelOneButtonFourClickListener implements View.OnClickListener {
+
+    View target;
+
+    public PanelOneButtonFourClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

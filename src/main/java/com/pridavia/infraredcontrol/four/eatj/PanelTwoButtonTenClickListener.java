@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.eatj;
+
+import android.view.View;
+
+/**
+ * INVISIBLE hides the clicked view but keeps its space in the layout.
+ */
+class PanelTwoButtonTenClickListener implements View.OnClickListener {
+
+    View target;
+
+    public PanelTwoButtonTenClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,20 @@
+package com.pridavia.infraredcontrol.four.eatj;
+
+import android.view.View;
+
+/**
+ * 4 is View.INVISIBLE: the view disappears but keeps its layout space.
+ */
+class ServerInfoActivityFlpzheprgOnClickListener implements View.OnClickListener {
+
+	View targetView;
+
+	public ServerInfoActivityFlpzheprgOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		// makes the clicked view invisible
+		v.setVisibility(4);
+	}
+
+}

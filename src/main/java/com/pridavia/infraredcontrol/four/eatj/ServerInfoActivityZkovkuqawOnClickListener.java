@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.eatj;
+
+import android.view.View;
+
+class ServerInfoActivityZkovkuqawOnClickListener implements View.OnClickListener {
+
+	View targetView;
+
+	public ServerInfoActivityZkovkuqawOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		// 4 is View.INVISIBLE: the space stays reserved, but the view gets no more clicks.
+		v.setVisibility(4);
+	}
+
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.eatj;
+
+import android.view.View;
+
+class ToggleListActivityOlyOnClickListener implements View.OnClickListener{
+        View target;
+
+        public ToggleListActivityOlyOnClickListener() {
+
+        }
+
+        @Override
+        public void onClick(View view) {
+            // Sets only the clicked view visible, and leaves other views unchanged.
+            view.setVisibility(View.VISIBLE);
+        }
+    }

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.eatj;
+
+import android.view.View;
+
+class ToggleListActivityQqOnClickListener implements View.OnClickListener{
+        View target;
+
+        public ToggleListActivityQqOnClickListener() {
+
+        }
+
+        @Override
+        public void onClick(View view) {
+            // Hides the clicked view but keeps its layout space. A hidden view gets no clicks.
+            view.setVisibility(View.INVISIBLE);
+        }
+    }

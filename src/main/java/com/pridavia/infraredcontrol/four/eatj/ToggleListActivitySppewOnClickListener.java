@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.eatj;
+
+import android.view.View;
+
+class ToggleListActivitySppewOnClickListener implements View.OnClickListener{
+        View target;
+
+        public ToggleListActivitySppewOnClickListener() {
+
+        }
+
+        @Override
+        public void onClick(View view) {
+            // Hides the clicked view but keeps its layout space. A hidden view gets no clicks.
+            view.setVisibility(View.INVISIBLE);
+        }
+    }

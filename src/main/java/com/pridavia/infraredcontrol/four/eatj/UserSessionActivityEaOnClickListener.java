@@ -1,0 +1,20 @@
+package com.pridavia.infraredcontrol.four.eatj;
+
+import android.view.View;
+
+/**
+ * 8 is View.GONE: the view stops taking clicks and gives up its space.
+ */
+class UserSessionActivityEaOnClickListener implements View.OnClickListener {
+
+	View targetView;
+
+	public UserSessionActivityEaOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		// hides the clicked view (GONE)
+		v.setVisibility(8);
+	}
+
+}

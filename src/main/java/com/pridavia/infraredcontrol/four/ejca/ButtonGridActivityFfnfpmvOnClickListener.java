@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.ejca;
+
+import android.view.View;
+
+class ButtonGridActivityFfnfpmvOnClickListener implements View.OnClickListener {
+
+    View button;
+
+    public ButtonGridActivityFfnfpmvOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Hides the view but keeps its space; later taps never reach it.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

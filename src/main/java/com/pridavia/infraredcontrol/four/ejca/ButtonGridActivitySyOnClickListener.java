@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.ejca;
+
+import android.view.View;
+
+class ButtonGridActivitySyOnClickListener implements View.OnClickListener {
+
+    View button;
+
+    public ButtonGridActivitySyOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // A tapped view is already VISIBLE, so its state stays the same.
+        v.setVisibility(View.VISIBLE);
+    }
+}

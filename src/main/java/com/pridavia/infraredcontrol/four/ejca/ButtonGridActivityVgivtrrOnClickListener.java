@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.ejca;
+
+import android.view.View;
+
+class ButtonGridActivityVgivtrrOnClickListener implements View.OnClickListener {
+
+    View button;
+
+    public ButtonGridActivityVgivtrrOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // A touch only reaches a visible view, so a tap changes nothing.
+        v.setVisibility(View.VISIBLE);
+    }
+}

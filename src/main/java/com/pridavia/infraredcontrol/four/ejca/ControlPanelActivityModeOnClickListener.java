@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.ejca;
+
+import android.view.View;
+
+class ControlPanelActivityModeOnClickListener implements View.OnClickListener {
+
+	View targetView;
+
+	public ControlPanelActivityModeOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		// Hides the pressed button but keeps its space in the layout.
+		v.setVisibility(View.INVISIBLE);
+	}
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.ejca;
+
+import android.view.View;
+
+class ControlPanelActivityPowerOnClickListener implements View.OnClickListener {
+
+	View targetView;
+
+	public ControlPanelActivityPowerOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		// Sets the pressed button to VISIBLE, so a click leaves it unchanged.
+		v.setVisibility(View.VISIBLE);
+	}
+}

@@ -1,0 +1,21 @@
+package com.pridavia.infraredcontrol.four.ejca;
+
+class Credentials {
+
+    String username;
+
+    String password;
+
+    String token;
+
+    /**
+     * Getters hand back the field as is, so each is null until assigned.
+     */
+    public String getPassword() {
+        return password;
+    }
+
+    public String getToken() {
+        return token;
+    }
+}

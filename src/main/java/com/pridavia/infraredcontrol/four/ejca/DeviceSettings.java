@@ -1,0 +1,29 @@
+package com.pridavia.infraredcontrol.four.ejca;
+
+/**
+ * Plain holder. Fields are package-private and default to null, so getTitle and getSubtitle return
+ * null until set.
+ */
+class DeviceSettings {
+    String title;
+    String subtitle;
+    String iconName;
+    String categoryName;
+    String brandName;
+    String modelName;
+    String shortCode;
+    String regionCode;
+    String localeTag;
+    String groupTag;
+    String noteText;
+    String firmwareTag;
+    String sortTag;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getSubtitle() {
+        return subtitle;
+    }
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.ejca;
+
+import android.view.View;
+
+class FirstPanelActivityButton10OnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public FirstPanelActivityButton10OnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Sets the clicked view to VISIBLE; a view already visible stays unchanged.
+        v.setVisibility(View.VISIBLE);
+    }
+}

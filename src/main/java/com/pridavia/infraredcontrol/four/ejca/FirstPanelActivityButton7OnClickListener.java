@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.ejca;
+
+import android.view.View;
+
+class FirstPanelActivityButton7OnClickListener implements View.OnClickListener {
+    View target;
+
+    public FirstPanelActivityButton7OnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // INVISIBLE hides the clicked view while its size stays reserved in layout.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

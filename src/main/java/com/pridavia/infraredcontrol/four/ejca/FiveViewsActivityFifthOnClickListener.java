@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.ejca;
+
+import android.view.View;
+
+/**
+ * Click handler that changes only the view it is registered on.
+ */
+class FiveViewsActivityFifthOnClickListener implements View.OnClickListener {
+    View target;
+
+    public FiveViewsActivityFifthOnClickListener() {
+    }
+
+    @Override // android.view.View.OnClickListener
+    public void onClick(View v) {
+        // 0 is View.VISIBLE. If the view is already visible, nothing changes.
+        v.setVisibility(0);
+    }
+}

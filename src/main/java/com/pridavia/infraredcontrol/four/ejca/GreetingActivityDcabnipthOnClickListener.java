@@ -1,0 +1,20 @@
+package com.pridavia.infraredcontrol.four.ejca;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view and frees its space; it takes no more clicks.
+ */
+class GreetingActivityDcabnipthOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public GreetingActivityDcabnipthOnClickListener() {
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.pridavia.infraredcontrol.four.ejca;
+
+import android.view.View;
+
+/**
+ * Makes the clicked view visible, so clicking leaves it shown.
+ */
+class GreetingActivityImkwonxOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public GreetingActivityImkwonxOnClickListener() {
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+
+}

@@ -1,0 +1,31 @@
+package com.pridavia.infraredcontrol.four.ejca;
+
+/**
+ * Plain string holder. The getters return the raw fields, which are null if never assigned.
+ */
+class MediaInfo {
+
+    String imageUrl;
+    String country;
+    String language;
+    String studio;
+    String duration;
+    String description;
+    String releaseYear;
+    String rating;
+    String author;
+    String genre;
+    String score;
+    String tagline;
+    String slug;
+    String count;
+    String extra;
+
+    public String getImageUrl() {
+        return imageUrl;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.ejca;
+
+import android.view.View;
+
+class MqghActivityVglebhytwOnClickListener implements View.OnClickListener {
+    View target;
+
+    public MqghActivityVglebhytwOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // GONE drops the view from layout; siblings shift into its space.
+        v.setVisibility(v.GONE);
+    }
+
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.ejca;
+
+import android.view.View;
+
+class NavigationActivityOkOnClickListener implements View.OnClickListener {
+
+	View targetView;
+
+	public NavigationActivityOkOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		// Hides the pressed button but keeps its space in the layout.
+		v.setVisibility(View.INVISIBLE);
+	}
+}

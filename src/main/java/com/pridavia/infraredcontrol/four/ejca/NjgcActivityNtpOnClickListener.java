@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.ejca;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view v with GONE, so its layout space is released.
+ */
+class NjgcActivityNtpOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public NjgcActivityNtpOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,20 @@
+package com.pridavia.infraredcontrol.four.ejca;
+
+import android.view.View;
+
+/**
+ * Makes the clicked view visible, so clicking leaves it shown.
+ */
+class NoticeActivityXhddxhfpOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public NoticeActivityXhddxhfpOnClickListener() {
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+
+}

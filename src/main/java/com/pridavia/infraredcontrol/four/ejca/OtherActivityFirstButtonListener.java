@@ -1,0 +1,20 @@
+package com.pridavia.infraredcontrol.four.ejca;
+
+import android.view.View;
+
+/**
+ * Click listener that changes the visibility of the view it is attached to.
+ */
+class OtherActivityFirstButtonListener implements View.OnClickListener {
+
+    public OtherActivityFirstButtonListener() {
+    }
+
+    View view;
+
+    @Override
+    public void onClick(View view) {
+        // Removes the clicked view from layout, so it frees its space.
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.ejca;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its space in the layout.
+ */
+class PanelActivityHideButton6OnClickListener implements View.OnClickListener {
+
+    View button;
+
+    public PanelActivityHideButton6OnClickListener() {}
+
+    public void onClick(View view){view.setVisibility(View.INVISIBLE);}
+
+}

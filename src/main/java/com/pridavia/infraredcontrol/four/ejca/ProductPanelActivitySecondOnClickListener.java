@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.ejca;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its layout space. targetView is never read.
+ */
+class ProductPanelActivitySecondOnClickListener implements View.OnClickListener {
+
+	public ProductPanelActivitySecondOnClickListener() {
+	}
+
+	View targetView;
+
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(View.INVISIBLE);
+	}
+}

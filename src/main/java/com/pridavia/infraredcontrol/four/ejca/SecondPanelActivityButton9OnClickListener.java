@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.ejca;
+
+import android.view.View;
+
+class SecondPanelActivityButton9OnClickListener implements View.OnClickListener {
+    View target;
+
+    public SecondPanelActivityButton9OnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Hides the clicked view but keeps its layout space, unlike GONE.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

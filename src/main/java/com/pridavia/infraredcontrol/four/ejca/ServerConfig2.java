@@ -1,0 +1,31 @@
+package com.pridavia.infraredcontrol.four.ejca;
+
+/**
+ * Holds strings only: timeoutMs and port are text and need parsing before use as numbers.
+ */
+class ServerConfig2 {
+    String token;
+    String timeoutMs;
+    String hostName;
+    String apiVersion;
+    String port;
+    String path;
+    String scheme;
+
+    public String getPath() {
+        return path;
+    }
+
+    public String getApiVersion() {
+        return apiVersion;
+    }
+
+    public String getTimeoutMs() {
+        return timeoutMs;
+    }
+
+    public String getHostName() {
+        return hostName;
+    }
+
+}

@@ -1,0 +1,24 @@
+package com.pridavia.infraredcontrol.four.ejca;
+
+class StatusInfo {
+    String text;
+    String tag;
+    String address;
+    String prefix;
+    String suffix;
+
+    /**
+     * Each getter returns its field as assigned; null until something sets it.
+     */
+    public String getText() {
+        return text;
+    }
+
+    public String getAddress() {
+        return address;
+    }
+
+    public String getPrefix() {
+        return prefix;
+    }
+}

@@ -1,0 +1,20 @@
+package com.pridavia.infraredcontrol.four.ejca;
+
+import android.view.View;
+
+/**
+ * Click listener that changes the visibility of the view it is attached to.
+ */
+class TwoButtonsActivitySecondButtonListener implements View.OnClickListener {
+
+    public TwoButtonsActivitySecondButtonListener() {
+    }
+
+    View view;
+
+    @Override
+    public void onClick(View view) {
+        // Makes the clicked view visible; no effect if it already is.
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,20 @@
+package com.pridavia.infraredcontrol.four.ejca;
+
+import android.view.View;
+
+/**
+ * Sets INVISIBLE on the clicked view, which keeps its space but stops further clicks.
+ */
+class TyvpActivityUijOnClickListener implements View.OnClickListener {
+    View anchorView;
+
+    public TyvpActivityUijOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(
+                View.INVISIBLE
+        );
+    }
+}

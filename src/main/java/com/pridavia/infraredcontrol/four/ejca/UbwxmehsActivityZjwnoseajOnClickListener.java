@@ -1,0 +1,20 @@
+package com.pridavia.infraredcontrol.four.ejca;
+
+import android.view.View;
+
+/**
+ * Sets VISIBLE on the clicked view. Nothing changes if it is already shown.
+ */
+class UbwxmehsActivityZjwnoseajOnClickListener implements View.OnClickListener {
+    View anchorView;
+
+    public UbwxmehsActivityZjwnoseajOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(
+                View.VISIBLE
+        );
+    }
+}

@@ -1,0 +1,20 @@
+package com.pridavia.infraredcontrol.four.ejca;
+
+import android.view.View;
+
+/**
+ * Sets GONE on the clicked view, which frees its space and stops further clicks.
+ */
+class UktchzeActivityJibtOnClickListener implements View.OnClickListener {
+    View anchorView;
+
+    public UktchzeActivityJibtOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(
+                View.GONE
+        );
+    }
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.enigf;
+
+import android.view.View;
+
+class ButtonPanelActivityGoneFifthOnClickListener implements View.OnClickListener{
+    View targetView;
+
+    public ButtonPanelActivityGoneFifthOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+            // 8 is View.GONE, so the surrounding layout reflows.
+            v.setVisibility(8);
+    }
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.enigf;
+
+import android.view.View;
+
+class ButtonPanelActivityInvisibleFirstOnClickListener implements View.OnClickListener{
+    View targetView;
+
+    public ButtonPanelActivityInvisibleFirstOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+            // 4 is View.INVISIBLE: hidden, space kept.
+            v.setVisibility(4);
+    }
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.enigf;
+
+import android.view.View;
+
+class ButtonPanelActivityInvisibleSecondOnClickListener implements View.OnClickListener{
+    View targetView;
+
+    public ButtonPanelActivityInvisibleSecondOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+            // 4 is View.INVISIBLE, which keeps the layout slot.
+            v.setVisibility(4);
+    }
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.enigf;
+
+import android.view.View;
+
+class ButtonPanelActivityVisibleOnClickListener implements View.OnClickListener{
+    View targetView;
+
+    public ButtonPanelActivityVisibleOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+            // 0 is View.VISIBLE, so clicking an already shown view changes nothing.
+            v.setVisibility(0);
+    }
+}

@@ -1,0 +1,23 @@
+package com.pridavia.infraredcontrol.four.enigf;
+
+import android.view.View;
+
+/**
+ * INVISIBLE hides the clicked view but keeps its layout space.
+ */
+class ChannelPanelActivityCzOnClickListener implements View.OnClickListener {
+
+    View view;
+
+    // Constructor
+
+    public ChannelPanelActivityCzOnClickListener() {
+
+    }
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+
+}

@@ -1,0 +1,23 @@
+package com.pridavia.infraredcontrol.four.enigf;
+
+import android.view.View;
+
+/**
+ * INVISIBLE keeps the space; the hidden view takes no further taps.
+ */
+class ChannelPanelActivityJnpvcyOnClickListener implements View.OnClickListener {
+    
+    View view;
+
+    // Constructor
+
+    public ChannelPanelActivityJnpvcyOnClickListener() {
+
+    }
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+
+}

@@ -1,0 +1,23 @@
+package com.pridavia.infraredcontrol.four.enigf;
+
+import android.view.View;
+
+/**
+ * GONE removes the clicked view from layout, so it gets no further taps.
+ */
+class ChannelPanelActivityKmOnClickListener implements View.OnClickListener {
+    
+    View view;
+
+    // Constructor
+
+    public ChannelPanelActivityKmOnClickListener() {
+
+    }
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.enigf;
+
+import android.view.View;
+
+class ControlPanelActivityCoOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public ControlPanelActivityCoOnClickListener() {
+        super();
+    }
+
+    @Override
+    public void onClick(View view) {
+        // 4 is View.INVISIBLE: the button is hidden but keeps its layout space.
+        view.setVisibility(4);
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.enigf;
+
+import android.view.View;
+
+class ControlPanelActivityGoneOnClickListener implements View.OnClickListener{
+    View targetView;
+
+    public ControlPanelActivityGoneOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+            // 8 is View.GONE: hidden, layout space released.
+            v.setVisibility(8);
+    }
+}

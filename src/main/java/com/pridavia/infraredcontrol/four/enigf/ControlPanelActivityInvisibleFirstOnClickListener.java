@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.enigf;
+
+import android.view.View;
+
+class ControlPanelActivityInvisibleFirstOnClickListener implements View.OnClickListener{
+    View targetView;
+
+    public ControlPanelActivityInvisibleFirstOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+            // 4 is View.INVISIBLE: hidden, layout slot kept.
+            v.setVisibility(4);
+    }
+}

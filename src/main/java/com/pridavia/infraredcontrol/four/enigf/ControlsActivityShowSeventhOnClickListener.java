@@ -1,0 +1,20 @@
+package com.pridavia.infraredcontrol.four.enigf;
+
+import android.view.View;
+
+/**
+ * Makes the clicked view itself visible.
+ */
+class ControlsActivityShowSeventhOnClickListener implements View.OnClickListener {
+    View targetView;
+
+
+    public ControlsActivityShowSeventhOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Has no visible effect if the view is already visible.
+        v.setVisibility(View.VISIBLE);
+    }
+}

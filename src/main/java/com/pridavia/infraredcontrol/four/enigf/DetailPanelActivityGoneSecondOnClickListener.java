@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.enigf;
+
+import android.view.View;
+
+class DetailPanelActivityGoneSecondOnClickListener implements View.OnClickListener{
+    View targetView;
+
+    public DetailPanelActivityGoneSecondOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+            // 8 is View.GONE, so the views around it close the gap.
+            v.setVisibility(8);
+    }
+}

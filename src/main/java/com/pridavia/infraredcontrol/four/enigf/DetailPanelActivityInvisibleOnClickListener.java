@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.enigf;
+
+import android.view.View;
+
+class DetailPanelActivityInvisibleOnClickListener implements View.OnClickListener{
+    View targetView;
+
+    public DetailPanelActivityInvisibleOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+            // 4 is View.INVISIBLE: the clicked view hides but keeps its layout space.
+            v.setVisibility(4);
+    }
+}

@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.enigf;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view itself to VISIBLE; no other view changes.
+ */
+class DeviceInfoActivityFourthVisibleOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public DeviceInfoActivityFourthVisibleOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

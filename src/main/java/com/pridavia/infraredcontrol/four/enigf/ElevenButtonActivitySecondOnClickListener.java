@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.enigf;
+
+import android.view.View;
+
+/**
+ * ElevenButtonActivity onclick listener
+ */
+class ElevenButtonActivitySecondOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public ElevenButtonActivitySecondOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // A tap only reaches a visible view, so this changes nothing.
+        v.setVisibility(View.VISIBLE);
+    }
+}

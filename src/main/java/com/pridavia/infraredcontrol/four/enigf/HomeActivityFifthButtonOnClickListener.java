@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.enigf;
+
+import android.view.View;
+
+class HomeActivityFifthButtonOnClickListener implements View.OnClickListener {
+
+    View button;
+
+    public HomeActivityFifthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Removes the clicked button from layout; neighbouring views may move into its space.
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.enigf;
+
+import android.view.View;
+
+class HomeActivitySixthButtonOnClickListener implements View.OnClickListener {
+
+    View button;
+
+    public HomeActivitySixthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // The argument is the clicked view itself, so this keeps that button shown.
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.enigf;
+
+import android.view.View;
+
+class MainActivity2CafgqlOnClickListener implements View.OnClickListener {
+    View view;
+
+    public MainActivity2CafgqlOnClickListener() {}
+
+    /**
+     * GONE drops the clicked view from layout, so it gets no further clicks.
+     */
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.enigf;
+
+import android.view.View;
+
+class NoticeActivityHideOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public NoticeActivityHideOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // 8 is View.GONE: the tapped view vanishes and frees its space.
+        view.setVisibility(8);
+    }
+}

@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.enigf;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view itself to GONE, so its layout space is freed too.
+ */
+class RemoteInfoActivityFirstGoneOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public RemoteInfoActivityFirstGoneOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

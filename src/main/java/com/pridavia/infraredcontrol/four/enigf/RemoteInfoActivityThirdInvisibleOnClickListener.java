@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.enigf;
+
+import android.view.View;
+
+/**
+ * Hides only the clicked view; INVISIBLE keeps its layout space reserved.
+ */
+class RemoteInfoActivityThirdInvisibleOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public RemoteInfoActivityThirdInvisibleOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

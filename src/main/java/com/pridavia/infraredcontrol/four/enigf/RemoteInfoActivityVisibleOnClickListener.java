@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.enigf;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view itself to VISIBLE; no other view changes.
+ */
+class RemoteInfoActivityVisibleOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public RemoteInfoActivityVisibleOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

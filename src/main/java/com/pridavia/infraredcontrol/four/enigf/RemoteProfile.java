@@ -1,0 +1,25 @@
+package com.pridavia.infraredcontrol.four.enigf;
+
+class RemoteProfile {
+    String profileName;
+    String profileOwner;
+    String writeTag;
+    String viewText;
+    String viewMode;
+
+
+
+    /**
+     * Both getters return null until the matching field is assigned.
+     */
+    public String getProfileName() {
+        return profileName;
+    }
+
+
+
+    public String getViewText() {
+        return viewText;
+    }
+
+}

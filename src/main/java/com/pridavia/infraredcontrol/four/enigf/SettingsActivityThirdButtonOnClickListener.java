@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.enigf;
+
+import android.view.View;
+
+class SettingsActivityThirdButtonOnClickListener implements View.OnClickListener {
+
+    View button;
+
+    public SettingsActivityThirdButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // The argument is the clicked view itself, so this keeps that button shown.
+        view.setVisibility(View.VISIBLE);
+    }
+}

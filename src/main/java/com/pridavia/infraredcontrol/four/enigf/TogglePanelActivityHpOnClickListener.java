@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.enigf;
+
+import android.view.View;
+
+class TogglePanelActivityHpOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public TogglePanelActivityHpOnClickListener() {
+        super();
+    }
+
+    @Override
+    public void onClick(View view) {
+        // 8 is View.GONE: the button is hidden and gives up its layout space.
+        view.setVisibility(8);
+    }
+
+}

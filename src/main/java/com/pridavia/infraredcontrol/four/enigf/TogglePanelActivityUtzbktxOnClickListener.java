@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.enigf;
+
+import android.view.View;
+
+class TogglePanelActivityUtzbktxOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public TogglePanelActivityUtzbktxOnClickListener() {
+        super();
+    }
+
+    @Override
+    public void onClick(View view) {
+        // 0 is View.VISIBLE, the default state for a view.
+        view.setVisibility(0);
+    }
+
+}

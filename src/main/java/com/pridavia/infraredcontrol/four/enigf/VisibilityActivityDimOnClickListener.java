@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.enigf;
+
+import android.view.View;
+
+class VisibilityActivityDimOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public VisibilityActivityDimOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // 4 is View.INVISIBLE: the view is hidden but keeps its space.
+        view.setVisibility(4);
+    }
+}

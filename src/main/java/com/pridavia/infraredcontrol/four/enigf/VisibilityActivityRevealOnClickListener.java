@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.enigf;
+
+import android.view.View;
+
+class VisibilityActivityRevealOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public VisibilityActivityRevealOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // 0 is View.VISIBLE; the tapped view stays or becomes shown.
+        view.setVisibility(0);
+    }
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.euaemxfuh;
+
+import android.view.View;
+
+class AwactActivityAbfahonucOnClickListener implements View.OnClickListener
+{
+    View targetView;
+
+    public AwactActivityAbfahonucOnClickListener() {}
+
+    @Override
+    public void onClick(final View v)
+    {
+        // Acts on the clicked view, not targetView, making it visible.
+        v.setVisibility(View.VISIBLE);
+    }
+}

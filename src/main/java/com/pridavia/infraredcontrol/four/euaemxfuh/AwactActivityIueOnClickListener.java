@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.euaemxfuh;
+
+import android.view.View;
+
+class AwactActivityIueOnClickListener implements View.OnClickListener
+{
+    View targetView;
+
+    public AwactActivityIueOnClickListener() {}
+
+    @Override
+    public void onClick(final View v)
+    {
+        // Removes the clicked view from layout, so its siblings may shift.
+        v.setVisibility(View.GONE);
+    }
+}

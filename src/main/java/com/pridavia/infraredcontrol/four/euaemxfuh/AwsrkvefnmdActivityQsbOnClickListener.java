@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.euaemxfuh;
+
+import android.view.View;
+
+class AwsrkvefnmdActivityQsbOnClickListener implements View.OnClickListener
+{
+    View targetView;
+
+    public AwsrkvefnmdActivityQsbOnClickListener() {}
+
+    @Override
+    public void onClick(final View v)
+    {
+        // Hides the clicked view but keeps its layout space reserved.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

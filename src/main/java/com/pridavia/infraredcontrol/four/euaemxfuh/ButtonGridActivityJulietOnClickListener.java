@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.euaemxfuh;
+
+import android.view.View;
+
+class ButtonGridActivityJulietOnClickListener implements View.OnClickListener {
+	View attachedView;
+
+	public ButtonGridActivityJulietOnClickListener() {}
+	
+	@Override
+	public void onClick(View paramView) {
+		View button = paramView;
+        // Sets the clicked button to VISIBLE, so it stays shown after the click.
+        button.setVisibility(View.VISIBLE);
+	};
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.euaemxfuh;
+
+import android.view.View;
+
+class ButtonGridActivityKiloOnClickListener implements View.OnClickListener {
+	View attachedView;
+
+	public ButtonGridActivityKiloOnClickListener() {}
+	
+	@Override
+	public void onClick(View paramView) {
+		View button = paramView;
+        // GONE hides the clicked button and frees its layout space.
+        button.setVisibility(View.GONE);
+	};
+}

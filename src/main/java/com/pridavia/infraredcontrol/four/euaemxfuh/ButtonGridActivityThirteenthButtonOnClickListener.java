@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.euaemxfuh;
+
+import android.view.View;
+
+/**
+ * INVISIBLE hides the clicked button while keeping its layout space.
+ */
+class ButtonGridActivityThirteenthButtonOnClickListener implements View.OnClickListener {
+
+    @Override
+    public void onClick(View v) { v.setVisibility(View.INVISIBLE); }
+
+    View targetView;
+
+    public ButtonGridActivityThirteenthButtonOnClickListener() {
+    }
+}

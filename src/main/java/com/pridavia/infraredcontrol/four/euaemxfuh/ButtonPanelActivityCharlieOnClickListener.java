@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.euaemxfuh;
+
+import android.view.View;
+
+class ButtonPanelActivityCharlieOnClickListener implements View.OnClickListener {
+	View attachedView;
+
+	public ButtonPanelActivityCharlieOnClickListener() {}
+	
+	@Override
+	public void onClick(View paramView) {
+		View button = paramView;
+        // GONE hides the clicked button and frees its layout space.
+        button.setVisibility(View.GONE);
+	};
+}

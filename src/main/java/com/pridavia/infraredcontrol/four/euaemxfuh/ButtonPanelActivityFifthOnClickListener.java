@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.euaemxfuh;
+
+import android.view.View;
+
+/**
+ * Clicking hides the button but keeps its layout slot.
+ */
+class ButtonPanelActivityFifthOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ButtonPanelActivityFifthOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // 4 is View.INVISIBLE; the view keeps its space but takes no clicks.
+        v.setVisibility(4);
+    }
+}

@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.euaemxfuh;
+
+import android.view.View;
+
+/**
+ * The listener sets the clicked view visible.
+ */
+class ButtonPanelActivityNinthOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ButtonPanelActivityNinthOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // 0 is View.VISIBLE; the clicked view is already shown, so it stays shown.
+        v.setVisibility(0);
+    }
+}

@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.euaemxfuh;
+
+import android.view.View;
+
+/**
+ * Clicking removes the button from layout.
+ */
+class ButtonPanelActivitySixthOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ButtonPanelActivitySixthOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // 8 is View.GONE; the view frees its space and takes no more clicks.
+        v.setVisibility(8);
+    }
+}

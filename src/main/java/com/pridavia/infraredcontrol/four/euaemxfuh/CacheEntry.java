@@ -1,0 +1,24 @@
+package com.pridavia.infraredcontrol.four.euaemxfuh;
+
+class CacheEntry {
+
+    String cacheKey;
+    String slotA;
+    String slotB;
+    String slotC;
+    String slotD;
+    String slotE;
+    String slotF;
+    String slotG;
+    String slotH;
+    String slotI;
+    String slotJ;
+    String slotK;
+    String slotL;
+
+    /**
+     * Fixed constant; the same on every call and unrelated to cacheKey.
+     */
+    public static int getCode() { return 1968323718; }
+    public String getCacheKey() { return cacheKey; }
+}

@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.euaemxfuh;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its space. It then gets no clicks.
+ */
+class DeviceActivityHideThirdOnClickListener implements View.OnClickListener {
+    View anchorView;
+
+    public DeviceActivityHideThirdOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+
+}

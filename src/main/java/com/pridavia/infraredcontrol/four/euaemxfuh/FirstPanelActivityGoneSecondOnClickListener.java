@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.euaemxfuh;
+
+import android.view.View;
+
+/**
+ * Removes the clicked button and lets the layout close the gap.
+ */
+class FirstPanelActivityGoneSecondOnClickListener implements View.OnClickListener {
+  View targetView;
+
+  public FirstPanelActivityGoneSecondOnClickListener() {}
+
+  @Override
+  public void onClick(View view) {
+    view.setVisibility(View.GONE); //消失
+  }
+}

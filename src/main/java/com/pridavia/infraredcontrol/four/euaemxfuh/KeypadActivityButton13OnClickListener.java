@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.euaemxfuh;
+
+import android.view.View;
+
+class KeypadActivityButton13OnClickListener implements View.OnClickListener {
+
+	View button;
+
+	public KeypadActivityButton13OnClickListener() {}
+
+
+	@Override
+	public void onClick(View v) {
+
+		// Hides the tapped view, but its layout space stays reserved.
+		v.setVisibility(View.INVISIBLE);
+	}
+
+}

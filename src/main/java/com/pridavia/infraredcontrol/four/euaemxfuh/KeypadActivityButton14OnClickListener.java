@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.euaemxfuh;
+
+import android.view.View;
+
+class KeypadActivityButton14OnClickListener implements View.OnClickListener {
+
+	View button;
+
+	public KeypadActivityButton14OnClickListener() {}
+
+
+	@Override
+	public void onClick(View v) {
+
+		// Hides the tapped view and drops its layout space. Nothing here restores it.
+		v.setVisibility(View.GONE);
+	}
+
+}

@@ -1,0 +1,39 @@
+package com.pridavia.infraredcontrol.four.euaemxfuh;
+
+class ModelData {
+
+	String region;
+
+	String codeName;
+
+	String group;
+
+	String manufacturer;
+
+	public String getManufacturer() {
+		return manufacturer;
+	}
+
+
+	String edition;
+
+	public String getEdition() {
+		return edition;
+	}
+
+
+	String variant;
+
+	String alias;
+
+	String modelCode;
+
+	/**
+	 * This method is static, so it needs no ModelData instance and returns the same literal every
+	 * time.
+	 */
+	public static String getDefaultText() {
+		return "VqKKYE0T0z2SjzTAICMhrvaYxKm4wOHZSufEv9dDjJnA";
+	}
+
+}

@@ -1,0 +1,27 @@
+package com.pridavia.infraredcontrol.four.euaemxfuh;
+
+/**
+ * This is a plain holder: fields are package-private, and the getters return null until a field is
+ * assigned.
+ */
+class ProfileData {
+
+	String phone;
+
+	public String getPhone() {
+		return phone;
+	}
+
+
+	String avatarUrl;
+
+	String email;
+
+	String nickname;
+
+	public String getEmail() {
+		return email;
+	}
+
+
+}

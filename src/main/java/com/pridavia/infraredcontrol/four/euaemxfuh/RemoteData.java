@@ -1,0 +1,36 @@
+package com.pridavia.infraredcontrol.four.euaemxfuh;
+
+/**
+ * This is a plain holder: getCommand and getSignal return null until assigned within the package.
+ */
+class RemoteData {
+
+	String mode;
+
+	String command;
+
+	public String getCommand() {
+		return command;
+	}
+
+
+	String code;
+
+	String frequency;
+
+	String protocol;
+
+	String buttonCode;
+
+	String signal;
+
+	public String getSignal() {
+		return signal;
+	}
+
+
+	String group;
+
+	String device;
+
+}

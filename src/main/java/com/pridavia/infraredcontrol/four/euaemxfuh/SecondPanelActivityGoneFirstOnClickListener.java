@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.euaemxfuh;
+
+import android.view.View;
+
+/**
+ * Removes the clicked button and lets the layout close the gap.
+ */
+class SecondPanelActivityGoneFirstOnClickListener implements View.OnClickListener {
+  View targetView;
+
+  public SecondPanelActivityGoneFirstOnClickListener() {}
+
+  @Override
+  public void onClick(View view) {
+    view.setVisibility(View.GONE); //消失
+  }
+}

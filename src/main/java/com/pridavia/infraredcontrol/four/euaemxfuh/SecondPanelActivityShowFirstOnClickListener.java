@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.euaemxfuh;
+
+import android.view.View;
+
+/**
+ * Makes the clicked view visible; repeated clicks change nothing further.
+ */
+class SecondPanelActivityShowFirstOnClickListener implements View.OnClickListener {
+  View targetView;
+
+  public SecondPanelActivityShowFirstOnClickListener() {}
+
+  @Override
+  public void onClick(View view) {
+    view.setVisibility(View.VISIBLE); //显示
+  }
+}

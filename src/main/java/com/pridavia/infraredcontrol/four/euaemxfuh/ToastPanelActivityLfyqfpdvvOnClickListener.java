@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.euaemxfuh;
+
+import android.view.View;
+
+/**
+ * A click hides the view but keeps its space. Once invisible, it takes no clicks.
+ */
+class ToastPanelActivityLfyqfpdvvOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ToastPanelActivityLfyqfpdvvOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility( View.INVISIBLE );
+    }
+}

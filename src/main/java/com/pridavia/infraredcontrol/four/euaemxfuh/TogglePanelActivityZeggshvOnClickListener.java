@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.euaemxfuh;
+
+import android.view.View;
+
+/**
+ * A click sets the clicked view to VISIBLE. Clicks arrive only while the view is already shown.
+ */
+class TogglePanelActivityZeggshvOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public TogglePanelActivityZeggshvOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility( View.VISIBLE );
+    }
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.extras;
+
+import android.view.View;
+
+class ChannelInfoActivityThirdClickListener implements View.OnClickListener {
+    View target;
+
+    public ChannelInfoActivityThirdClickListener() {}
+
+    /**
+     * Removes the clicked view from layout, so its siblings reflow into the space.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.extras;
+
+import android.view.View;
+
+class CodeTableActivityEighthClickListener implements View.OnClickListener {
+    View target;
+
+    public CodeTableActivityEighthClickListener() {}
+
+    /**
+     * Hides the clicked view but keeps its layout space reserved.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.frmhdym;
+
+import android.view.View;
+
+class ButtonGridActivityHsbcirdOnClickListener implements View.OnClickListener {
+	View targetView;
+
+	public ButtonGridActivityHsbcirdOnClickListener() {}
+
+	@Override
+	public void onClick(View src) {
+		// Collapses the clicked view. Neighbours take its space, and it receives no further
+		// clicks.
+		src.setVisibility(View.GONE);
+	}
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.frmhdym;
+
+import android.view.View;
+
+class ButtonGridActivityIhfawOnClickListener implements View.OnClickListener {
+	View targetView;
+
+	public ButtonGridActivityIhfawOnClickListener() {}
+
+	@Override
+	public void onClick(View src) {
+		// Forces the clicked view visible. This acts on src, not on targetView.
+		src.setVisibility(View.VISIBLE);
+	}
+}

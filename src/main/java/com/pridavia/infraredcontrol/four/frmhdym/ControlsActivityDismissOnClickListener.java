@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.frmhdym;
+
+import android.view.View;
+
+class ControlsActivityDismissOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ControlsActivityDismissOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Hides the clicked view and frees its space for surrounding views.
+        view.setVisibility(8); // View.GONE
+    }
+}

@@ -1,0 +1,21 @@
+package com.pridavia.infraredcontrol.four.frmhdym;
+
+import android.view.View;
+
+class ControlsActivityEleventhOnClickListener implements View.OnClickListener {
+
+    public ControlsActivityEleventhOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // View.GONE (8): the clicked view hides and drops out of the layout.
+        v.setVisibility(8);
+        /**
+         * <p>
+         * 隐藏元素
+         */
+    }
+
+
+    View target;
+}

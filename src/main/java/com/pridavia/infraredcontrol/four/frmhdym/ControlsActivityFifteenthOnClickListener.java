@@ -1,0 +1,21 @@
+package com.pridavia.infraredcontrol.four.frmhdym;
+
+import android.view.View;
+
+class ControlsActivityFifteenthOnClickListener implements View.OnClickListener {
+
+    public ControlsActivityFifteenthOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // 8 means View.GONE, so neighbouring views take over its space.
+        v.setVisibility(8);
+        /**
+         * <p>
+         * 隐藏元素
+         */
+    }
+
+    View target;
+
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.frmhdym;
+
+import android.view.View;
+
+class ControlsActivityFirstOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ControlsActivityFirstOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // 0 is View.VISIBLE; the value is set on v, the clicked view.
+        v.setVisibility(0);
+    }
+
+}

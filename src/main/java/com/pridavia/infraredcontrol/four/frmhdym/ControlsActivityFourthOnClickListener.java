@@ -1,0 +1,21 @@
+package com.pridavia.infraredcontrol.four.frmhdym;
+
+import android.view.View;
+
+class ControlsActivityFourthOnClickListener implements View.OnClickListener {
+
+    public ControlsActivityFourthOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // 4 is View.INVISIBLE: the view is hidden but still takes its layout space.
+        v.setVisibility(4);
+        /**
+         * 隐藏当前控件
+         */
+    }
+
+
+    View target;
+
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.frmhdym;
+
+import android.view.View;
+
+class ControlsActivityNinthOnClickListener implements View.OnClickListener {
+
+    public ControlsActivityNinthOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // 0 is View.VISIBLE, set on the view that was clicked.
+        v.setVisibility(0);
+    }
+
+    View target;
+
+}

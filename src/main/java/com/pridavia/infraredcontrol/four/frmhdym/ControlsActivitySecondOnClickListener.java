@@ -1,0 +1,24 @@
+package com.pridavia.infraredcontrol.four.frmhdym;
+
+import android.view.View;
+
+class ControlsActivitySecondOnClickListener implements View.OnClickListener {
+
+    public ControlsActivitySecondOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // 8 is View.GONE; unlike 4, INVISIBLE, it also frees the view's layout space.
+        v.setVisibility(8);
+        /**
+         * <p>
+         * 隐藏元素
+         */
+        /**
+         * 隐藏当前控件
+         */
+    }
+
+    View target;
+
+}

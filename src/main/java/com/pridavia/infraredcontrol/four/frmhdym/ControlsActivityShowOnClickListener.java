@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.frmhdym;
+
+import android.view.View;
+
+class ControlsActivityShowOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ControlsActivityShowOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Acts on the clicked view itself and makes it visible.
+        view.setVisibility(0); // View.VISIBLE
+    }
+}

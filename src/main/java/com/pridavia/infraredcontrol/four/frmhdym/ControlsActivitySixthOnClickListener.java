@@ -1,0 +1,20 @@
+package com.pridavia.infraredcontrol.four.frmhdym;
+
+import android.view.View;
+
+class ControlsActivitySixthOnClickListener implements View.OnClickListener {
+
+    public ControlsActivitySixthOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // 8 is View.GONE: hides the clicked view and collapses its space.
+        v.setVisibility(8);
+        /**
+         * 隐藏当前控件
+         */
+    }
+
+    View target;
+
+}

@@ -1,0 +1,21 @@
+package com.pridavia.infraredcontrol.four.frmhdym;
+
+import android.view.View;
+
+class ControlsActivityTenthOnClickListener implements View.OnClickListener {
+
+    public ControlsActivityTenthOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // View.GONE (8); a gone view gets no clicks until made visible.
+        v.setVisibility(8);
+        /**
+         * <p>
+         * 隐藏元素
+         */
+    }
+
+    View target;
+
+}

@@ -1,0 +1,21 @@
+package com.pridavia.infraredcontrol.four.frmhdym;
+
+import android.view.View;
+
+class ControlsActivityThirteenthOnClickListener implements View.OnClickListener {
+
+    public ControlsActivityThirteenthOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // 4 is View.INVISIBLE: the view hides but keeps its size in the layout.
+        v.setVisibility(4);
+        /**
+         * <p>
+         * 隐藏元素
+         */
+    }
+
+    View target;
+
+}

@@ -1,0 +1,24 @@
+package com.pridavia.infraredcontrol.four.frmhdym;
+
+import android.view.View;
+
+class ControlsActivityTwelfthOnClickListener implements View.OnClickListener {
+
+    public ControlsActivityTwelfthOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // 4 is View.INVISIBLE, so the layout keeps a blank gap where the view was.
+        v.setVisibility(4);
+        /**
+         * <p>
+         * 隐藏元素
+         */
+        /**
+         * 隐藏当前控件
+         */
+    }
+
+    View target;
+
+}

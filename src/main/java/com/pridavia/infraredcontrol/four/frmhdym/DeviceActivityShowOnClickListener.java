@@ -1,0 +1,20 @@
+package com.pridavia.infraredcontrol.four.frmhdym;
+
+import android.view.View;
+
+/**
+ * Makes the clicked view itself visible. No other view is touched.
+ */
+class DeviceActivityShowOnClickListener implements View.OnClickListener{
+
+
+    public DeviceActivityShowOnClickListener(){
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+    View target;
+}

@@ -1,0 +1,20 @@
+package com.pridavia.infraredcontrol.four.frmhdym;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view itself but keeps its space in the layout.
+ */
+class EmitterActivityHideFourthOnClickListener implements View.OnClickListener{
+
+
+    public EmitterActivityHideFourthOnClickListener(){
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+    View target;
+}

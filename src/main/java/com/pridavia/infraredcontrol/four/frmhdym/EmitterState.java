@@ -1,0 +1,14 @@
+package com.pridavia.infraredcontrol.four.frmhdym;
+
+/**
+ * Five string fields, each null until assigned. There are no methods.
+ */
+class EmitterState {
+
+      String fieldD;
+      String fieldA;
+      String fieldE;
+      String fieldC;
+      String fieldB;
+
+}

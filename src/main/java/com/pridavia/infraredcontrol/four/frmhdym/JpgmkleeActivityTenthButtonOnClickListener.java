@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.frmhdym;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view v; targetView is not read.
+ */
+class JpgmkleeActivityTenthButtonOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public JpgmkleeActivityTenthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // After GONE the view takes no taps, so this cannot undo itself.
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.frmhdym;
+
+import android.view.View;
+
+class OverlayActivityCloseOnClickListener implements View.OnClickListener {
+
+    public OverlayActivityCloseOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // 8 is View.GONE: hides the clicked view and frees its layout space.
+        v.setVisibility(8);
+    }
+
+    View target;
+
+}

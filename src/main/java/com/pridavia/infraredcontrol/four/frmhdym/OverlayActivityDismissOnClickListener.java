@@ -1,0 +1,21 @@
+package com.pridavia.infraredcontrol.four.frmhdym;
+
+import android.view.View;
+
+class OverlayActivityDismissOnClickListener implements View.OnClickListener {
+
+    public OverlayActivityDismissOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // 8 is View.GONE, not INVISIBLE, so surrounding views reflow into its space.
+        v.setVisibility(8);
+        /**
+         * <p>
+         * 隐藏元素
+         */
+    }
+
+    View target;
+
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.frmhdym;
+
+import android.view.View;
+
+class OverlayActivityHideOnClickListener implements View.OnClickListener {
+
+    public OverlayActivityHideOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // View.GONE (8); a gone view gets no further clicks until shown again.
+        v.setVisibility(8);
+    }
+
+    View target;
+
+}

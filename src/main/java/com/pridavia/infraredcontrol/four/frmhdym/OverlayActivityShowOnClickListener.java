@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.frmhdym;
+
+import android.view.View;
+
+class OverlayActivityShowOnClickListener implements View.OnClickListener {
+    View target;
+
+    public OverlayActivityShowOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // 0 is View.VISIBLE; this acts on the clicked view v itself.
+        v.setVisibility(0);
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.frmhdym;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view from layout, so its space collapses.
+ */
+class OverviewActivityCollapseOnClickListener implements View.OnClickListener {
+    View target;
+
+    public OverviewActivityCollapseOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(8); // View.GONE
+    }
+}

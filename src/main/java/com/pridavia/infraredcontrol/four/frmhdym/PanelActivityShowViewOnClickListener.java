@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.frmhdym;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view itself to VISIBLE; repeated clicks change nothing.
+ */
+class PanelActivityShowViewOnClickListener implements View.OnClickListener {
+    View target;
+
+    public PanelActivityShowViewOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

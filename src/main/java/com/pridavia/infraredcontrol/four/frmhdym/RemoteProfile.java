@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.frmhdym;
+
+/**
+ * Seven string fields, each null until assigned. There are no methods.
+ */
+class RemoteProfile {
+
+      String tilt;
+      String angle;
+      String width;
+      String depth;
+      String radius;
+      String height;
+      String weight;
+
+}

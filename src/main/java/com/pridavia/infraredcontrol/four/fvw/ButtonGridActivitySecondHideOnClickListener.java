@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.fvw;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view INVISIBLE; its layout space stays reserved.
+ */
+class ButtonGridActivitySecondHideOnClickListener
+        implements View.OnClickListener {
+    View target;
+
+    public ButtonGridActivitySecondHideOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.fvw;
+
+import android.view.View;
+
+/**
+ * Makes the clicked view itself visible. The target field is not read.
+ */
+class ButtonPanelActivityFifthButtonOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ButtonPanelActivityFifthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // The clicked view is normally already visible, so nothing changes.
+        view.setVisibility(View.VISIBLE);
+    }
+
+}

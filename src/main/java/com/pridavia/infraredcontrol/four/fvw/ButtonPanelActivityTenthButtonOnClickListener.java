@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.fvw;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view itself, not target, and keeps its layout space.
+ */
+class ButtonPanelActivityTenthButtonOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ButtonPanelActivityTenthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // A hidden view gets no further touch clicks until something shows it.
+        view.setVisibility(View.INVISIBLE);
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.fvw;
+
+import android.view.View;
+
+class CodePanelActivityButton12OnClickListener implements View.OnClickListener {
+	View target;
+
+	public CodePanelActivityButton12OnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		// Hides the tapped view itself and frees its layout space; it then takes no taps.
+		v.setVisibility(View.GONE);
+	}
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.fvw;
+
+import android.view.View;
+
+class CodePanelActivityButton1OnClickListener implements View.OnClickListener {
+	View target;
+
+	public CodePanelActivityButton1OnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		// Hides the tapped view itself but keeps its space, so siblings stay put.
+		v.setVisibility(View.INVISIBLE);
+	}
+}

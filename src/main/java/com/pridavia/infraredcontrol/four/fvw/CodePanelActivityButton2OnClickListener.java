@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.fvw;
+
+import android.view.View;
+
+class CodePanelActivityButton2OnClickListener implements View.OnClickListener {
+	View target;
+
+	public CodePanelActivityButton2OnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		// A tapped view is already visible, so this leaves it unchanged.
+		v.setVisibility(View.VISIBLE);
+	}
+}

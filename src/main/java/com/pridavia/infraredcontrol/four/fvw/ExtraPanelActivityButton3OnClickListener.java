@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.fvw;
+
+import android.view.View;
+
+class ExtraPanelActivityButton3OnClickListener implements View.OnClickListener {
+	View target;
+
+	public ExtraPanelActivityButton3OnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		// Hides the tapped view itself; GONE also releases its space in the layout.
+		v.setVisibility(View.GONE);
+	}
+}

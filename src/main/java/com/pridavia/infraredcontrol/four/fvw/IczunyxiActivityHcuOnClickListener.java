@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.fvw;
+
+import android.view.View;
+
+class IczunyxiActivityHcuOnClickListener implements View.OnClickListener{
+    View targetView;
+
+    public IczunyxiActivityHcuOnClickListener() {}
+    
+    @Override
+    public void onClick(View target) {
+      // Hides the clicked view but keeps its space in the layout.
+      target.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.fvw;
+
+import android.view.View;
+
+class IczunyxiActivityHzkwOnClickListener implements View.OnClickListener{
+    View targetView;
+
+    public IczunyxiActivityHzkwOnClickListener() {}
+    
+    @Override
+    public void onClick(View target) {
+      // Sets the clicked view visible. It acts on the view passed in.
+      target.setVisibility(View.VISIBLE);
+    }
+}

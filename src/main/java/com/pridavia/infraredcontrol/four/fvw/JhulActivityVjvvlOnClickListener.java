@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.fvw;
+
+import android.view.View;
+
+class JhulActivityVjvvlOnClickListener implements View.OnClickListener{
+    View targetView;
+
+    public JhulActivityVjvvlOnClickListener() {}
+    
+    @Override
+    public void onClick(View target) {
+      // Sets the clicked view visible. It acts on the view passed in.
+      target.setVisibility(View.VISIBLE);
+    }
+}

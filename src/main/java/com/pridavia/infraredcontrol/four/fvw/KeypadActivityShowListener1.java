@@ -1,0 +1,20 @@
+package com.pridavia.infraredcontrol.four.fvw;
+
+import android.view.View;
+
+/**
+ * Makes the clicked view visible; repeat clicks leave it unchanged.
+ */
+class KeypadActivityShowListener1 implements View.OnClickListener {
+
+    View target;
+
+    public KeypadActivityShowListener1() {
+
+    }
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.fvw;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view to GONE, which frees its layout space.
+ */
+class PanelActivityCollapseOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public PanelActivityCollapseOnClickListener() {}
+
+    @Override
+    public void onClick(final View view) {
+        view.setVisibility(View.GONE);
+    }
+}

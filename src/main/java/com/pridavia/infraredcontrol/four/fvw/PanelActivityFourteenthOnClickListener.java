@@ -1,0 +1,13 @@
+package com.pridavia.infraredcontrol.four.fvw;
+
+import android.view.View;
+
+class PanelActivityFourteenthOnClickListener  implements View.OnClickListener{
+
+    View target;
+    @Override
+    public void onClick(View v) {
+        // Hides the clicked view v; INVISIBLE still reserves its layout space.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,31 @@
+package com.pridavia.infraredcontrol.four.fvw;
+
+/**
+ * Fields are package-private; getters return null until same-package code assigns them.
+ */
+class ProfileRecord {
+    String version;
+    String iconName;
+    String address;
+    String pixelSize;
+    String description;
+    String altName;
+    String text;
+
+    String appName;
+    public String getAltName() {
+        return altName;
+    }
+
+
+    public String getVersion() {
+return this.version;
+    }
+
+    public String getAddress() {
+        return this.address;
+    }
+
+
+
+}

@@ -1,0 +1,14 @@
+package com.pridavia.infraredcontrol.four.fvw;
+
+import android.view.View;
+
+class RemotePanelActivityFirstButtonOnClickListener implements View.OnClickListener {
+
+	View view;
+	@Override
+	public void onClick(View clicked){
+		
+		// Hides the clicked view but keeps its space; hidden, it gets no more clicks.
+		clicked.setVisibility(View.INVISIBLE);
+	}
+}

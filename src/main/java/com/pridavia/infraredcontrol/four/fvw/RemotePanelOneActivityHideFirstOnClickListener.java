@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.fvw;
+
+import android.view.View;
+
+class  RemotePanelOneActivityHideFirstOnClickListener implements View.OnClickListener {
+  View target;
+
+  public RemotePanelOneActivityHideFirstOnClickListener() {
+  }
+
+  @Override
+  public  void onClick(View view) {
+    // The clicked view becomes INVISIBLE (4). It keeps its space but gets no more clicks.
+    view.setVisibility(4);
+  }
+}

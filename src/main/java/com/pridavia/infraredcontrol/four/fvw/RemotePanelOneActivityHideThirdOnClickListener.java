@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.fvw;
+
+import android.view.View;
+
+class  RemotePanelOneActivityHideThirdOnClickListener implements View.OnClickListener {
+  View target;
+
+  public RemotePanelOneActivityHideThirdOnClickListener() {
+  }
+
+  @Override
+  public  void onClick(View view) {
+    // The clicked view becomes INVISIBLE (4). It keeps its space but gets no more clicks.
+    view.setVisibility(4);
+  }
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.fvw;
+
+import android.view.View;
+
+class  RemotePanelThreeActivityCollapseFirstOnClickListener implements View.OnClickListener {
+  View target;
+
+  public RemotePanelThreeActivityCollapseFirstOnClickListener() {
+  }
+
+  @Override
+  public  void onClick(View view) {
+    // The clicked view becomes GONE (8) and gives up its layout space.
+    view.setVisibility(8);
+  }
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.fvw;
+
+import android.view.View;
+
+class  RemotePanelThreeActivityCollapseSecondOnClickListener implements View.OnClickListener {
+  View target;
+
+  public RemotePanelThreeActivityCollapseSecondOnClickListener() {
+  }
+
+  @Override
+  public  void onClick(View view) {
+    // The clicked view becomes GONE (8) and gives up its layout space.
+    view.setVisibility(8);
+  }
+}

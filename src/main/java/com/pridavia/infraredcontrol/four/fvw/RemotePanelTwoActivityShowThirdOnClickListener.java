@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.fvw;
+
+import android.view.View;
+
+class  RemotePanelTwoActivityShowThirdOnClickListener implements View.OnClickListener {
+  View target;
+
+  public RemotePanelTwoActivityShowThirdOnClickListener() {
+  }
+
+  @Override
+  public  void onClick(View view) {
+    // The clicked view becomes VISIBLE (0), which is the value of View.VISIBLE.
+    view.setVisibility(0);
+  }
+}

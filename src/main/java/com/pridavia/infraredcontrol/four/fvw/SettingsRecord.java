@@ -1,0 +1,34 @@
+package com.pridavia.infraredcontrol.four.fvw;
+
+/**
+ * Fields are set directly by same-package code; unassigned ones read as null.
+ */
+class SettingsRecord {
+    String protocol;
+    String formatMode;
+    String remoteName;
+    String code;
+    String systemKey;
+   String format;
+    String deviceLabel;
+
+    String token;
+    String pairCode;
+    String supportCode;
+    public String getSystemKey() {
+        return  systemKey;
+    }
+
+
+    public String getSupportCode() {
+        return  supportCode;
+    }
+
+    /**
+     * Static constant, independent of any instance's fields.
+     */
+    public static int getVersion() {
+        return 2033515743;
+    }
+
+}

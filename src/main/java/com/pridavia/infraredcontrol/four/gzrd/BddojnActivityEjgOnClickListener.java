@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.gzrd;
+
+import android.view.View;
+
+class BddojnActivityEjgOnClickListener implements View.OnClickListener {
+    public BddojnActivityEjgOnClickListener(){
+    }
+
+    /**
+     * Acts on the clicked view v, not targetView, and sets it VISIBLE.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+
+    View targetView;
+}

@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.gzrd;
+
+import android.view.View;
+
+class BddojnActivityPctekOnClickListener implements View.OnClickListener {
+    public BddojnActivityPctekOnClickListener(){
+    }
+
+    /**
+     * Hides the clicked view and frees its layout space; touches stop reaching it until it is
+     * shown again.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+
+    View targetView;
+}

@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.gzrd;
+
+import android.view.View;
+
+class BorwmActivityRhbfaOnClickListener implements View.OnClickListener {
+
+    public BorwmActivityRhbfaOnClickListener(){
+    }
+
+    /**
+     * Acts on the clicked view v, not targetView, and sets it VISIBLE.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+
+    View targetView;
+}

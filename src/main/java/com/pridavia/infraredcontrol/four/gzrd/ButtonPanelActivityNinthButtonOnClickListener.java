@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.gzrd;
+
+import android.view.View;
+
+/**
+ * A tapped view is already visible, so this changes nothing on screen.
+ */
+class ButtonPanelActivityNinthButtonOnClickListener implements View.OnClickListener {
+  View targetView;
+
+      public ButtonPanelActivityNinthButtonOnClickListener() {}
+
+      @Override
+      public void onClick(View v) {
+       v.setVisibility(View.VISIBLE);
+            }
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.gzrd;
+
+import android.view.View;
+
+/**
+ * Removes the tapped view and its space; later taps cannot reach it.
+ */
+class ButtonPanelActivitySecondButtonOnClickListener implements View.OnClickListener {
+  View targetView;
+
+      public ButtonPanelActivitySecondButtonOnClickListener() {}
+
+      @Override
+      public void onClick(View v) {
+       v.setVisibility(View.GONE);
+            }
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.gzrd;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view to VISIBLE, whatever its earlier state.
+ */
+class LargePanelActivityButtonElevenOnClickListener implements View.OnClickListener {
+    View target;
+
+    public LargePanelActivityButtonElevenOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.gzrd;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view, which keeps its space in the layout.
+ */
+class LargePanelActivityButtonFourOnClickListener implements View.OnClickListener {
+    View target;
+
+    public LargePanelActivityButtonFourOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

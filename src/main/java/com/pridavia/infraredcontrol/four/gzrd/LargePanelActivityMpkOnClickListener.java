@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.gzrd;
+
+import android.view.View;
+
+class LargePanelActivityMpkOnClickListener implements View.OnClickListener {
+
+    View targetView;
+    public LargePanelActivityMpkOnClickListener() {
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Sets the clicked view, the one this listener is attached to, to VISIBLE.
+        v.setVisibility(View.VISIBLE);
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.gzrd;
+
+import android.view.View;
+
+class LargePanelActivityVptOnClickListener implements View.OnClickListener {
+
+    View targetView;
+    public LargePanelActivityVptOnClickListener() {
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Hides the clicked view but keeps its space, so siblings do not move.
+        v.setVisibility(View.INVISIBLE);
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.gzrd;
+
+import android.view.View;
+
+/**
+ * After GONE the view gets no touch clicks until shown again.
+ */
+class RemoteControlActivityHide2OnClickListener implements View.OnClickListener {
+    View anchorView;
+
+    public RemoteControlActivityHide2OnClickListener() {
+    }
+
+    @Override
+    public void onClick(final View v) {
+        v.setVisibility(View.GONE);
+    }
+}

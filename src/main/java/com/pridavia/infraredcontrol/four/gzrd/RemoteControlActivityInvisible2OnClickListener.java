@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.gzrd;
+
+import android.view.View;
+
+/**
+ * INVISIBLE keeps the space, so neighbouring views do not shift.
+ */
+class RemoteControlActivityInvisible2OnClickListener implements View.OnClickListener {
+    View anchorView;
+
+    public RemoteControlActivityInvisible2OnClickListener() {
+    }
+
+    @Override
+    public void onClick(final View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.gzrd;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view from layout, so it takes no space.
+ */
+class SmallPanelActivityButtonOneOnClickListener implements View.OnClickListener {
+    View target;
+
+    public SmallPanelActivityButtonOneOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,20 @@
+package com.pridavia.infraredcontrol.four.gzrd;
+
+import android.view.View;
+
+/**
+ * 点击后将被点击的视图隐藏，且不再占据布局空间。
+ */
+class ToggleActivityButton04OnClickListener implements View.OnClickListener
+{
+	View targetView;
+
+	public ToggleActivityButton04OnClickListener() {}
+
+	@Override
+	public void onClick(View view)
+{
+		// GONE frees the button's space; hidden, it can no longer be clicked.
+		view.setVisibility(View.GONE);
+	}
+}

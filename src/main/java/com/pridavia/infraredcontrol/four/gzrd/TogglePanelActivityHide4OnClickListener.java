@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.gzrd;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view; INVISIBLE keeps its layout space.
+ */
+class TogglePanelActivityHide4OnClickListener implements View.OnClickListener {
+
+    public TogglePanelActivityHide4OnClickListener() {}
+    
+    @Override
+    public void onClick(View view) {
+    
+        view.setVisibility(View.INVISIBLE);
+    }
+    
+    View targetView;
+}

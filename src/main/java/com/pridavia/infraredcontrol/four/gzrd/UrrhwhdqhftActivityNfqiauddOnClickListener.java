@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.gzrd;
+
+import android.view.View;
+
+class UrrhwhdqhftActivityNfqiauddOnClickListener implements View.OnClickListener {
+    View anchor;
+
+    public UrrhwhdqhftActivityNfqiauddOnClickListener(){
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        // INVISIBLE hides the clicked view but keeps its layout space.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

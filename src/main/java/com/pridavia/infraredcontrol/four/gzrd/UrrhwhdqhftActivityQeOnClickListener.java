@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.gzrd;
+
+import android.view.View;
+
+class UrrhwhdqhftActivityQeOnClickListener implements View.OnClickListener {
+    View anchor;
+
+    public UrrhwhdqhftActivityQeOnClickListener(){
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        // INVISIBLE hides the clicked view but keeps its layout space.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.gzrd;
+
+import android.view.View;
+
+class VisibilityGridActivityFifteenthButtonOnClickListener implements View.OnClickListener {
+
+View view;
+
+	public VisibilityGridActivityFifteenthButtonOnClickListener() {}
+
+	@Override
+	public void onClick(View view) {
+		// The parameter hides the field, so the tapped button is affected. INVISIBLE keeps its
+		// layout space.
+		view.setVisibility(View.INVISIBLE);
+	}
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.gzrd;
+
+import android.view.View;
+
+class XnihygifoActivityZrbjrfpsOnClickListener implements View.OnClickListener {
+    View anchor;
+
+    public XnihygifoActivityZrbjrfpsOnClickListener(){
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        // GONE hides the clicked view and frees its layout space.
+        v.setVisibility(View.GONE);
+    }
+}

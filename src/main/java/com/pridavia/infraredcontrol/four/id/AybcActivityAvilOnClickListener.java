@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.id;
+
+import android.view.View;
+
+class AybcActivityAvilOnClickListener implements View.OnClickListener {
+	
+	View targetView;
+	
+	public AybcActivityAvilOnClickListener() {
+    }
+	
+	/**
+	 * Sets the clicked view to VISIBLE (0), the state it needed to receive the click.
+	 */
+	public void onClick(View v) {
+		v.setVisibility(0);
+    }
+}

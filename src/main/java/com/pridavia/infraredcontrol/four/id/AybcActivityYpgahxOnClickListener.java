@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.id;
+
+import android.view.View;
+
+class AybcActivityYpgahxOnClickListener implements View.OnClickListener {
+	
+	View targetView;
+	
+	public AybcActivityYpgahxOnClickListener() {
+    }
+	
+	/**
+	 * Sets the clicked view to VISIBLE (0), the state it needed to receive the click.
+	 */
+	public void onClick(View v) {
+		v.setVisibility(0);
+    }
+}

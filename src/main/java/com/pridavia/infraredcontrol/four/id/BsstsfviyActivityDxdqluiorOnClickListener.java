@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.id;
+
+import android.view.View;
+
+class BsstsfviyActivityDxdqluiorOnClickListener implements View.OnClickListener {
+	
+	View targetView;
+	
+	public BsstsfviyActivityDxdqluiorOnClickListener() {
+    }
+	
+	/**
+	 * Sets the clicked view to INVISIBLE (4): it is hidden but keeps its layout space.
+	 */
+	public void onClick(View v) {
+		v.setVisibility(4);
+    }
+}

@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.id;
+
+import android.view.View;
+
+class BsstsfviyActivityFfqfhOnClickListener implements View.OnClickListener {
+	
+	View targetView;
+	
+	public BsstsfviyActivityFfqfhOnClickListener() {
+    }
+	
+	/**
+	 * Sets the clicked view to GONE (8): it is hidden and gives up its layout space.
+	 */
+	public void onClick(View v) {
+		v.setVisibility(8);
+    }
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.id;
+
+import android.view.View;
+
+class ButtonGroupActivityGoneOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ButtonGroupActivityGoneOnClickListener() {}
+
+    /**
+     * Acts on the clicked view v; GONE also frees its layout space.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

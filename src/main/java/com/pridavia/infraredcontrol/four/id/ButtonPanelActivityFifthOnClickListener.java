@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.id;
+
+import android.view.View;
+
+	class ButtonPanelActivityFifthOnClickListener implements View.OnClickListener {
+
+		View targetView;
+
+		public ButtonPanelActivityFifthOnClickListener() {}
+
+		@Override
+		public void onClick(View v) {
+			// 8 is View.GONE. The clicked button is removed from the layout.
+			v.setVisibility(8);
+		}
+	}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.id;
+
+import android.view.View;
+
+	class ButtonPanelActivityFirstOnClickListener implements View.OnClickListener {
+
+		View targetView;
+
+		public ButtonPanelActivityFirstOnClickListener() {}
+
+		@Override
+		public void onClick(View v) {
+			// 4 is View.INVISIBLE. The button keeps its space but takes no more clicks.
+			v.setVisibility(4);
+		}
+	}

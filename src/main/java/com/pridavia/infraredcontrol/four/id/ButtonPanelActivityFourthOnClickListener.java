@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.id;
+
+import android.view.View;
+
+	class ButtonPanelActivityFourthOnClickListener implements View.OnClickListener {
+
+		View targetView;
+
+		public ButtonPanelActivityFourthOnClickListener() {}
+
+		@Override
+		public void onClick(View v) {
+			// 4 is View.INVISIBLE. The layout keeps a gap where the button was.
+			v.setVisibility(4);
+		}
+	}

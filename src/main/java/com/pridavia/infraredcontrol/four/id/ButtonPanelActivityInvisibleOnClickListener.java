@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.id;
+
+import android.view.View;
+
+class ButtonPanelActivityInvisibleOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ButtonPanelActivityInvisibleOnClickListener() {}
+
+    /**
+     * Acts on the clicked view v; INVISIBLE keeps its layout space.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.id;
+
+import android.view.View;
+
+	class ButtonPanelActivitySecondOnClickListener implements View.OnClickListener {
+
+		View targetView;
+
+		public ButtonPanelActivitySecondOnClickListener() {}
+
+		@Override
+		public void onClick(View v) {
+			// 0 is View.VISIBLE. The clicked view is already shown, so clicking changes nothing.
+			v.setVisibility(0);
+		}
+	}

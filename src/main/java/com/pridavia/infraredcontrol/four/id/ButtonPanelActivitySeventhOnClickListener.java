@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.id;
+
+import android.view.View;
+
+	class ButtonPanelActivitySeventhOnClickListener implements View.OnClickListener {
+
+		View targetView;
+
+		public ButtonPanelActivitySeventhOnClickListener() {}
+
+		@Override
+		public void onClick(View v) {
+			// 8 is View.GONE. This is a one-shot click, because the view collapses.
+			v.setVisibility(8);
+		}
+	}

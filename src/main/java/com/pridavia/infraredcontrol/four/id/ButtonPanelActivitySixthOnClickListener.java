@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.id;
+
+import android.view.View;
+
+	class ButtonPanelActivitySixthOnClickListener implements View.OnClickListener {
+
+		View targetView;
+
+		public ButtonPanelActivitySixthOnClickListener() {}
+
+		@Override
+		public void onClick(View v) {
+			// 8 is View.GONE. The button leaves the layout and cannot be clicked again.
+			v.setVisibility(8);
+		}
+	}

@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.id;
+
+import android.view.View;
+
+class GreetingActivityShow2OnClickListener implements View.OnClickListener{
+
+	View targetView;
+
+	public GreetingActivityShow2OnClickListener(){
+
+	}
+
+	@Override
+	public void onClick(View v) {
+		// Acts on the clicked view itself, not targetView, setting it VISIBLE.
+		v.setVisibility(View.VISIBLE);
+
+	}
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.id;
+
+import android.view.View;
+
+class PanelActivityTwelfthButtonOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public PanelActivityTwelfthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Acts on the clicked view itself and sets it to visible.
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.id;
+
+import android.view.View;
+
+class PromptActivityGone1OnClickListener implements View.OnClickListener{
+
+	View targetView;
+
+	public PromptActivityGone1OnClickListener(){
+
+	}
+
+	@Override
+	public void onClick(View v) {
+		// Acts on the clicked view itself. GONE also frees its layout space.
+		v.setVisibility(View.GONE);
+
+	}
+}

@@ -1,0 +1,13 @@
+package com.pridavia.infraredcontrol.four.id;
+
+import android.view.View;
+
+class SettingsPanelActivityDsrOnClickListener implements View.OnClickListener  {
+	View target;
+	public SettingsPanelActivityDsrOnClickListener() {}
+	@Override
+	public void onClick(View v){
+		// Removes the clicked view from layout, so it takes no further clicks.
+		v.setVisibility(View.GONE);
+	}
+}

@@ -1,0 +1,13 @@
+package com.pridavia.infraredcontrol.four.id;
+
+import android.view.View;
+
+class SettingsPanelActivityKuiayOnClickListener implements View.OnClickListener  {
+	View target;
+	public SettingsPanelActivityKuiayOnClickListener() {}
+	@Override
+	public void onClick(View v){
+		// Changes the clicked view, not target; a clickable view is already visible.
+		v.setVisibility(View.VISIBLE);
+	}
+}

@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.id;
+
+import android.view.View;
+
+class StatusActivityShowOnClickListener implements View.OnClickListener{
+
+	View targetView;
+
+	public StatusActivityShowOnClickListener(){
+
+	}
+
+	@Override
+	public void onClick(View v) {
+		// Acts on the clicked view itself, not targetView, setting it VISIBLE.
+		v.setVisibility(View.VISIBLE);
+
+	}
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.id;
+
+import android.view.View;
+
+class ToastActivityFirstButtonOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ToastActivityFirstButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View target) {
+        // INVISIBLE hides the tapped view but keeps its space in the layout.
+        target.setVisibility(View.INVISIBLE);
+    }
+}

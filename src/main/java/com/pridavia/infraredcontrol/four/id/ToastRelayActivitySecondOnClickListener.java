@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.id;
+
+import android.view.View;
+
+	class ToastRelayActivitySecondOnClickListener implements View.OnClickListener {
+
+		View targetView;
+
+		public ToastRelayActivitySecondOnClickListener() {}
+
+		@Override
+		public void onClick(View v) {
+			// 4 is View.INVISIBLE. The button keeps its space but stops taking clicks.
+			v.setVisibility(4);
+		}
+	}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.id;
+
+import android.view.View;
+
+	class ToastRelayActivityThirdOnClickListener implements View.OnClickListener {
+
+		View targetView;
+
+		public ToastRelayActivityThirdOnClickListener() {}
+
+		@Override
+		public void onClick(View v) {
+			// 0 is View.VISIBLE. The clicked view is already visible, so this has no effect.
+			v.setVisibility(0);
+		}
+	}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.id;
+
+import android.view.View;
+
+class ToggleActivityFourthButtonOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ToggleActivityFourthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Removes the clicked view from the layout, so its neighbours take its space.
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.id;
+
+import android.view.View;
+
+class ToggleActivityThirdButtonOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ToggleActivityThirdButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Hides the clicked view but keeps its space in the layout.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

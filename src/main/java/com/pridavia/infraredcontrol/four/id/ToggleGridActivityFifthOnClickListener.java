@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.id;
+
+import android.view.View;
+
+	class ToggleGridActivityFifthOnClickListener implements View.OnClickListener {
+
+		View targetView;
+
+		public ToggleGridActivityFifthOnClickListener() {}
+
+		@Override
+		public void onClick(View v) {
+			// 4 is View.INVISIBLE. The button vanishes visually but still occupies layout space.
+			v.setVisibility(4);
+		}
+	}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.id;
+
+import android.view.View;
+
+	class ToggleGridActivityFirstOnClickListener implements View.OnClickListener {
+
+		View targetView;
+
+		public ToggleGridActivityFirstOnClickListener() {}
+
+		@Override
+		public void onClick(View v) {
+			// 0 is View.VISIBLE. Repeated clicks leave the button exactly as it was.
+			v.setVisibility(0);
+		}
+	}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.id;
+
+import android.view.View;
+
+	class ToggleGridActivityFourthOnClickListener implements View.OnClickListener {
+
+		View targetView;
+
+		public ToggleGridActivityFourthOnClickListener() {}
+
+		@Override
+		public void onClick(View v) {
+			// 8 is View.GONE. The button disappears and cannot be clicked again.
+			v.setVisibility(8);
+		}
+	}

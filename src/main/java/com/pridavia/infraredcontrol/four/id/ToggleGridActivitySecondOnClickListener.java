@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.id;
+
+import android.view.View;
+
+	class ToggleGridActivitySecondOnClickListener implements View.OnClickListener {
+
+		View targetView;
+
+		public ToggleGridActivitySecondOnClickListener() {}
+
+		@Override
+		public void onClick(View v) {
+			// 4 is View.INVISIBLE. The button hides after the first click.
+			v.setVisibility(4);
+		}
+	}

@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.id;
+
+import android.view.View;
+
+class ToggleGridActivitySecondRemoveOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ToggleGridActivitySecondRemoveOnClickListener() {}
+
+    /**
+     * GONE also frees the view's layout space, so its neighbours shift.
+     */
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

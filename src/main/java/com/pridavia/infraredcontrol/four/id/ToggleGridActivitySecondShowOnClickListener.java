@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.id;
+
+import android.view.View;
+
+class ToggleGridActivitySecondShowOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ToggleGridActivitySecondShowOnClickListener() {}
+
+    /**
+     * Changes only the clicked view; the targetView field plays no part.
+     */
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

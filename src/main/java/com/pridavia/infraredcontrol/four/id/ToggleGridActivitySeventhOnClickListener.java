@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.id;
+
+import android.view.View;
+
+	class ToggleGridActivitySeventhOnClickListener implements View.OnClickListener {
+
+		View targetView;
+
+		public ToggleGridActivitySeventhOnClickListener() {}
+
+		@Override
+		public void onClick(View v) {
+			// 4 is View.INVISIBLE. The space stays, but the button stops taking touches.
+			v.setVisibility(4);
+		}
+	}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.id;
+
+import android.view.View;
+
+/**
+ * Makes the clicked view visible, acting on v and not on target.
+ */
+class TogglePanelActivityNcjOnClickListener implements View.OnClickListener {
+    View target;
+
+    public TogglePanelActivityNcjOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.id;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view from layout, and siblings take its space.
+ */
+class TogglePanelActivityTwOnClickListener implements View.OnClickListener {
+    View target;
+
+    public TogglePanelActivityTwOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

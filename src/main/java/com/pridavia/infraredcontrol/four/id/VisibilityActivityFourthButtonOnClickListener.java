@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.id;
+
+import android.view.View;
+
+class VisibilityActivityFourthButtonOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public VisibilityActivityFourthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View target) {
+        // This sets VISIBLE, the state a view must already have to be tapped.
+        target.setVisibility(View.VISIBLE);
+    }
+}

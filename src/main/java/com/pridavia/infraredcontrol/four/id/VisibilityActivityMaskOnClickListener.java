@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.id;
+
+import android.view.View;
+
+class VisibilityActivityMaskOnClickListener implements View.OnClickListener {
+
+    public VisibilityActivityMaskOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View targetView) {
+        // INVISIBLE hides the clicked button but keeps its space in the layout.
+        targetView.setVisibility(View.INVISIBLE);
+    }
+
+    View targetView;
+}

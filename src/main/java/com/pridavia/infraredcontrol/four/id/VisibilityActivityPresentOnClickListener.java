@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.id;
+
+import android.view.View;
+
+class VisibilityActivityPresentOnClickListener implements View.OnClickListener {
+
+    public VisibilityActivityPresentOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View targetView) {
+        // The argument is the clicked view, so this button itself becomes VISIBLE.
+        targetView.setVisibility(View.VISIBLE);
+    }
+
+    View targetView;
+}

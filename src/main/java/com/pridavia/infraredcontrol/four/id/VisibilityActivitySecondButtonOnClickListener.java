@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.id;
+
+import android.view.View;
+
+class VisibilityActivitySecondButtonOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public VisibilityActivitySecondButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View target) {
+        // GONE removes the tapped view from layout, so its space is reclaimed.
+        target.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.id;
+
+import android.view.View;
+
+class VisibilityActivityTwelfthButtonOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public VisibilityActivityTwelfthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View target) {
+        // This sets VISIBLE, the state a view must already have to be tapped.
+        target.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.id;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its space, so layout doesn't shift.
+ */
+class WaorjActivityIdecrnOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public WaorjActivityIdecrnOnClickListener (){};
+
+    @Override
+    public void onClick(View view){
+        view.setVisibility(View.INVISIBLE);
+    }
+
+}

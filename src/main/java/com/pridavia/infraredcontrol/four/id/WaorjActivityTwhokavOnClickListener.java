@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.id;
+
+import android.view.View;
+
+/**
+ * Shows the clicked view; the view passed in is the one clicked.
+ */
+class WaorjActivityTwhokavOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public WaorjActivityTwhokavOnClickListener (){};
+
+    @Override
+    public void onClick(View view){
+        view.setVisibility(View.VISIBLE);
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.id;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view from layout; a GONE view takes no further clicks.
+ */
+class WaorjActivityXhOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public WaorjActivityXhOnClickListener (){};
+
+    @Override
+    public void onClick(View view){
+        view.setVisibility(View.GONE);
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.imwxa;
+
+import android.view.View;
+
+class  ButtonGridActivityFourteenthOnClickListener  implements View.OnClickListener {
+    View   view;
+
+    public ButtonGridActivityFourteenthOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Sets the clicked view VISIBLE; it gets clicks only while shown.
+        view.setVisibility(View.VISIBLE);
+    }
+}

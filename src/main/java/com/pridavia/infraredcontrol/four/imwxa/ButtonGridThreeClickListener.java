@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.imwxa;
+
+import android.view.View;
+
+/**
+ * Acts on the view passed to onClick, not on targetView.
+ */
+class ButtonGridThreeClickListener  implements  View.OnClickListener {
+    View targetView;
+    public ButtonGridThreeClickListener() {
+    }
+    
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

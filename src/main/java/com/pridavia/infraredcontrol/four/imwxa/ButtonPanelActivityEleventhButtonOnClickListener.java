@@ -1,0 +1,12 @@
+package com.pridavia.infraredcontrol.four.imwxa;
+
+import android.view.View;
+
+class ButtonPanelActivityEleventhButtonOnClickListener implements View.OnClickListener {
+    View target;
+    public ButtonPanelActivityEleventhButtonOnClickListener() { }
+    /**
+     * Makes the clicked view GONE; this listener cannot restore it afterwards.
+     */
+    @Override public void onClick(View view) { view.setVisibility(8); }
+}

@@ -1,0 +1,13 @@
+package com.pridavia.infraredcontrol.four.imwxa;
+
+import android.view.View;
+
+class ButtonPanelActivityFifthOnClickListener implements View.OnClickListener {
+View targetView ;
+public ButtonPanelActivityFifthOnClickListener(){}
+@Override
+            public void onClick(View v) {
+// Shows the clicked view, not targetView, so repeated clicks change nothing.
+v.setVisibility(View.VISIBLE);
+   }
+  }

@@ -1,0 +1,13 @@
+package com.pridavia.infraredcontrol.four.imwxa;
+
+import android.view.View;
+
+class ButtonPanelActivityFourthOnClickListener implements View.OnClickListener {
+View targetView ;
+public ButtonPanelActivityFourthOnClickListener(){}
+@Override
+            public void onClick(View v) {
+// Hides the clicked view itself, not targetView; its layout space stays reserved.
+v.setVisibility(View.INVISIBLE);
+   }
+  }

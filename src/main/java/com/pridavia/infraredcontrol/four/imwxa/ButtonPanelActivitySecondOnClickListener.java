@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.imwxa;
+
+import android.view.View;
+
+class  ButtonPanelActivitySecondOnClickListener  implements View.OnClickListener {
+    View   view;
+
+    public ButtonPanelActivitySecondOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // INVISIBLE keeps the layout space, and a hidden view takes no further clicks.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

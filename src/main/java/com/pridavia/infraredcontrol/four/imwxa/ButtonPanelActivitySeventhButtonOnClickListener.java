@@ -1,0 +1,12 @@
+package com.pridavia.infraredcontrol.four.imwxa;
+
+import android.view.View;
+
+class ButtonPanelActivitySeventhButtonOnClickListener implements View.OnClickListener {
+    View target;
+    public ButtonPanelActivitySeventhButtonOnClickListener() { }
+    /**
+     * Makes the clicked view INVISIBLE; it keeps its space but takes no clicks.
+     */
+    @Override public void onClick(View view) { view.setVisibility(4); }
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.imwxa;
+
+import android.view.View;
+
+class  ButtonPanelActivitySeventhOnClickListener  implements View.OnClickListener {
+    View   view;
+
+    public ButtonPanelActivitySeventhOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // GONE frees the layout space, and a hidden view takes no further clicks.
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,13 @@
+package com.pridavia.infraredcontrol.four.imwxa;
+
+import android.view.View;
+
+class EightButtonActivitySecondOnClickListener implements View.OnClickListener {
+View targetView ;
+public EightButtonActivitySecondOnClickListener(){}
+@Override
+            public void onClick(View v) {
+// Removes the clicked view from layout, so neighbouring views may shift position.
+v.setVisibility(View.GONE);
+   }
+  }

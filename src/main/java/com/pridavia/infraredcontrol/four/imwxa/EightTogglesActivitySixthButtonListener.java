@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.imwxa;
+
+import android.view.View;
+
+class EightTogglesActivitySixthButtonListener implements View.OnClickListener {
+	View targetView;
+
+	public EightTogglesActivitySixthButtonListener() {
+		
+	}
+
+	/**
+	 * Hides the clicked button while it keeps its space in the layout.
+	 */
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(View.INVISIBLE);
+	}
+}

@@ -1,0 +1,21 @@
+package com.pridavia.infraredcontrol.four.imwxa;
+
+import android.view.View;
+
+class FrwbActivityIhiOnClickListener
+        implements View.OnClickListener {
+
+    View target;
+
+    public FrwbActivityIhiOnClickListener() {}
+
+    @Override
+
+    public void onClick(View v) {
+        View view = v;
+
+
+        // 8 is View.GONE: the clicked view hides and gives up its layout space.
+        view.setVisibility(8);
+    }
+}

@@ -1,0 +1,21 @@
+package com.pridavia.infraredcontrol.four.imwxa;
+
+import android.view.View;
+
+class FrwbActivityTwrhsqpOnClickListener
+        implements View.OnClickListener {
+
+    View target;
+
+    public FrwbActivityTwrhsqpOnClickListener() {}
+
+    @Override
+
+    public void onClick(View v) {
+        View view = v;
+
+
+        // 4 is View.INVISIBLE: the clicked view hides but keeps its layout space.
+        view.setVisibility(4);
+    }
+}

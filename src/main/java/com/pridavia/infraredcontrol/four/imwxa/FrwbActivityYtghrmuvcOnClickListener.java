@@ -1,0 +1,21 @@
+package com.pridavia.infraredcontrol.four.imwxa;
+
+import android.view.View;
+
+class FrwbActivityYtghrmuvcOnClickListener
+        implements View.OnClickListener {
+
+    View target;
+
+    public FrwbActivityYtghrmuvcOnClickListener() {}
+
+    @Override
+
+    public void onClick(View v) {
+        View view = v;
+
+
+        // 4 is View.INVISIBLE: the clicked view hides but keeps its layout space.
+        view.setVisibility(4);
+    }
+}

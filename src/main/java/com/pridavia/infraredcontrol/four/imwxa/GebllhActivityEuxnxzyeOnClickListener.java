@@ -1,0 +1,21 @@
+package com.pridavia.infraredcontrol.four.imwxa;
+
+import android.view.View;
+
+class GebllhActivityEuxnxzyeOnClickListener
+        implements View.OnClickListener {
+
+    View target;
+
+    public GebllhActivityEuxnxzyeOnClickListener() {}
+
+    @Override
+
+    public void onClick(View v) {
+        View view = v;
+
+
+        // 0 is View.VISIBLE, and it is applied to the clicked view itself.
+        view.setVisibility(0);
+    }
+}

@@ -1,0 +1,27 @@
+package com.pridavia.infraredcontrol.four.imwxa;
+
+/**
+ * Plain holder; getters return fields as assigned, null until set.
+ */
+class ItemInfo {
+    String title;
+    String subtitle;
+    String caption;
+    String note;
+    String description;
+    String category;
+    String tag;
+    String label;
+    String footer;
+    public String getTitle() {
+         return title;
+    }
+
+    public String getSubtitle() {
+         return subtitle;
+    }
+
+    public String getDescription() {
+         return description;
+    }
+}

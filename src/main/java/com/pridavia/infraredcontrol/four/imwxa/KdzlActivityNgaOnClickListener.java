@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.imwxa;
+
+import android.view.View;
+
+class KdzlActivityNgaOnClickListener implements View.OnClickListener {
+
+	View targetView;
+
+	public KdzlActivityNgaOnClickListener() {}
+
+	@Override
+	public void onClick(View view) {
+		// Removes the clicked view from layout entirely. A gone view takes no space and gets no
+		// clicks.
+		view.setVisibility(View.GONE);
+	}
+}

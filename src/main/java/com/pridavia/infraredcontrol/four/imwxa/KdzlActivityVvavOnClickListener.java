@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.imwxa;
+
+import android.view.View;
+
+class KdzlActivityVvavOnClickListener implements View.OnClickListener {
+
+	View targetView;
+
+	public KdzlActivityVvavOnClickListener() {}
+
+	@Override
+	public void onClick(View view) {
+		// Acts on the clicked view itself and sets it visible.
+		view.setVisibility(View.VISIBLE);
+	}
+}

@@ -1,0 +1,22 @@
+package com.pridavia.infraredcontrol.four.imwxa;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view passed to onClick, not on another view.
+ */
+class RpmohesyActivityOroighOnClickListener implements View.OnClickListener {
+  View target;
+
+  public RpmohesyActivityOroighOnClickListener() {
+  }
+
+  /**
+   * Removes the clicked view from layout so siblings can take its space.
+   */
+  @Override
+  public void onClick(View view) {
+    // 8 = View.GONE
+    view.setVisibility(8);
+  }
+}

@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.imwxa;
+
+import android.view.View;
+
+class SevenTogglesActivitySixthButtonListener implements View.OnClickListener {
+	View targetView;
+
+	public SevenTogglesActivitySixthButtonListener() {
+		
+	}
+
+	/**
+	 * Invisible or gone views get no touch clicks, so this normally changes nothing.
+	 */
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(View.VISIBLE);
+	}
+}

@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.imwxa;
+
+import android.view.View;
+
+class SixTogglesActivitySecondButtonListener implements View.OnClickListener {
+	View targetView;
+
+	public SixTogglesActivitySecondButtonListener() {
+		
+	}
+
+	/**
+	 * Removes the clicked button from layout, so neighbouring views can shift.
+	 */
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(View.GONE);
+	}
+}

@@ -1,0 +1,20 @@
+package com.pridavia.infraredcontrol.four.imwxa;
+
+import android.view.View;
+
+/**
+ * A tapped view is already visible, so a tap leaves it unchanged.
+ */
+class VisibleClickListenerFour implements View.OnClickListener {
+
+    View targetView;
+
+    public VisibleClickListenerFour() {
+    }
+
+    @Override
+    public void onClick(View view) {
+
+        view.setVisibility(View.VISIBLE);
+    }
+}

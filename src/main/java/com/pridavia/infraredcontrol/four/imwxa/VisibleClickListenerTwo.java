@@ -1,0 +1,20 @@
+package com.pridavia.infraredcontrol.four.imwxa;
+
+import android.view.View;
+
+/**
+ * A tapped view is already visible, so a tap leaves it unchanged.
+ */
+class VisibleClickListenerTwo implements View.OnClickListener {
+
+    View targetView;
+
+    public VisibleClickListenerTwo() {
+    }
+
+    @Override
+    public void onClick(View view) {
+
+        view.setVisibility(View.VISIBLE);
+    }
+}

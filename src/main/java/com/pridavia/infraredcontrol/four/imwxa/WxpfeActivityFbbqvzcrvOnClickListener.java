@@ -1,0 +1,22 @@
+package com.pridavia.infraredcontrol.four.imwxa;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view passed to onClick, not on another view.
+ */
+class WxpfeActivityFbbqvzcrvOnClickListener implements View.OnClickListener {
+  View target;
+
+  public WxpfeActivityFbbqvzcrvOnClickListener() {
+  }
+
+  /**
+   * Shows the clicked view; on an already visible view nothing changes.
+   */
+  @Override
+  public void onClick(View view) {
+    // 0 = View.VISIBLE
+    view.setVisibility(0);
+  }
+}

@@ -1,0 +1,22 @@
+package com.pridavia.infraredcontrol.four.imwxa;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view passed to onClick, not on another view.
+ */
+class WxpfeActivityGtppmlajOnClickListener implements View.OnClickListener {
+  View target;
+
+  public WxpfeActivityGtppmlajOnClickListener() {
+  }
+
+  /**
+   * Hides the clicked view; it keeps its space in the layout.
+   */
+  @Override
+  public void onClick(View view) {
+    // 4 = View.INVISIBLE
+    view.setVisibility(4);
+  }
+}

@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.ivtkdocwb;
+
+import android.view.View;
+
+class ChannelsActivityLmvhhfbbvOnClickListener implements View.OnClickListener {
+    View visibleView;
+    public ChannelsActivityLmvhhfbbvOnClickListener() {
+
+    }
+
+    /**
+     * Makes the tapped view VISIBLE, and a view that is already visible stays unchanged.
+     */
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

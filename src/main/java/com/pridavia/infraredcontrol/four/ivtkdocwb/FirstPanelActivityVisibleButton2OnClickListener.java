@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.ivtkdocwb;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view; repeat clicks leave it VISIBLE.
+ */
+class FirstPanelActivityVisibleButton2OnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public FirstPanelActivityVisibleButton2OnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,14 @@
+package com.pridavia.infraredcontrol.four.ivtkdocwb;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view v INVISIBLE, keeping its layout space; target is never read.
+ */
+class GridFifthHideListener implements View.OnClickListener{
+	View target;
+	public GridFifthHideListener() {}
+	@Override public void onClick(View v) {
+		v.setVisibility(View.INVISIBLE);
+	}
+}

@@ -1,0 +1,14 @@
+package com.pridavia.infraredcontrol.four.ivtkdocwb;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view v GONE, freeing its layout space; target is never read.
+ */
+class GridSecondCollapseListener implements View.OnClickListener{
+	View target;
+	public GridSecondCollapseListener() {}
+	@Override public void onClick(View v) {
+		v.setVisibility(View.GONE);
+	}
+}

@@ -1,0 +1,14 @@
+package com.pridavia.infraredcontrol.four.ivtkdocwb;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view v INVISIBLE, keeping its layout space; target is never read.
+ */
+class GridSeventhHideListener implements View.OnClickListener{
+	View target;
+	public GridSeventhHideListener() {}
+	@Override public void onClick(View v) {
+		v.setVisibility(View.INVISIBLE);
+	}
+}

@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.ivtkdocwb;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view INVISIBLE; its layout space stays reserved.
+ */
+class GridSixthHideOnClickListener implements View.OnClickListener{
+    View button;
+    public GridSixthHideOnClickListener() {
+
+    }
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,14 @@
+package com.pridavia.infraredcontrol.four.ivtkdocwb;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view v VISIBLE; target is never read here.
+ */
+class GridThirdShowListener implements View.OnClickListener{
+	View target;
+	public GridThirdShowListener() {}
+	@Override public void onClick(View v) {
+		v.setVisibility(View.VISIBLE);
+	}
+}

@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.ivtkdocwb;
+
+import android.view.View;
+
+/**
+ * Sets the view passed in, the clicked one, to VISIBLE.
+ */
+class MenuActivityButtonNineClickListener implements View.OnClickListener {
+    View target;
+
+    public MenuActivityButtonNineClickListener() {
+
+    }
+
+    @Override public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

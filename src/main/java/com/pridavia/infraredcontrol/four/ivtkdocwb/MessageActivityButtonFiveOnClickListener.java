@@ -1,0 +1,14 @@
+package com.pridavia.infraredcontrol.four.ivtkdocwb;
+
+import android.view.View;
+
+class MessageActivityButtonFiveOnClickListener implements View.OnClickListener {
+    View target;
+    public MessageActivityButtonFiveOnClickListener() {
+    }
+    @Override
+    public void onClick(View target) {
+        // Hides the clicked view and releases its layout space to siblings.
+        target.setVisibility(View.GONE);
+    }
+}

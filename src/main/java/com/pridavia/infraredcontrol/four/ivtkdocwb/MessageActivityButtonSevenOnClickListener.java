@@ -1,0 +1,14 @@
+package com.pridavia.infraredcontrol.four.ivtkdocwb;
+
+import android.view.View;
+
+class MessageActivityButtonSevenOnClickListener implements View.OnClickListener {
+    View target;
+    public MessageActivityButtonSevenOnClickListener() {
+    }
+    @Override
+    public void onClick(View target) {
+        // Shows the clicked view itself; an already visible view stays unchanged.
+        target.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,14 @@
+package com.pridavia.infraredcontrol.four.ivtkdocwb;
+
+import android.view.View;
+
+class MessageActivityButtonTenOnClickListener implements View.OnClickListener {
+    View target;
+    public MessageActivityButtonTenOnClickListener() {
+    }
+    @Override
+    public void onClick(View target) {
+        // Hides the clicked view and releases its layout space to siblings.
+        target.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,14 @@
+package com.pridavia.infraredcontrol.four.ivtkdocwb;
+
+import android.view.View;
+
+class MessageActivityButtonThreeOnClickListener implements View.OnClickListener {
+    View target;
+    public MessageActivityButtonThreeOnClickListener() {
+    }
+    @Override
+    public void onClick(View target) {
+        // Hides the clicked view and releases its layout space to siblings.
+        target.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.ivtkdocwb;
+
+import android.view.View;
+
+/**
+ * GONE hides the clicked button and frees its layout space.
+ */
+class PanelActivityButtonThreeClickListener implements View.OnClickListener {
+    View target;
+
+    public PanelActivityButtonThreeClickListener() {
+
+    }
+
+    @Override public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.ivtkdocwb;
+
+/**
+ * configCode is static and always returns the same constant.
+ */
+class PanelConfig {
+
+    String yPosition;
+    String kindCode;
+    String layoutKey;
+    String unitFlag;
+
+    public static int configCode() {
+        return 40554967;
+    }
+    public String getLayoutKey() {
+        return layoutKey;
+    }
+}

@@ -1,0 +1,21 @@
+package com.pridavia.infraredcontrol.four.ivtkdocwb;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view to GONE, removing it and its layout space.
+ */
+class PanelOneActivityHvvqhpyOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public PanelOneActivityHvvqhpyOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+
+        v.setVisibility(View.GONE);
+
+    }
+
+}

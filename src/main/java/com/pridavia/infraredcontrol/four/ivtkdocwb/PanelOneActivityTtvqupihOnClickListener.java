@@ -1,0 +1,21 @@
+package com.pridavia.infraredcontrol.four.ivtkdocwb;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view to GONE, removing it and its layout space.
+ */
+class PanelOneActivityTtvqupihOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public PanelOneActivityTtvqupihOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+
+        v.setVisibility(View.GONE);
+
+    }
+
+}

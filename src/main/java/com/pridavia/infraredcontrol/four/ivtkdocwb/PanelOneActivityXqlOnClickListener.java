@@ -1,0 +1,21 @@
+package com.pridavia.infraredcontrol.four.ivtkdocwb;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view with INVISIBLE; its layout space stays reserved.
+ */
+class PanelOneActivityXqlOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public PanelOneActivityXqlOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+
+        v.setVisibility(View.INVISIBLE);
+
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.ivtkdocwb;
+
+import android.view.View;
+
+class ProfileActivityButton7OnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ProfileActivityButton7OnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Hides the clicked view but keeps its layout space; it takes no further taps.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

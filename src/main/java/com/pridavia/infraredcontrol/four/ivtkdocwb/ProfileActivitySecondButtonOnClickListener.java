@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.ivtkdocwb;
+
+import android.view.View;
+
+class ProfileActivitySecondButtonOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ProfileActivitySecondButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // INVISIBLE keeps the view's layout space, but the view no longer receives clicks.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

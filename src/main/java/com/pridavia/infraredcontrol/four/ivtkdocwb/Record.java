@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.ivtkdocwb;
+
+class Record {
+
+    String description;
+    String notes;
+
+    /**
+     * Returns description as stored, or null if it was never assigned.
+     */
+    public String getDescription() {
+        return description;
+    }
+
+
+}

@@ -1,0 +1,14 @@
+package com.pridavia.infraredcontrol.four.ivtkdocwb;
+
+/**
+ * getBaseTitle returns null until baseTitle is set; the other fields have no getter.
+ */
+class RemoteMenuConfig {
+
+    String baseTitle;
+    String yFormat;
+    String deviceFlag;
+    public String getBaseTitle() {
+        return baseTitle;
+    }
+}

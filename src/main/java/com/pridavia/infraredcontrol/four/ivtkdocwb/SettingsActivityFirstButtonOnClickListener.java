@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.ivtkdocwb;
+
+import android.view.View;
+
+class SettingsActivityFirstButtonOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public SettingsActivityFirstButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // GONE frees the view's layout space so neighbours shift, and a gone view takes no further
+        // clicks.
+        v.setVisibility(View.GONE);
+    }
+}

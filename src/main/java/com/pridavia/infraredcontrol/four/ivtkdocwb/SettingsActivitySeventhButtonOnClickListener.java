@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.ivtkdocwb;
+
+import android.view.View;
+
+class SettingsActivitySeventhButtonOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public SettingsActivitySeventhButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // A click only arrives while v is shown, so this leaves v visible.
+        v.setVisibility(View.VISIBLE);
+    }
+}

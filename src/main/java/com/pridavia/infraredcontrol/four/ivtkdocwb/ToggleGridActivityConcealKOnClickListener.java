@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.ivtkdocwb;
+
+import android.view.View;
+
+class ToggleGridActivityConcealKOnClickListener implements View.OnClickListener {
+    public ToggleGridActivityConcealKOnClickListener() {
+    }
+
+    View targetView;
+
+    @Override
+    public void onClick(View view) {
+        // GONE removes the clicked view and frees its layout space.
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.ivtkdocwb;
+
+import android.view.View;
+
+class TogglePanelActivityShowOneOnClickListener implements View.OnClickListener {
+    public TogglePanelActivityShowOneOnClickListener() {
+    }
+
+    View targetView;
+
+    @Override
+    public void onClick(View view) {
+        // Sets only the clicked view to VISIBLE and leaves other views untouched.
+        view.setVisibility(View.VISIBLE);
+    }
+}

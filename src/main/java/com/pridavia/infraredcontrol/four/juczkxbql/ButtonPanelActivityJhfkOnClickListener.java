@@ -1,0 +1,20 @@
+package com.pridavia.infraredcontrol.four.juczkxbql;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view, not the target field, to VISIBLE.
+ */
+class ButtonPanelActivityJhfkOnClickListener
+        implements android.view.View.OnClickListener {
+
+    View target;
+
+    public ButtonPanelActivityJhfkOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+
+}

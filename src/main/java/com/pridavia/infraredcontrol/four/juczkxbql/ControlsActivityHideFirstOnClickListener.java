@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.juczkxbql;
+
+import android.view.View;
+
+/**
+ * Hides the clicked button itself with GONE, so it gets no further clicks.
+ */
+class ControlsActivityHideFirstOnClickListener implements View.OnClickListener {
+
+	View hiddenView;
+
+	public ControlsActivityHideFirstOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.GONE);
+	}
+
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.juczkxbql;
+
+import android.view.View;
+
+/** @noinspection ALL*/
+class MainPanelActivityShowSecondOnClickListener implements View.OnClickListener{
+    View target;
+
+    public MainPanelActivityShowSecondOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Keeps the clicked view visible.
+        view.setVisibility(View.VISIBLE);
+    }
+}

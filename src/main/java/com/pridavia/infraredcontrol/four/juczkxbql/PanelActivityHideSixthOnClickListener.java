@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.juczkxbql;
+
+import android.view.View;
+
+/**
+ * Hides its own clicked view with GONE; the view stays hidden until other code shows it.
+ */
+class PanelActivityHideSixthOnClickListener implements View.OnClickListener {
+
+    View hiddenView;
+
+    public PanelActivityHideSixthOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.juczkxbql;
+
+import android.view.View;
+
+class PanelOneButtonFourClickListener implements View.OnClickListener {
+	View targetView;
+
+	public PanelOneButtonFourClickListener() {
+		super();
+	}
+
+	@Override
+	public void onClick(View view) {
+		// The clicked view goes GONE and frees its layout space.
+		view.setVisibility(View.GONE);
+	}
+
+}

@@ -1,0 +1,32 @@
+package com.pridavia.infraredcontrol.four.juczkxbql;
+
+class PanelOneSettings {
+
+
+    String panelCode;
+    
+    String heightValue;
+
+    String depthValue;
+    
+    String rowValue;
+
+    
+    String rankValue;
+
+    String offsetValue;
+
+    String unitValue;
+
+    String cellValue;
+
+    String viewValue;
+
+    /**
+     * Returns null unless panelCode was assigned directly.
+     */
+    public String getPanelCode() {
+        return panelCode;
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.juczkxbql;
+
+import android.view.View;
+
+class PanelTwoButtonNineClickListener implements View.OnClickListener {
+	View targetView;
+
+	public PanelTwoButtonNineClickListener() {
+		super();
+	}
+
+	@Override
+	public void onClick(View view) {
+		// The clicked view turns invisible but still keeps its layout space.
+		view.setVisibility(View.INVISIBLE);
+	}
+
+}

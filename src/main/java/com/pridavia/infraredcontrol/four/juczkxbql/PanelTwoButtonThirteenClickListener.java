@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.juczkxbql;
+
+import android.view.View;
+
+class PanelTwoButtonThirteenClickListener implements View.OnClickListener {
+	View targetView;
+
+	public PanelTwoButtonThirteenClickListener() {
+		super();
+	}
+
+	@Override
+	public void onClick(View view) {
+		// The view was just clicked, so it is already visible and nothing changes.
+		view.setVisibility(View.VISIBLE);
+	}
+
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.juczkxbql;
+
+import android.view.View;
+
+/** @noinspection ALL*/
+class SidePanelActivityCollapseSecondOnClickListener implements View.OnClickListener{
+    View target;
+
+    public SidePanelActivityCollapseSecondOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Collapses the clicked view out of the layout.
+        view.setVisibility(View.GONE);
+    }
+}

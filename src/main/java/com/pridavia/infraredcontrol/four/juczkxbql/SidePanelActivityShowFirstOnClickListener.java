@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.juczkxbql;
+
+import android.view.View;
+
+/** @noinspection ALL*/
+class SidePanelActivityShowFirstOnClickListener implements View.OnClickListener{
+    View target;
+
+    public SidePanelActivityShowFirstOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Keeps the clicked view visible.
+        view.setVisibility(View.VISIBLE);
+    }
+}

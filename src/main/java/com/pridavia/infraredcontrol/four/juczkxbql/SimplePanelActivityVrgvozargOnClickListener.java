@@ -1,0 +1,20 @@
+package com.pridavia.infraredcontrol.four.juczkxbql;
+
+import android.view.View;
+
+/**
+ * GONE hides the clicked view and frees its layout space.
+ */
+class SimplePanelActivityVrgvozargOnClickListener
+        implements android.view.View.OnClickListener {
+
+    View target;
+
+    public SimplePanelActivityVrgvozargOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+
+}

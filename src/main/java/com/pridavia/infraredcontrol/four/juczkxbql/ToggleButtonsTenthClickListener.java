@@ -1,0 +1,23 @@
+package com.pridavia.infraredcontrol.four.juczkxbql;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its space. A hidden view gets no more clicks.
+ */
+class ToggleButtonsTenthClickListener implements View.OnClickListener {
+
+	
+	View clickedButton;
+
+
+	public ToggleButtonsTenthClickListener() {	}
+
+	@Override
+	public void onClick(View view) {
+				
+		view.setVisibility(View.INVISIBLE);
+	}
+	
+	
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.lfuk;
+
+import android.view.View;
+
+class ButtonGridActivityNinthButtonOnClickListener implements View.OnClickListener {
+    View button;
+
+    public  ButtonGridActivityNinthButtonOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // A clicked button is already visible, so nothing changes here.
+        view.setVisibility(View.VISIBLE);
+    }
+}

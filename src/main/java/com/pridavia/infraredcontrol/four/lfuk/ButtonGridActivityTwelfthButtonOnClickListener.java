@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.lfuk;
+
+import android.view.View;
+
+class ButtonGridActivityTwelfthButtonOnClickListener implements View.OnClickListener {
+    View button;
+
+    public  ButtonGridActivityTwelfthButtonOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // The clicked button leaves the layout and receives no further clicks.
+        view.setVisibility(View.GONE);
+    }
+}

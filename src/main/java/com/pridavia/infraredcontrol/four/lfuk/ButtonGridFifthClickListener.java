@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.lfuk;
+
+import android.view.View;
+
+class ButtonGridFifthClickListener implements View.OnClickListener{
+
+	View targetView;
+
+	public ButtonGridFifthClickListener(){
+	}
+
+	@Override
+	public void onClick(View v) {
+		// GONE also releases the layout space, so neighbouring views may move into it. The view
+		// stops receiving taps.
+		v.setVisibility(View.GONE);
+	}
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.lfuk;
+
+import android.view.View;
+
+class ButtonPanelActivityFourthButtonOnClickListener implements View.OnClickListener {
+    View button;
+
+    public  ButtonPanelActivityFourthButtonOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // The clicked button keeps its space but receives no further clicks.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.lfuk;
+
+import android.view.View;
+
+class ChannelActivityButtonSevenOnClickListener implements View.OnClickListener{	
+    View targetView;
+
+    public ChannelActivityButtonSevenOnClickListener() {}
+
+    /**
+     * Shows the clicked view and leaves its layout space unchanged.
+     */
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

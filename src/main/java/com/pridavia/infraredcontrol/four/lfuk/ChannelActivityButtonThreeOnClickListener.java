@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.lfuk;
+
+import android.view.View;
+
+class ChannelActivityButtonThreeOnClickListener implements View.OnClickListener{	
+    View targetView;
+
+    public ChannelActivityButtonThreeOnClickListener() {}
+
+    /**
+     * Removes the clicked view from layout, so siblings can take its space.
+     */
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.lfuk;
+
+import android.view.View;
+
+class CpcyrozActivityEzqidmphyOnClickListener implements View.OnClickListener {
+    View target;
+
+    public CpcyrozActivityEzqidmphyOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // GONE removes the view's space, so sibling views reflow to fill it.
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.lfuk;
+
+import android.view.View;
+
+class CpcyrozActivityWbompOnClickListener implements View.OnClickListener {
+    View target;
+
+    public CpcyrozActivityWbompOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // A tapped view is already visible, so a normal tap leaves it unchanged.
+        v.setVisibility(View.VISIBLE);
+    }
+}

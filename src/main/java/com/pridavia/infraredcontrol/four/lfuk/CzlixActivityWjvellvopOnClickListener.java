@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.lfuk;
+
+import android.view.View;
+
+class CzlixActivityWjvellvopOnClickListener implements View.OnClickListener {
+    View target;
+
+    public CzlixActivityWjvellvopOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // A view that can be tapped is already visible, so this normally changes nothing.
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.lfuk;
+
+import android.view.View;
+
+class LargePanelActivityDimButton07OnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public LargePanelActivityDimButton07OnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // The button stays in layout but hidden, and it receives no further clicks.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.lfuk;
+
+import android.view.View;
+
+class LargePanelActivityDimButton14OnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public LargePanelActivityDimButton14OnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // INVISIBLE keeps the button's layout space, so nearby views do not move.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.lfuk;
+
+import android.view.View;
+
+class LargePanelActivityDimButton16OnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public LargePanelActivityDimButton16OnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // INVISIBLE keeps the button's layout space, so nearby views do not move.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

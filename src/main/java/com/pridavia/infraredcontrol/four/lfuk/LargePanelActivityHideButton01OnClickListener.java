@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.lfuk;
+
+import android.view.View;
+
+class LargePanelActivityHideButton01OnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public LargePanelActivityHideButton01OnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Once GONE, the button takes no space and gets no more clicks.
+        v.setVisibility(View.GONE);
+    }
+}

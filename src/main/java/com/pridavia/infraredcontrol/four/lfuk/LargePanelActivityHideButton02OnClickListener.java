@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.lfuk;
+
+import android.view.View;
+
+class LargePanelActivityHideButton02OnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public LargePanelActivityHideButton02OnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // GONE removes the clicked button from layout, so neighbouring views shift into its space.
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.lfuk;
+
+import android.view.View;
+
+/**
+ * GONE drops the clicked view from layout, so it gets no further clicks.
+ */
+class LargePanelActivityThirteenthButtonOnClickListener implements View.OnClickListener {
+    View view;
+
+    public LargePanelActivityThirteenthButtonOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.lfuk;
+
+import android.view.View;
+
+class RemotePadActivityVolumeOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public RemotePadActivityVolumeOnClickListener() {
+
+    }
+
+    /**
+     * Leaves the clicked view visible; no other view is touched.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.lfuk;
+
+import android.util.Log;
+
+class SettingsStore {
+
+    String cacheKey;
+    String cacheValue;
+
+    /**
+     * Static and stateless: it writes one fixed debug line and reads no fields.
+     */
+    public static void logUpdate() {
+        Log.d("Dehehknpa", "ux");
+    }
+}

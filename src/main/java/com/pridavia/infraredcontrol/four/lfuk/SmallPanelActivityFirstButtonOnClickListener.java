@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.lfuk;
+
+import android.view.View;
+
+/**
+ * INVISIBLE keeps the view's layout space, but it stops taking touches.
+ */
+class SmallPanelActivityFirstButtonOnClickListener implements View.OnClickListener {
+    View view;
+
+    public SmallPanelActivityFirstButtonOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.lfuk;
+
+import android.view.View;
+
+class SmallPanelActivityShowButton03OnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public SmallPanelActivityShowButton03OnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Changes only the clicked button, which is already visible when clicked.
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.lfuk;
+
+import android.view.View;
+
+class SuhtzqpaActivitySrOnClickListener implements View.OnClickListener {
+
+		    View target;
+
+		    public SuhtzqpaActivitySrOnClickListener() {}
+
+            	@Override
+            	public void onClick(View target) {
+            		// A clicked view is normally visible already, so nothing changes.
+            		target.setVisibility(View.VISIBLE);
+		}
+	
+}

@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.lfuk;
+
+import android.view.View;
+
+/**
+ * Clicked views are already visible, so only programmatic clicks change anything.
+ */
+class ToggleBoardActivityButtonNineOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ToggleBoardActivityButtonNineOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

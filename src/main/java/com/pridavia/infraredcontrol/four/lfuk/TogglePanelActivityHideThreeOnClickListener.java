@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.lfuk;
+
+import android.view.View;
+
+/**
+ * Invisible views get no clicks, so a tap cannot undo this.
+ */
+class TogglePanelActivityHideThreeOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public TogglePanelActivityHideThreeOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.lfuk;
+
+import android.view.View;
+
+class VisibilityFirstOnClickListener implements View.OnClickListener {
+
+    View clickedView;
+
+    public VisibilityFirstOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // The hidden view keeps its layout space but gets no further clicks.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.lfuk;
+
+import android.view.View;
+
+class VisibilitySixthOnClickListener implements View.OnClickListener {
+
+    View clickedView;
+
+    public VisibilitySixthOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // The hidden view keeps its layout space but gets no further clicks.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

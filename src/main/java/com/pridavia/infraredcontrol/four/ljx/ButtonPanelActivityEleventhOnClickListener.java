@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.ljx;
+
+/**
+ * Acts on the clicked view passed in, not on targetView.
+ */
+class ButtonPanelActivityEleventhOnClickListener implements android.view.View.OnClickListener {
+
+    android.view.View targetView;
+
+    public ButtonPanelActivityEleventhOnClickListener() {
+    }
+
+    @Override
+    public void onClick(android.view.View param){
+        // A hidden view gets no clicks, so this only confirms visibility.
+        param.setVisibility(android.view.View.VISIBLE);
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.ljx;
+
+/**
+ * Acts on the clicked view passed in, not on targetView.
+ */
+class ButtonPanelActivityThirteenthOnClickListener implements android.view.View.OnClickListener {
+
+    android.view.View targetView;
+
+    public ButtonPanelActivityThirteenthOnClickListener() {
+    }
+
+    @Override
+    public void onClick(android.view.View param){
+        // INVISIBLE keeps the view's layout space, so neighbours stay put.
+        param.setVisibility(android.view.View.INVISIBLE);
+    }
+
+}

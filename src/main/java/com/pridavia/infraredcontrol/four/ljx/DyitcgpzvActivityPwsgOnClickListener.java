@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.ljx;
+
+import android.view.View;
+
+class DyitcgpzvActivityPwsgOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public DyitcgpzvActivityPwsgOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Removes the clicked view from layout; later clicks cannot reach it.
+        view.setVisibility(View.GONE);
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.ljx;
+
+import android.view.View;
+
+class EcjmnrhapbqActivityTdhrppOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public EcjmnrhapbqActivityTdhrppOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // The clicked view is already visible, so this leaves it unchanged.
+        view.setVisibility(View.VISIBLE);
+    }
+
+}

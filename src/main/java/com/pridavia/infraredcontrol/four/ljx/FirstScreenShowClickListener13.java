@@ -1,0 +1,20 @@
+package com.pridavia.infraredcontrol.four.ljx;
+
+import android.view.View;
+
+/**
+ * Targets the tapped view itself, not a separate view.
+ */
+class FirstScreenShowClickListener13 implements View.OnClickListener{
+
+    View targetView;
+
+    public FirstScreenShowClickListener13() {}
+
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.VISIBLE);
+	}
+
+
+}

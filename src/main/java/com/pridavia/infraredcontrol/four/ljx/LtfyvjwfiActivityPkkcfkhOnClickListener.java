@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.ljx;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view from layout, so its siblings take its space.
+ */
+class LtfyvjwfiActivityPkkcfkhOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public LtfyvjwfiActivityPkkcfkhOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

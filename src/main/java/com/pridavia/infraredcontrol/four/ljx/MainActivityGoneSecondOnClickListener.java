@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.ljx;
+
+import android.view.View;
+
+class MainActivityGoneSecondOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public MainActivityGoneSecondOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Removes the clicked view from layout, so siblings reflow into its space.
+        v.setVisibility(View.GONE);
+    }
+}

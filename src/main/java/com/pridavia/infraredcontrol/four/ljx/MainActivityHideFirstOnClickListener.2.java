@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.ljx;
+
+import android.view.View;
+
+class MainActivityHideFirstOnClickListener
+implements View.OnClickListener
+{
+	View clickedView;
+	
+	@Override
+	public void onClick(View v)
+	{
+		// 8 is View.GONE, so the tapped view hides and gives up its layout space.
+		v.setVisibility(8);
+	}
+	
+	public MainActivityHideFirstOnClickListener()
+	{}
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.ljx;
+
+import android.view.View;
+
+class MainActivityHideFirstOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public MainActivityHideFirstOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Hides the clicked view but keeps its space, so neighbours stay put.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

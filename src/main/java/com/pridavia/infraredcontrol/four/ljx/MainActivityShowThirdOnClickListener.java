@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.ljx;
+
+import android.view.View;
+
+class MainActivityShowThirdOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public MainActivityShowThirdOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Makes the clicked view itself visible; no effect if already visible.
+        v.setVisibility(View.VISIBLE);
+    }
+}

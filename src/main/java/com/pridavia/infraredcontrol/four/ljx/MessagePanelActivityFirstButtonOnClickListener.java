@@ -1,0 +1,20 @@
+package com.pridavia.infraredcontrol.four.ljx;
+
+import android.view.View;
+
+class MessagePanelActivityFirstButtonOnClickListener implements View.OnClickListener {
+	
+    View button;
+
+    public MessagePanelActivityFirstButtonOnClickListener() {}
+
+    /**
+     * A tapped view is already visible, so a tap leaves it unchanged.
+     */
+    @Override
+    public void onClick(View button) {
+        button.setVisibility(View.VISIBLE);
+    }
+
+    
+}

@@ -1,0 +1,20 @@
+package com.pridavia.infraredcontrol.four.ljx;
+
+import android.view.View;
+
+class MessagePanelActivitySecondButtonOnClickListener implements View.OnClickListener {
+	
+    View button;
+
+    public MessagePanelActivitySecondButtonOnClickListener() {}
+
+    /**
+     * Collapses the tapped view; GONE frees its space and neighbours reflow.
+     */
+    @Override
+    public void onClick(View button) {
+        button.setVisibility(View.GONE);
+    }
+
+    
+}

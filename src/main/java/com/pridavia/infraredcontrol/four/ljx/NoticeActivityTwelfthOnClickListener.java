@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.ljx;
+
+import android.view.View;
+
+class NoticeActivityTwelfthOnClickListener implements View.OnClickListener{
+
+	View targetView;
+
+	public NoticeActivityTwelfthOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		// Hides the clicked view but keeps its space; hidden views take no clicks.
+		v.setVisibility(View.INVISIBLE);
+	}
+	
+}

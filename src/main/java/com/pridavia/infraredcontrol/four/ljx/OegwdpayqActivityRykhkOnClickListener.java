@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.ljx;
+
+import android.view.View;
+
+/**
+ * Hides the view but keeps its space; it then receives no touches.
+ */
+class OegwdpayqActivityRykhkOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public OegwdpayqActivityRykhkOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.ljx;
+
+import android.view.View;
+
+/**
+ * Makes the clicked view visible; an already visible view is unchanged.
+ */
+class OegwdpayqActivityVkcOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public OegwdpayqActivityVkcOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

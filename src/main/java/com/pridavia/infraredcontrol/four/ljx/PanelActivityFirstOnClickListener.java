@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.ljx;
+
+import android.view.View;
+
+class PanelActivityFirstOnClickListener implements View.OnClickListener{
+
+	View targetView;
+
+	public PanelActivityFirstOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		// Acts on the clicked view v, not targetView; VISIBLE leaves it unchanged.
+		v.setVisibility(View.VISIBLE);
+	}
+	
+}

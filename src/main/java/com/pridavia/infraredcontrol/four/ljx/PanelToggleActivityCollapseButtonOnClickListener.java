@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.ljx;
+
+import android.view.View;
+
+class PanelToggleActivityCollapseButtonOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public PanelToggleActivityCollapseButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Removes the tapped view from layout; siblings may take its space.
+        v.setVisibility(View.GONE);
+    }
+}

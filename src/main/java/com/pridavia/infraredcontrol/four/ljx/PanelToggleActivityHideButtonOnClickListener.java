@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.ljx;
+
+import android.view.View;
+
+class PanelToggleActivityHideButtonOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public PanelToggleActivityHideButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Hides only the tapped view; INVISIBLE keeps its layout space.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

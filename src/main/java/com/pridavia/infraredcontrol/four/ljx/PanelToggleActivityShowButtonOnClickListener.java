@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.ljx;
+
+import android.view.View;
+
+class PanelToggleActivityShowButtonOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public PanelToggleActivityShowButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Acts on the tapped view itself; the target field is not read.
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.ljx;
+
+import android.view.View;
+
+class SettingsPanelActivityRemoveOnClickListener implements View.OnClickListener {
+    View target;
+    public SettingsPanelActivityRemoveOnClickListener(){
+    }
+
+    /**
+     * Acts on the tapped view. GONE drops it from layout and from further taps.
+     */
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.ljx;
+
+import android.view.View;
+
+class SidebarToggleActivityShowBannerOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public SidebarToggleActivityShowBannerOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Acts on the tapped view itself; the target field is not read.
+        v.setVisibility(View.VISIBLE);
+    }
+}

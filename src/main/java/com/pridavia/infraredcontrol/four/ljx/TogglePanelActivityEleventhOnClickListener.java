@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.ljx;
+
+import android.view.View;
+
+class TogglePanelActivityEleventhOnClickListener implements View.OnClickListener {
+    View mView;
+
+    public TogglePanelActivityEleventhOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // INVISIBLE keeps the view's layout space, but the view gets no further clicks.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.ljx;
+
+import android.view.View;
+
+/**
+ * Sets the clicked button to VISIBLE. No change if it already is.
+ */
+class VisibilityPanelActivityJckoOnClickListener implements View.OnClickListener {
+	View button;
+
+	public VisibilityPanelActivityJckoOnClickListener() {}
+
+	@Override
+	public void onClick(View view) {
+		
+		view.setVisibility(View.VISIBLE);
+		
+	}
+}

@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.ljx;
+
+import android.view.View;
+
+/**
+ * INVISIBLE hides the clicked button but keeps its layout space.
+ */
+class VisibilityPanelActivityMqlxoOnClickListener implements View.OnClickListener {
+	View button;
+
+	public VisibilityPanelActivityMqlxoOnClickListener() {}
+
+	@Override
+	public void onClick(View view) {
+		
+		view.setVisibility(View.INVISIBLE);
+		
+	}
+}

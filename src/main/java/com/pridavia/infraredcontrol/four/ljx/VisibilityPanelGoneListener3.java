@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.ljx;
+
+import android.view.View;
+
+class VisibilityPanelGoneListener3 implements View.OnClickListener {
+    View target;
+
+    public VisibilityPanelGoneListener3() {}
+
+    @Override
+    public void onClick(View view) {
+        // Gone view gives up its layout space and can no longer be clicked.
+        view.setVisibility(View.GONE);
+    }
+}

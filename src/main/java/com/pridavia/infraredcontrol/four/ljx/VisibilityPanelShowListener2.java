@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.ljx;
+
+import android.view.View;
+
+class VisibilityPanelShowListener2 implements View.OnClickListener {
+    View target;
+
+    public VisibilityPanelShowListener2() {}
+
+    @Override
+    public void onClick(View view) {
+        // Shows the clicked view itself; an already visible view stays unchanged.
+        view.setVisibility(View.VISIBLE);
+
+    }
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.ljx;
+
+import android.view.View;
+
+class VisibilityPanelShowListener7 implements View.OnClickListener {
+    View target;
+
+    public VisibilityPanelShowListener7() {}
+
+    @Override
+    public void onClick(View view) {
+        // Shows the clicked view itself; an already visible view stays unchanged.
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.lmzzwus;
+
+import android.view.View;
+
+class ApiConfigActivityButton10OnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ApiConfigActivityButton10OnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // 8 is View.GONE; nothing here makes the view visible again.
+        view.setVisibility(8);
+    }
+
+
+}

@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.lmzzwus;
+
+import android.view.View;
+
+class ApiConfigActivityButton1OnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ApiConfigActivityButton1OnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // 0 is View.VISIBLE; repeat clicks change nothing.
+        view.setVisibility(0);
+    }
+
+
+}

@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.lmzzwus;
+
+import android.view.View;
+
+class ApiConfigActivityButton2OnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ApiConfigActivityButton2OnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // 4 is View.INVISIBLE, so surrounding views do not shift.
+        view.setVisibility(4);
+    }
+
+
+}

@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.lmzzwus;
+
+import android.view.View;
+
+class ApiConfigActivityButton4OnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ApiConfigActivityButton4OnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // 0 is View.VISIBLE, so a click leaves the button as it is.
+        view.setVisibility(0);
+    }
+
+
+}

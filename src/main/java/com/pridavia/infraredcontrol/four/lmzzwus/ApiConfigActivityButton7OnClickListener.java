@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.lmzzwus;
+
+import android.view.View;
+
+class ApiConfigActivityButton7OnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ApiConfigActivityButton7OnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // 0 is View.VISIBLE; the clicked view is already shown.
+        view.setVisibility(0);
+    }
+
+
+}

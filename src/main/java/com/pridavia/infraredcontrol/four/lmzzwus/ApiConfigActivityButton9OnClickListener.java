@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.lmzzwus;
+
+import android.view.View;
+
+class ApiConfigActivityButton9OnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ApiConfigActivityButton9OnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // 4 is View.INVISIBLE: the view hides but keeps its space.
+        view.setVisibility(4);
+    }
+
+
+}

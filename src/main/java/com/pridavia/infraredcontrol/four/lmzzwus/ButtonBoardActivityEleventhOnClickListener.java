@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.lmzzwus;
+
+import android.view.View;
+
+class ButtonBoardActivityEleventhOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ButtonBoardActivityEleventhOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Touches only reach a shown view, so this usually changes nothing.
+        view.setVisibility(View.VISIBLE);
+    }
+}

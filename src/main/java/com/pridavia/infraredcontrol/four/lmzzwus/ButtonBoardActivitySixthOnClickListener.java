@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.lmzzwus;
+
+import android.view.View;
+
+class ButtonBoardActivitySixthOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ButtonBoardActivitySixthOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Hides the clicked view but keeps its layout space reserved.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.lmzzwus;
+
+import android.view.View;
+
+class ButtonPanelActivityFourthOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ButtonPanelActivityFourthOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Hides the clicked view but keeps its layout space reserved.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

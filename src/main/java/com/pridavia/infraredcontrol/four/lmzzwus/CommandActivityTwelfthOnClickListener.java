@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.lmzzwus;
+
+import android.view.View;
+
+/**
+ * Click listener that removes the clicked view; the parameter shadows the field.
+ */
+class CommandActivityTwelfthOnClickListener implements View.OnClickListener {
+    View view;
+
+    public CommandActivityTwelfthOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // GONE frees the layout space so siblings reflow, and clicks stop.
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.lmzzwus;
+
+import android.view.View;
+
+/**
+ * Removes the tapped view from the layout; neighbours may move into its space.
+ */
+class ControlActivityButtonGOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ControlActivityButtonGOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

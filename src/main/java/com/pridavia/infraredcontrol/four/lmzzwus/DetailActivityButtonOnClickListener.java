@@ -1,0 +1,20 @@
+package com.pridavia.infraredcontrol.four.lmzzwus;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view, not targetView; 0 is View.VISIBLE.
+ */
+class DetailActivityButtonOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public DetailActivityButtonOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(0);
+    }
+
+
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.lmzzwus;
+
+import android.view.View;
+
+class FirstActivityHfhmwjfurOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public FirstActivityHfhmwjfurOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+
+        // INVISIBLE keeps the clicked view's space in layout but stops further taps.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

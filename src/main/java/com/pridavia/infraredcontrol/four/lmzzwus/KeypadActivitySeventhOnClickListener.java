@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.lmzzwus;
+
+import android.view.View;
+
+class KeypadActivitySeventhOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public KeypadActivitySeventhOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Removes the clicked button from layout, and siblings take its space.
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.lmzzwus;
+
+import android.view.View;
+
+class KeypadActivityTenthOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public KeypadActivityTenthOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Hides the clicked button but keeps its space in the layout.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

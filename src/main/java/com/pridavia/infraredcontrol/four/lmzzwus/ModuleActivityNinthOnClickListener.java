@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.lmzzwus;
+
+import android.view.View;
+
+/**
+ * Click listener that acts on the clicked view, because the parameter shadows the field.
+ */
+class ModuleActivityNinthOnClickListener implements View.OnClickListener {
+    View view;
+
+    public ModuleActivityNinthOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Only a visible view gets clicks, so this normally changes nothing.
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.lmzzwus;
+
+import android.view.View;
+
+/**
+ * Clicks only reach a visible view, so this normally changes nothing.
+ */
+class PanelActivityButtonPOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public PanelActivityButtonPOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,21 @@
+package com.pridavia.infraredcontrol.four.lmzzwus;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view; a gone view gets no further clicks.
+ */
+class PanelFirstGoneListener implements View.OnClickListener {
+    View targetView;
+
+
+    public PanelFirstGoneListener() {
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        // GONE frees the view's layout space, so its siblings can shift.
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,20 @@
+package com.pridavia.infraredcontrol.four.lmzzwus;
+
+import android.view.View;
+
+/**
+ * Hides only the clicked view, and an invisible view gets no further clicks.
+ */
+class PanelSecondInvisibleListener implements View.OnClickListener {
+    View targetView;
+
+
+    public PanelSecondInvisibleListener() {
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.lmzzwus;
+
+import android.view.View;
+
+/**
+ * The clicked view is hidden but keeps its layout space, so neighbours don't shift.
+ */
+class PanelsActivityAmberOnClickListener implements View.OnClickListener {
+View target;
+
+    public PanelsActivityAmberOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

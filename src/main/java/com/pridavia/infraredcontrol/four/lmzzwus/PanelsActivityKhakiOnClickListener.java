@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.lmzzwus;
+
+import android.view.View;
+
+/**
+ * The clicked view is removed from layout, so siblings reflow into its space.
+ */
+class PanelsActivityKhakiOnClickListener implements View.OnClickListener {
+View target;
+
+    public PanelsActivityKhakiOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

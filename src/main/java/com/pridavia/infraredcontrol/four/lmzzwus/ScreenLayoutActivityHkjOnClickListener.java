@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.lmzzwus;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view from layout so its space collapses; target unused.
+ */
+class ScreenLayoutActivityHkjOnClickListener implements View.OnClickListener {
+View target;
+
+	public ScreenLayoutActivityHkjOnClickListener() {}
+
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(View.GONE);
+		
+	}
+}

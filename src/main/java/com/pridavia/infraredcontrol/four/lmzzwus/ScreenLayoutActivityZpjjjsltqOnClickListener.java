@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.lmzzwus;
+
+import android.view.View;
+
+/**
+ * Makes the clicked view visible whatever its prior state; target stays untouched.
+ */
+class ScreenLayoutActivityZpjjjsltqOnClickListener implements View.OnClickListener {
+View target;
+
+	public ScreenLayoutActivityZpjjjsltqOnClickListener() {}
+
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(View.VISIBLE);
+		
+	}
+}

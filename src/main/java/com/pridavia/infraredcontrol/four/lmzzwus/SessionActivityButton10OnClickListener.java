@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.lmzzwus;
+
+import android.view.View;
+
+class SessionActivityButton10OnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public SessionActivityButton10OnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // 4 is View.INVISIBLE: the clicked view hides but keeps its layout space.
+        view.setVisibility(4);
+    }
+
+
+}

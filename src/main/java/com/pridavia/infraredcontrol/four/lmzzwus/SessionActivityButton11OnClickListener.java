@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.lmzzwus;
+
+import android.view.View;
+
+class SessionActivityButton11OnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public SessionActivityButton11OnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // 0 is View.VISIBLE, which leaves the clicked view unchanged on click.
+        view.setVisibility(0);
+    }
+
+
+}

@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.lmzzwus;
+
+import android.view.View;
+
+class SessionActivityButton4OnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public SessionActivityButton4OnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // 4 is View.INVISIBLE; the layout keeps the space of the clicked view.
+        view.setVisibility(4);
+    }
+
+
+}

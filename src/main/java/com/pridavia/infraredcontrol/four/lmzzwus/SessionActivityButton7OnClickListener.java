@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.lmzzwus;
+
+import android.view.View;
+
+class SessionActivityButton7OnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public SessionActivityButton7OnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // 8 is View.GONE, so neighbouring views can shift into its space.
+        view.setVisibility(8);
+    }
+
+
+}

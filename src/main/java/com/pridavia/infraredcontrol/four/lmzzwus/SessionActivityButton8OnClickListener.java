@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.lmzzwus;
+
+import android.view.View;
+
+class SessionActivityButton8OnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public SessionActivityButton8OnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // 8 is View.GONE, which removes the clicked view from layout.
+        view.setVisibility(8);
+    }
+
+
+}

@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.lmzzwus;
+
+import android.view.View;
+
+class SessionActivityButton9OnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public SessionActivityButton9OnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // 8 is View.GONE; no listener here brings it back.
+        view.setVisibility(8);
+    }
+
+
+}

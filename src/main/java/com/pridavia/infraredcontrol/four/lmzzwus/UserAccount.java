@@ -1,0 +1,20 @@
+package com.pridavia.infraredcontrol.four.lmzzwus;
+
+/**
+ * Getters return the stored fields unchanged, which is null until something assigns them.
+ */
+class UserAccount {
+    String email;
+    String displayName;
+    String avatar;
+    String nickname;
+    String flag;
+    
+    public String getDisplayName() {
+        return displayName;
+    }
+    
+    public String getEmail() {
+        return email;
+    }
+}

@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.mhdhf;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view itself; repeat clicks leave it visible.
+ */
+class FifteenButtonActivityShowSeventhOnClickListener implements View.OnClickListener{
+    View targetView;
+
+    public FifteenButtonActivityShowSeventhOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // 0 is View.VISIBLE
+        view.setVisibility(0);
+    }
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.mhdhf;
+
+import android.view.View;
+
+class FlyjsiActivityOqvvmroOnClickListener implements View.OnClickListener {
+    View target;
+
+    public FlyjsiActivityOqvvmroOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // GONE removes the clicked view from layout, so its siblings may move into its space.
+        view.setVisibility(View.GONE);
+    }
+}

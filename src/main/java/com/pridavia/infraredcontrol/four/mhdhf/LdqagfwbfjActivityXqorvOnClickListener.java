@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.mhdhf;
+
+import android.view.View;
+
+class LdqagfwbfjActivityXqorvOnClickListener implements View.OnClickListener {
+
+    View button;
+
+    public LdqagfwbfjActivityXqorvOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Acts on v, the clicked view; the button field is not read.
+        v.setVisibility(View.VISIBLE);
+    }
+}

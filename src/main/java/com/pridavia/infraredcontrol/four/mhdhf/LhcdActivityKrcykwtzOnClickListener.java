@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.mhdhf;
+
+import android.view.View;
+
+class LhcdActivityKrcykwtzOnClickListener implements View.OnClickListener {
+
+    View button;
+
+    public LhcdActivityKrcykwtzOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Sets the clicked view GONE, which also frees its layout space.
+        v.setVisibility(View.GONE);
+    }
+}

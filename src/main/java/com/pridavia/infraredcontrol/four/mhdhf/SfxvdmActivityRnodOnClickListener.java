@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.mhdhf;
+
+import android.view.View;
+
+class SfxvdmActivityRnodOnClickListener implements View.OnClickListener {
+
+	View target;
+
+	public SfxvdmActivityRnodOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View view) {
+		// 8 is View.GONE: the clicked view hides and frees its layout space.
+		view.setVisibility(8);
+	}
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.mhdhf;
+
+import android.view.View;
+
+class SfxvdmActivitySlfOnClickListener implements View.OnClickListener {
+
+	View target;
+
+	public SfxvdmActivitySlfOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View view) {
+		// 8 is View.GONE: the clicked view hides and frees its layout space.
+		view.setVisibility(8);
+	}
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.mhdhf;
+
+import android.view.View;
+
+class SfxvdmActivityZmklbOnClickListener implements View.OnClickListener {
+
+	View target;
+
+	public SfxvdmActivityZmklbOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View view) {
+		// 4 is View.INVISIBLE: the clicked view hides but keeps its layout space.
+		view.setVisibility(4);
+	}
+}

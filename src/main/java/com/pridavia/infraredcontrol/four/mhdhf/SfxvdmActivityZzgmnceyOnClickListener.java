@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.mhdhf;
+
+import android.view.View;
+
+class SfxvdmActivityZzgmnceyOnClickListener implements View.OnClickListener {
+
+	View target;
+
+	public SfxvdmActivityZzgmnceyOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View view) {
+		// 0 is View.VISIBLE, so a click leaves an already shown view unchanged.
+		view.setVisibility(0);
+	}
+}

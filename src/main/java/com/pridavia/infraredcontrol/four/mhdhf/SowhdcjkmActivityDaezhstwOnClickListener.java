@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.mhdhf;
+
+import android.view.View;
+
+class SowhdcjkmActivityDaezhstwOnClickListener implements View.OnClickListener {
+
+	View target;
+
+	public SowhdcjkmActivityDaezhstwOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(4);
+	}
+}

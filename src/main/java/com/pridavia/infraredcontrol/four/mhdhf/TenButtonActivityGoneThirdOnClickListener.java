@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.mhdhf;
+
+import android.view.View;
+
+/**
+ * Clicked view leaves the layout, siblings reflow, no further clicks.
+ */
+class TenButtonActivityGoneThirdOnClickListener implements View.OnClickListener{
+    View targetView;
+
+    public TenButtonActivityGoneThirdOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // 8 is View.GONE
+        view.setVisibility(8);
+    }
+}

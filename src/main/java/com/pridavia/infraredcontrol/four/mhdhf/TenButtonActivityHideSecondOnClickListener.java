@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.mhdhf;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its layout space reserved.
+ */
+class TenButtonActivityHideSecondOnClickListener implements View.OnClickListener{
+    View targetView;
+
+    public TenButtonActivityHideSecondOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // 4 is View.INVISIBLE
+        view.setVisibility(4);
+    }
+}

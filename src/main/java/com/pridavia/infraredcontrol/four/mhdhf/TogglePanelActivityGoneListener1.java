@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.mhdhf;
+
+import android.view.View;
+
+class TogglePanelActivityGoneListener1 implements View.OnClickListener {
+
+	View targetView;
+
+	public TogglePanelActivityGoneListener1() {}
+
+	@Override
+	public void onClick(View v) {
+		// v is the clicked view, so it removes itself and frees its space.
+		v.setVisibility(View.GONE);
+	}
+
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.mhdhf;
+
+import android.view.View;
+
+class TogglePanelActivityHideTargetOnClickListener implements View.OnClickListener {
+    View targetView;
+    public TogglePanelActivityHideTargetOnClickListener() {
+        
+    }
+    
+    @Override
+    public void onClick(View v) {
+         // Hides the clicked view, which still keeps its layout space.
+         v.setVisibility(View.INVISIBLE);
+    }
+}

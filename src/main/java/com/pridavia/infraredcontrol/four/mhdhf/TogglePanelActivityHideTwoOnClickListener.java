@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.mhdhf;
+
+import android.view.View;
+
+/**
+ * Sets the tapped view to GONE, which also frees its layout space.
+ */
+class TogglePanelActivityHideTwoOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+
+}

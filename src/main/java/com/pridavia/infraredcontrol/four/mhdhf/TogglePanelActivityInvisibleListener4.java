@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.mhdhf;
+
+import android.view.View;
+
+class TogglePanelActivityInvisibleListener4 implements View.OnClickListener {
+
+	View targetView;
+
+	public TogglePanelActivityInvisibleListener4() {}
+
+	@Override
+	public void onClick(View v) {
+		// v is the clicked view; it hides itself but keeps its layout space.
+		v.setVisibility(View.INVISIBLE);
+	}
+
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.mhdhf;
+
+import android.view.View;
+
+class TogglePanelActivityShowToggleOnClickListener implements View.OnClickListener {
+    View targetView;
+    public TogglePanelActivityShowToggleOnClickListener() {
+        
+    }
+    
+    @Override
+    public void onClick(View v) {
+         // Invisible or gone views get no touches, so this has an effect only when called
+         // directly.
+         v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.mhdhf;
+
+import android.view.View;
+
+class TogglePanelActivityVisibleListener3 implements View.OnClickListener {
+
+	View targetView;
+
+	public TogglePanelActivityVisibleListener3() {}
+
+	@Override
+	public void onClick(View v) {
+		// v is the clicked view, so only that view's visibility is set.
+		v.setVisibility(View.VISIBLE);
+	}
+
+}

@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.mhdhf;
+
+import android.view.View;
+
+class ToggleViewsActivityGoneListener5 implements View.OnClickListener {
+
+	View targetView;
+
+	public ToggleViewsActivityGoneListener5() {}
+
+	@Override
+	public void onClick(View v) {
+		// v is the clicked view, so it removes itself and frees its space.
+		v.setVisibility(View.GONE);
+		
+	}
+
+}

@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.mhdhf;
+
+import android.view.View;
+
+class ToggleViewsActivityVisibleListener2 implements View.OnClickListener {
+
+	View targetView;
+
+	public ToggleViewsActivityVisibleListener2() {}
+
+	@Override
+	public void onClick(View v) {
+		// v is the clicked view, so only that view's visibility is set.
+		v.setVisibility(View.VISIBLE);
+		
+	}
+
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.mhdhf;
+
+import android.view.View;
+
+class VisibilityPanelActivityFadeFiveOnClickListener implements View.OnClickListener {
+    View boundView;
+    public VisibilityPanelActivityFadeFiveOnClickListener() {}
+
+    /**
+     * INVISIBLE keeps the view's layout space, so its siblings do not shift.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.mhdhf;
+
+import android.view.View;
+
+class VisibilityPanelActivityHideFiveOnClickListener implements View.OnClickListener {
+    View boundView;
+    public VisibilityPanelActivityHideFiveOnClickListener() {}
+
+    /**
+     * GONE removes the view from layout, so its siblings may shift.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

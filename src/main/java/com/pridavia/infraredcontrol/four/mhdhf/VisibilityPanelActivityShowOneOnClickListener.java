@@ -1,0 +1,25 @@
+package com.pridavia.infraredcontrol.four.mhdhf;
+
+import android.view.View;
+
+class VisibilityPanelActivityShowOneOnClickListener implements View.OnClickListener {
+    View boundView;
+
+
+
+    public VisibilityPanelActivityShowOneOnClickListener() {}
+
+
+
+    /**
+     * Affects only the tapped view. A hidden view receives no taps.
+     */
+    @Override
+
+    public void onClick(View v) {
+
+        v.setVisibility(View.VISIBLE);
+
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.mhdhf;
+
+import android.view.View;
+
+class XnshsstActivityLhcbhkOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public XnshsstActivityLhcbhkOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Removes the clicked view from layout, so it takes no further clicks.
+        view.setVisibility(View.GONE);
+    }
+}

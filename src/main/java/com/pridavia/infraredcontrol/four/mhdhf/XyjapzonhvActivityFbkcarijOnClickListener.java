@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.mhdhf;
+
+import android.view.View;
+
+class XyjapzonhvActivityFbkcarijOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public XyjapzonhvActivityFbkcarijOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Hides the clicked view but keeps its space, and it stops receiving touches.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.mhdhf;
+
+import android.view.View;
+
+class XyjapzonhvActivityStwlpOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public XyjapzonhvActivityStwlpOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Targets the clicked view, not targetView. An already visible view stays unchanged.
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.mhu;
+
+import android.view.View;
+
+class ButtonGridActivitySeventhButtonOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ButtonGridActivitySeventhButtonOnClickListener() {}
+
+    /**
+     * Removes the clicked button from layout, so neighbours may move into its place.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

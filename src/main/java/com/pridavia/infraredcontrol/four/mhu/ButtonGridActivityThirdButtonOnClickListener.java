@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.mhu;
+
+import android.view.View;
+
+class ButtonGridActivityThirdButtonOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ButtonGridActivityThirdButtonOnClickListener() {}
+
+    /**
+     * Sets the clicked button visible, which it already is when clicked.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.mhu;
+
+import android.view.View;
+
+class ButtonPanelActivitySeventhOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ButtonPanelActivitySeventhOnClickListener() {}
+
+    /**
+     * GONE hides the clicked view and frees its layout space, so it gets no more clicks.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.mhu;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view itself to visible, not any other view.
+ */
+class ButtonPanelActivityShowFourthOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ButtonPanelActivityShowFourthOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.mhu;
+
+import android.view.View;
+
+class ButtonPanelActivitySixthOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ButtonPanelActivitySixthOnClickListener() {}
+
+    /**
+     * Every click on the view makes that same view visible. Repeat clicks change nothing.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,14 @@
+package com.pridavia.infraredcontrol.four.mhu;
+
+class ChannelSettings {
+
+    String name;
+    String value;
+
+    /**
+     * Static, so it needs no instance, and it always returns one fixed literal.
+     */
+    public static String defaultValue() {
+        return "OPx1Ga91jVsSQPoZ442Fpni";
+    }
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.mhu;
+
+import android.view.View;
+
+class HzujActivityCbmpswOnClickListener implements View.OnClickListener {
+    View view;
+
+    public HzujActivityCbmpswOnClickListener(){}
+    @Override
+    public void onClick(View v) {
+        // Clicks only reach a shown view, so this leaves it unchanged.
+        v.setVisibility(View.VISIBLE);
+
+    }
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.mhu;
+
+import android.view.View;
+
+/**
+ * GONE frees the clicked view's layout space, so siblings may move into it.
+ */
+class LargePanelActivityButton14OnClickListener implements android.view.View.OnClickListener {
+	View target;
+
+	public LargePanelActivityButton14OnClickListener() {}
+
+	@Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

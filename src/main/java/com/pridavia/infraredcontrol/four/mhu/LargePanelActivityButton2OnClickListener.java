@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.mhu;
+
+import android.view.View;
+
+/**
+ * Shows the clicked view itself; repeated clicks change nothing further.
+ */
+class LargePanelActivityButton2OnClickListener implements android.view.View.OnClickListener {
+	View target;
+
+	public LargePanelActivityButton2OnClickListener() {}
+
+	@Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

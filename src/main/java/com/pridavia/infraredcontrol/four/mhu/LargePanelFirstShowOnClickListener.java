@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.mhu;
+
+import android.view.View;
+
+class LargePanelFirstShowOnClickListener implements View.OnClickListener {
+    View target;
+
+    public LargePanelFirstShowOnClickListener() {}
+
+    /**
+     * Makes the clicked view itself VISIBLE. The target field plays no part in this.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.mhu;
+
+import android.view.View;
+
+class LargePanelSixthCollapseOnClickListener implements View.OnClickListener {
+    View target;
+
+    public LargePanelSixthCollapseOnClickListener() {}
+
+    /**
+     * GONE frees the view's layout space. It acts on the clicked view, and target is ignored.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.mhu;
+
+import android.view.View;
+
+class NineButtonActivityNinthButtonOnClickListener implements View.OnClickListener {
+    View button;
+
+    public NineButtonActivityNinthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // A tap reaches only visible views, so this changes nothing.
+        view.setVisibility(View.VISIBLE);
+    }
+}

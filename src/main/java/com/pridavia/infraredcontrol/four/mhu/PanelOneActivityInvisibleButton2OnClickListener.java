@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.mhu;
+
+import android.view.View;
+
+class PanelOneActivityInvisibleButton2OnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public PanelOneActivityInvisibleButton2OnClickListener() {
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Once INVISIBLE, the view takes no clicks but keeps its layout space.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.mhu;
+
+import android.view.View;
+
+class PanelThreeActivityGoneButton2OnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public PanelThreeActivityGoneButton2OnClickListener() {
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Once GONE, the view takes no clicks and frees its layout space.
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.mhu;
+
+import android.view.View;
+
+/**
+ * Removes the tapped view from layout, so its siblings take over its space.
+ */
+class RemoteActivityGoneTwoOnClickListener implements View.OnClickListener{
+    View targetView;
+
+    public RemoteActivityGoneTwoOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

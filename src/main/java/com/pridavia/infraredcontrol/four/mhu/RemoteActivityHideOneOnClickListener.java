@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.mhu;
+
+import android.view.View;
+
+/**
+ * Hides the tapped view while keeping its space, so the layout does not shift.
+ */
+class RemoteActivityHideOneOnClickListener implements View.OnClickListener{
+    View targetView;
+
+    public RemoteActivityHideOneOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

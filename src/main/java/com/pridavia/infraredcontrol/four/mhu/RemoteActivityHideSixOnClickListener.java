@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.mhu;
+
+import android.view.View;
+
+/**
+ * Hides the tapped view while keeping its space, so the layout does not shift.
+ */
+class RemoteActivityHideSixOnClickListener implements View.OnClickListener{
+    View targetView;
+
+    public RemoteActivityHideSixOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

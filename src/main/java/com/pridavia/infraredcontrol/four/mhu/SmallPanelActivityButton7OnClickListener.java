@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.mhu;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view; INVISIBLE keeps its layout space, so siblings stay put.
+ */
+class SmallPanelActivityButton7OnClickListener implements android.view.View.OnClickListener {
+	View target;
+
+	public SmallPanelActivityButton7OnClickListener() {}
+
+	@Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.mhu;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its layout space. Invisible views get no further clicks.
+ */
+class TogglePanelActivityHideSecondOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public TogglePanelActivityHideSecondOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,20 @@
+package com.pridavia.infraredcontrol.four.mhu;
+
+import android.view.View;
+
+class VaycpsjuurActivityXvOnClickListener implements View.OnClickListener {
+
+	View targetView;
+
+	public VaycpsjuurActivityXvOnClickListener() {
+	}
+
+	/**
+	 * Sets the clicked view to GONE, which hides it and frees its layout space.
+	 */
+	@Override
+	public void onClick(View v) {
+
+		v.setVisibility(View.GONE);
+	}
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.mhu;
+
+import android.view.View;
+
+class VxqrgzhacActivityGnnqlOnClickListener implements View.OnClickListener {
+	View targetView;
+
+	public VxqrgzhacActivityGnnqlOnClickListener() {}
+
+	@Override
+	public void onClick(View view) {
+		// Sets the clicked view itself, not targetView, to VISIBLE.
+		view.setVisibility(View.VISIBLE);
+	}
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.mhu;
+
+import android.view.View;
+
+class VxqrgzhacActivityMcssOnClickListener implements View.OnClickListener {
+	View targetView;
+
+	public VxqrgzhacActivityMcssOnClickListener() {}
+
+	@Override
+	public void onClick(View view) {
+		// Hides the clicked view; unlike GONE, it keeps its layout space.
+		view.setVisibility(View.INVISIBLE);
+	}
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.mhu;
+
+import android.view.View;
+
+class VxqrgzhacActivityVupyllOnClickListener implements View.OnClickListener {
+	View targetView;
+
+	public VxqrgzhacActivityVupyllOnClickListener() {}
+
+	@Override
+	public void onClick(View view) {
+		// Removes the clicked view from layout, so its space collapses for siblings.
+		view.setVisibility(View.GONE);
+	}
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.mhu;
+
+import android.view.View;
+
+class WevugiActivityXjdivdOnClickListener implements View.OnClickListener {
+	View targetView;
+
+	public WevugiActivityXjdivdOnClickListener() {}
+
+	@Override
+	public void onClick(View view) {
+		// Removes the clicked view from layout, so its space collapses for siblings.
+		view.setVisibility(View.GONE);
+	}
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.ndlzyusv;
+
+import android.view.View;
+
+class ButtonPanelActivityKwecbxOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ButtonPanelActivityKwecbxOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Makes the clicked view visible; it is normally visible already.
+        v.setVisibility(View.VISIBLE);
+    }
+}

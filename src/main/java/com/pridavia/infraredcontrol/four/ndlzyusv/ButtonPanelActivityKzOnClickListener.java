@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.ndlzyusv;
+
+import android.view.View;
+
+class ButtonPanelActivityKzOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ButtonPanelActivityKzOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Hides the clicked view but keeps its space; hidden views get no clicks.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.ndlzyusv;
+
+import android.view.View;
+
+class FubuActivityTndidliOnClickListener implements View.OnClickListener{
+
+	View targetView;
+
+	public FubuActivityTndidliOnClickListener(){}
+
+	@Override
+	public void onClick(View view){
+		// Acts on the tapped view passed in, setting it shown and laid out.
+		view.setVisibility(View.VISIBLE);
+	}
+
+}

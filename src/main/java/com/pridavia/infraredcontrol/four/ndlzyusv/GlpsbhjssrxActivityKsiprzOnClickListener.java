@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.ndlzyusv;
+
+import android.view.View;
+
+class GlpsbhjssrxActivityKsiprzOnClickListener implements View.OnClickListener{
+
+	View targetView;
+
+	public GlpsbhjssrxActivityKsiprzOnClickListener(){}
+
+	@Override
+	public void onClick(View view){
+		// Drops the tapped view from layout; no later taps can reach it.
+		view.setVisibility(View.GONE);
+	}
+
+}

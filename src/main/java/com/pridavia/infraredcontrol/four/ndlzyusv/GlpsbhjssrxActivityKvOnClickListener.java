@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.ndlzyusv;
+
+import android.view.View;
+
+class GlpsbhjssrxActivityKvOnClickListener implements View.OnClickListener{
+
+	View targetView;
+
+	public GlpsbhjssrxActivityKvOnClickListener(){}
+
+	@Override
+	public void onClick(View view){
+		// Removes the tapped view from layout; it then receives no further taps.
+		view.setVisibility(View.GONE);
+	}
+
+}

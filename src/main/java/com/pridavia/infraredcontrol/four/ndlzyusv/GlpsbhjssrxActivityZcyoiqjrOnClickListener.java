@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.ndlzyusv;
+
+import android.view.View;
+
+class GlpsbhjssrxActivityZcyoiqjrOnClickListener implements View.OnClickListener{
+
+	View targetView;
+
+	public GlpsbhjssrxActivityZcyoiqjrOnClickListener(){}
+
+	@Override
+	public void onClick(View view){
+		// Shows the view passed in, which is the one that was tapped.
+		view.setVisibility(View.VISIBLE);
+	}
+
+}

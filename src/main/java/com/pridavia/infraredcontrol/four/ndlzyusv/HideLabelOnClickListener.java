@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.ndlzyusv;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its space in the layout.
+ */
+class HideLabelOnClickListener implements View.OnClickListener {
+	View view;
+	
+	public HideLabelOnClickListener() {}
+	
+	@Override
+	public void onClick(View clicked) {
+		clicked.setVisibility(View.INVISIBLE); 
+	}
+}

@@ -1,0 +1,13 @@
+package com.pridavia.infraredcontrol.four.ndlzyusv;
+
+import android.view.View;
+
+class KeypadActivityButton11OnClickListener implements View.OnClickListener {
+    View target;
+    @Override
+    public void onClick(View v) {
+        // Removes the clicked button from the layout, so neighbouring views shift.
+        v.setVisibility(View.GONE);
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.ndlzyusv;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view v and gives its layout space to its siblings.
+ */
+class KeypadActivityHelpOnClickListener implements View.OnClickListener {
+  View target;
+
+  public KeypadActivityHelpOnClickListener() {
+
+  }
+  @Override
+  public void onClick(View v) {
+    v.setVisibility(View.GONE);
+  }
+}

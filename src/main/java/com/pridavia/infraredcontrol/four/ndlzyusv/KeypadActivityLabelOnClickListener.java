@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.ndlzyusv;
+
+import android.view.View;
+
+/**
+ * Makes the clicked view v visible; only v is changed, not target.
+ */
+class KeypadActivityLabelOnClickListener implements View.OnClickListener {
+  View target;
+
+  public KeypadActivityLabelOnClickListener() {
+
+  }
+  @Override
+  public void onClick(View v) {
+    v.setVisibility(View.VISIBLE);
+  }
+}

@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.ndlzyusv;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view v and gives its layout space to its siblings.
+ */
+class KeypadActivityMenuOnClickListener implements View.OnClickListener {
+  View target;
+
+  public KeypadActivityMenuOnClickListener() {
+
+  }
+  @Override
+  public void onClick(View v) {
+    v.setVisibility(View.GONE);
+  }
+}

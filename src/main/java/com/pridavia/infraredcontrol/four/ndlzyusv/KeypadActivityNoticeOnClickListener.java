@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.ndlzyusv;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view v but keeps its space; hidden, it takes no more clicks.
+ */
+class KeypadActivityNoticeOnClickListener implements View.OnClickListener {
+  View target;
+
+  public KeypadActivityNoticeOnClickListener() {
+
+  }
+  @Override
+  public void onClick(View v) {
+    v.setVisibility(View.INVISIBLE);
+  }
+}

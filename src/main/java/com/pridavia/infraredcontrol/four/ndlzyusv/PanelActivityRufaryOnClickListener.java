@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.ndlzyusv;
+
+import android.view.View;
+
+class PanelActivityRufaryOnClickListener implements View.OnClickListener {
+    View button;
+
+    public PanelActivityRufaryOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Acts on the clicked view itself and sets it to VISIBLE.
+        v.setVisibility(View.VISIBLE);
+    }
+}

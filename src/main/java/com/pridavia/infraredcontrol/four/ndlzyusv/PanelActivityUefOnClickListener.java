@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.ndlzyusv;
+
+import android.view.View;
+
+class PanelActivityUefOnClickListener implements View.OnClickListener {
+    View button;
+
+    public PanelActivityUefOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Acts on the clicked view itself and sets it to VISIBLE.
+        v.setVisibility(View.VISIBLE);
+    }
+}

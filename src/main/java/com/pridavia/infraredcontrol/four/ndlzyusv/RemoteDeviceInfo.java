@@ -1,0 +1,25 @@
+package com.pridavia.infraredcontrol.four.ndlzyusv;
+
+/**
+ * No constructor, so each getter returns null until its field is assigned.
+ */
+class RemoteDeviceInfo {
+
+    String hardware;
+    String firmware;
+    String model;
+    String aliasName;
+    String group;
+    String lastModified;
+
+
+    public String getHardware() {
+        return this.hardware;
+    }
+
+
+    public String getFirmware() {
+        return this.firmware;
+    }
+
+}

@@ -1,0 +1,26 @@
+package com.pridavia.infraredcontrol.four.ndlzyusv;
+
+/**
+ * Fifteen string fields without getters; defaultSecret returns one fixed literal.
+ */
+class RemoteStrings {
+    String groupValue;
+    String gainLevel;
+    String keyRef;
+    String venueName;
+    String orderIndex;
+    String anchorName;
+    String loopFlag;
+    String voiceCount;
+    String unitSize;
+    String displayMode;
+    String assetId;
+    String formatCode;
+    String holdMode;
+    String stageTag;
+    String sideValue;
+
+    public static String defaultSecret() {
+        return "fnPjE22A2tGOcFRF8g62RPFpmnlq77JsQJrD39h8lyDG6n92bGfBdEeum82ZGKNDKyTmlsszohTIxOkmafmh7h38U";
+    }
+}

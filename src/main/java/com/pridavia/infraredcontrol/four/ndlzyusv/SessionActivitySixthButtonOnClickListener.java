@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.ndlzyusv;
+
+import android.view.View;
+
+class SessionActivitySixthButtonOnClickListener  implements View.OnClickListener {
+	View targetView;
+	
+	public SessionActivitySixthButtonOnClickListener() {}
+	
+	@Override
+	public void onClick(View v) {
+		// Hides the clicked view and frees its space; a GONE view gets no clicks.
+		v.setVisibility(View.GONE);
+	}
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.ndlzyusv;
+
+import android.view.View;
+
+/**
+ * Sets only the clicked view visible; other views are not touched.
+ */
+class ShowLabelOnClickListener implements View.OnClickListener {
+	View view;
+	
+	public ShowLabelOnClickListener() {}
+	
+	@Override
+	public void onClick(View clicked) {
+		clicked.setVisibility(View.VISIBLE); 
+	}
+}

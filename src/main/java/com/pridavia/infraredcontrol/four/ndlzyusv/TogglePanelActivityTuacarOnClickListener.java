@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.ndlzyusv;
+
+import android.view.View;
+
+/**
+ * Hides its own view for good once clicked.
+ */
+class TogglePanelActivityTuacarOnClickListener implements View.OnClickListener{
+    View targetView;
+    public TogglePanelActivityTuacarOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // The view keeps its space but stops receiving clicks.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.ndlzyusv;
+
+import android.view.View;
+
+/**
+ * Hides its own view for good once clicked.
+ */
+class TogglePanelActivityXlOnClickListener implements View.OnClickListener{
+    View targetView;
+    public TogglePanelActivityXlOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // The view leaves the layout and stops receiving clicks.
+        view.setVisibility(View.GONE);
+    }
+}

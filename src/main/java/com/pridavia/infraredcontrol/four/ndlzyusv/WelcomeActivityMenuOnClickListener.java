@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.ndlzyusv;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view v but keeps its space; hidden, it takes no more clicks.
+ */
+class WelcomeActivityMenuOnClickListener implements View.OnClickListener {
+  View target;
+
+  public WelcomeActivityMenuOnClickListener() {
+
+  }
+  @Override
+  public void onClick(View v) {
+    v.setVisibility(View.INVISIBLE);
+  }
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.noghwvl;
+
+import android.view.View;
+
+class BoardActivityHslqqbOnClickListener implements View.OnClickListener {
+    View button;
+
+    public BoardActivityHslqqbOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // GONE hides the clicked view and frees its space, so neighbours reflow.
+        v.setVisibility(View.GONE);
+    }
+}

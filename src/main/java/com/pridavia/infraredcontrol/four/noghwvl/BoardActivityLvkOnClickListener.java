@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.noghwvl;
+
+import android.view.View;
+
+class BoardActivityLvkOnClickListener implements View.OnClickListener {
+    View button;
+
+    public BoardActivityLvkOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // INVISIBLE hides the clicked view but keeps its layout space.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.noghwvl;
+
+import android.view.View;
+
+class ButtonGridDsbqdsjmOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ButtonGridDsbqdsjmOnClickListener() {
+    }
+
+    @Override
+    public void onClick(final View view) {
+        // Only ever makes the clicked view shown.
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.noghwvl;
+
+import android.view.View;
+
+class ButtonGridPwcOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ButtonGridPwcOnClickListener() {
+    }
+
+    @Override
+    public void onClick(final View view) {
+        // INVISIBLE hides the clicked view but keeps its space.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.noghwvl;
+
+import android.view.View;
+
+class ButtonGridVkOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ButtonGridVkOnClickListener() {
+    }
+
+    @Override
+    public void onClick(final View view) {
+        // GONE drops the clicked view from layout.
+        view.setVisibility(View.GONE);
+    }
+}

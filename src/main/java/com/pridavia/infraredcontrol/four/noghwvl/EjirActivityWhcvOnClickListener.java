@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.noghwvl;
+
+import android.view.View;
+
+/**
+ * A view taking touch clicks is already visible, so this usually changes nothing.
+ */
+class EjirActivityWhcvOnClickListener implements View.OnClickListener {
+     View boundView;
+    public EjirActivityWhcvOnClickListener() {
+        super();
+    }
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

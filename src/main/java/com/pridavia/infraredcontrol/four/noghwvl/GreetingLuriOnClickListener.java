@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.noghwvl;
+
+import android.view.View;
+
+class GreetingLuriOnClickListener implements View.OnClickListener {
+    View target;
+
+    public GreetingLuriOnClickListener() {
+    }
+
+    @Override
+    public void onClick(final View view) {
+        // INVISIBLE hides the view but keeps its space, so surrounding views stay put.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

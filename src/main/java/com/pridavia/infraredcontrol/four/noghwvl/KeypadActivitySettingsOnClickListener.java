@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.noghwvl;
+
+import android.view.View;
+
+/**
+ * INVISIBLE keeps the view's layout space but stops it receiving touches.
+ */
+class KeypadActivitySettingsOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public KeypadActivitySettingsOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.noghwvl;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its layout space, unlike GONE.
+ */
+class KeypadActivitySixthOnClickListener implements View.OnClickListener{
+    View button;
+
+    public KeypadActivitySixthOnClickListener() {}
+
+    @Override
+    public void onClick(View button) {
+        button.setVisibility(View.INVISIBLE);
+    }
+}

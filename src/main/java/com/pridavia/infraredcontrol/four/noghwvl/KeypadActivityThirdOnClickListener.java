@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.noghwvl;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view to VISIBLE, which clears any INVISIBLE or GONE state.
+ */
+class KeypadActivityThirdOnClickListener implements View.OnClickListener{
+    View button;
+
+    public KeypadActivityThirdOnClickListener() {}
+
+    @Override
+    public void onClick(View button) {
+        button.setVisibility(View.VISIBLE);
+    }
+}

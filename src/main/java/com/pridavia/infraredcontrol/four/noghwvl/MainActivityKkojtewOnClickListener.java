@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.noghwvl;
+
+import android.view.View;
+
+class MainActivityKkojtewOnClickListener implements View.OnClickListener {
+
+    View view;
+
+    public MainActivityKkojtewOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Removes the clicked view from layout, so it takes no further touch clicks.
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.noghwvl;
+
+import android.view.View;
+
+class MainActivityOvdcOnClickListener implements View.OnClickListener {
+
+    View view;
+
+    public MainActivityOvdcOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Hides the clicked view but keeps its space, and a hidden view takes no further touch
+        // clicks.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.noghwvl;
+
+import android.view.View;
+
+class PanelActivityEighthViewOnClickListener implements View.OnClickListener {
+    View view;
+
+    public PanelActivityEighthViewOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // INVISIBLE (4) hides the tapped view but leaves its space.
+        view.setVisibility(4);
+    }
+}

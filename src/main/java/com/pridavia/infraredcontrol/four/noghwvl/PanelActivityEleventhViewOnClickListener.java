@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.noghwvl;
+
+import android.view.View;
+
+class PanelActivityEleventhViewOnClickListener implements View.OnClickListener {
+    View view;
+
+    public PanelActivityEleventhViewOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // GONE (8) hides the tapped view, and the layout closes its space.
+        view.setVisibility(8);
+    }
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.noghwvl;
+
+import android.view.View;
+
+class PanelActivityFifthViewOnClickListener implements View.OnClickListener {
+    View view;
+
+    public PanelActivityFifthViewOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // GONE (8) hides the tapped view and removes its layout space.
+        view.setVisibility(8);
+    }
+}

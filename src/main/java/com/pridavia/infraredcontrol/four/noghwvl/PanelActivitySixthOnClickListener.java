@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.noghwvl;
+
+import android.view.View;
+
+/**
+ * Each tap removes the tapped view from layout, ending further taps.
+ */
+class PanelActivitySixthOnClickListener implements View.OnClickListener {
+    View view;
+
+    public PanelActivitySixthOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

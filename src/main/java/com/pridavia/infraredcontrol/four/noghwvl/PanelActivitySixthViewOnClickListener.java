@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.noghwvl;
+
+import android.view.View;
+
+class PanelActivitySixthViewOnClickListener implements View.OnClickListener {
+    View view;
+
+    public PanelActivitySixthViewOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // INVISIBLE (4) hides the tapped view and still reserves its space.
+        view.setVisibility(4);
+    }
+}

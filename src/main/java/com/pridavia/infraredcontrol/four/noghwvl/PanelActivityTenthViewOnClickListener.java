@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.noghwvl;
+
+import android.view.View;
+
+class PanelActivityTenthViewOnClickListener implements View.OnClickListener {
+    View view;
+
+    public PanelActivityTenthViewOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // INVISIBLE (4) hides the tapped view but keeps its space.
+        view.setVisibility(4);
+    }
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.noghwvl;
+
+import android.view.View;
+
+class PanelActivityThirdViewOnClickListener implements View.OnClickListener {
+    View view;
+
+    public PanelActivityThirdViewOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // INVISIBLE (4) hides the tapped view while keeping its layout slot.
+        view.setVisibility(4);
+    }
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.noghwvl;
+
+class RemoteCatalog {
+    String label;
+
+    String code;
+    String vendor;
+
+    String vendorName;
+
+    /**
+     * Returns the same literal on every call, regardless of any instance field.
+     */
+    public static String getCatalogText() {
+        return "fwNGoOmlfKpikCJbG1r2hlYJ1vhzRPH";
+    }
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.noghwvl;
+
+import android.view.View;
+
+class SwitchActivityFirstViewOnClickListener implements View.OnClickListener {
+    View view;
+
+    public SwitchActivityFirstViewOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // GONE (8) hides the tapped view and frees its layout space.
+        view.setVisibility(8);
+    }
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.noghwvl;
+
+import android.view.View;
+
+class SwitchActivitySeventhViewOnClickListener implements View.OnClickListener {
+    View view;
+
+    public SwitchActivitySeventhViewOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // GONE (8) removes the tapped view from layout and from further taps.
+        view.setVisibility(8);
+    }
+}

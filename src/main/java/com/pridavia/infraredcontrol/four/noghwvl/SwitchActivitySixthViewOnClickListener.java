@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.noghwvl;
+
+import android.view.View;
+
+class SwitchActivitySixthViewOnClickListener implements View.OnClickListener {
+    View view;
+
+    public SwitchActivitySixthViewOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // GONE (8) hides the tapped view and releases its space.
+        view.setVisibility(8);
+    }
+}

@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.noghwvl;
+
+import android.view.View;
+
+/**
+ * Each tap removes the tapped view from layout; the field is unused.
+ */
+class ToggleActivityCollapseFirstOnClickListener implements View.OnClickListener {
+    View view;
+
+    public ToggleActivityCollapseFirstOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // A view set to GONE takes no further taps, so this listener fires once.
+        view.setVisibility(View.GONE);
+    }
+}

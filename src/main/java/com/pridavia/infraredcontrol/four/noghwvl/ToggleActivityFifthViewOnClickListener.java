@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.noghwvl;
+
+import android.view.View;
+
+class ToggleActivityFifthViewOnClickListener implements View.OnClickListener {
+    View view;
+
+    public ToggleActivityFifthViewOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // GONE (8) hides the tapped view and removes it from the layout.
+        view.setVisibility(8);
+    }
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.noghwvl;
+
+import android.view.View;
+
+class ToggleActivityFourthViewOnClickListener implements View.OnClickListener {
+    View view;
+
+    public ToggleActivityFourthViewOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // VISIBLE (0). A tapped view is already shown, so a tap changes nothing.
+        view.setVisibility(0);
+    }
+}

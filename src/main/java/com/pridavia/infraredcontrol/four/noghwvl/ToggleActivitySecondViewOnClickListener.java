@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.noghwvl;
+
+import android.view.View;
+
+class ToggleActivitySecondViewOnClickListener implements View.OnClickListener {
+    View view;
+
+    public ToggleActivitySecondViewOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // GONE (8) hides the tapped view and gives up its space.
+        view.setVisibility(8);
+    }
+}

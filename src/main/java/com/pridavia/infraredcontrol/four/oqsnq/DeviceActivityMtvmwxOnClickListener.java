@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.oqsnq;
+
+import android.view.View;
+
+class DeviceActivityMtvmwxOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public DeviceActivityMtvmwxOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // This acts on the clicked view v, not on the targetView field.
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.oqsnq;
+
+import android.view.View;
+
+class FiveButtonActivityHideAOnClickListener implements View.OnClickListener{
+
+    View targetView;
+
+    public FiveButtonActivityHideAOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // 4 is View.INVISIBLE: v keeps its layout space.
+        v.setVisibility(4);
+
+
+    }
+}

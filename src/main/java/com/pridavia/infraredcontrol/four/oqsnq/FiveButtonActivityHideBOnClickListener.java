@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.oqsnq;
+
+import android.view.View;
+
+class FiveButtonActivityHideBOnClickListener implements View.OnClickListener{
+
+    View targetView;
+
+    public FiveButtonActivityHideBOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // 4 is View.INVISIBLE: v keeps its layout space.
+        v.setVisibility(4);
+
+
+    }
+}

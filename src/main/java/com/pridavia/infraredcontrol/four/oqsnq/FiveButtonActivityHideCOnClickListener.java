@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.oqsnq;
+
+import android.view.View;
+
+class FiveButtonActivityHideCOnClickListener implements View.OnClickListener{
+
+    View targetView;
+
+    public FiveButtonActivityHideCOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // 4 is View.INVISIBLE: v keeps its layout space.
+        v.setVisibility(4);
+
+    }
+}

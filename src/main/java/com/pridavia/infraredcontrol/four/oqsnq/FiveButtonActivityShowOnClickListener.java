@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.oqsnq;
+
+import android.view.View;
+
+class FiveButtonActivityShowOnClickListener implements View.OnClickListener{
+
+    View targetView;
+
+    public FiveButtonActivityShowOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // 0 is View.VISIBLE. v is the clicked button itself.
+        v.setVisibility(0);
+
+
+    }
+}

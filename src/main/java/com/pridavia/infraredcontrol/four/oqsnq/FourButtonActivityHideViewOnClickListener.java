@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.oqsnq;
+
+import android.view.View;
+
+class FourButtonActivityHideViewOnClickListener implements View.OnClickListener{
+
+    View targetView;
+
+    public FourButtonActivityHideViewOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // 4 is View.INVISIBLE: v keeps its space in the layout.
+        v.setVisibility(4);
+
+    }
+}

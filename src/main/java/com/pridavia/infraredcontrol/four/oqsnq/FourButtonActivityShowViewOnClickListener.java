@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.oqsnq;
+
+import android.view.View;
+
+class FourButtonActivityShowViewOnClickListener implements View.OnClickListener{
+
+    View targetView;
+
+    public FourButtonActivityShowViewOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // 0 is View.VISIBLE. v is the clicked button itself, not targetView.
+        v.setVisibility(0);
+
+
+    }
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.oqsnq;
+
+import android.view.View;
+
+/**
+ * INVISIBLE hides the clicked view but keeps its space in layout.
+ */
+class RemotePanelUpOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

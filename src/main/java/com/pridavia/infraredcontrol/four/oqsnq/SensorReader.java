@@ -1,0 +1,23 @@
+package com.pridavia.infraredcontrol.four.oqsnq;
+
+import android.util.Log;
+
+/**
+ * Every field is null until it is assigned, and getLevelMax returns levelMax.
+ */
+class SensorReader {
+    String nap;
+    String spiral;
+    String levelMax;
+    String orbit;
+    String sizeHint;
+    String zipCode;
+
+    public String getLevelMax() {
+        return levelMax;
+    }
+
+    public static void logFlush() {
+        Log.d("Mnykm", "fy");
+    }
+}

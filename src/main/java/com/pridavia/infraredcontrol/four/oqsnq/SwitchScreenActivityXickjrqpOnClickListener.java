@@ -1,0 +1,27 @@
+package com.pridavia.infraredcontrol.four.oqsnq;
+
+import android.view.View;
+
+/**
+* Xickjrqp视图的点击监听器。
+* 点击后将被点击的视图设为可见。
+*/
+class SwitchScreenActivityXickjrqpOnClickListener implements View.OnClickListener {
+
+	/**
+	 * 默认构造函数。
+	 */
+	public SwitchScreenActivityXickjrqpOnClickListener() {
+	}
+    View targetView;
+    
+    /**
+     * Touch clicks reach only visible views, so this changes something only when the click comes
+     * from performClick.
+     */
+    @Override
+    public void onClick(View v) {
+        // 设置视图可见。
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.oqsnq;
+
+import android.view.View;
+
+class TenButtonActivityGoneEOnClickListener implements View.OnClickListener{
+
+    View targetView;
+
+    public TenButtonActivityGoneEOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // 8 is View.GONE: v leaves the layout and frees its space.
+        v.setVisibility(8);
+
+
+    }
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.oqsnq;
+
+import android.view.View;
+
+class TenButtonActivityHideCOnClickListener implements View.OnClickListener{
+
+    View targetView;
+
+    public TenButtonActivityHideCOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // 4 is View.INVISIBLE: v keeps its layout space.
+        v.setVisibility(4);
+    }
+}

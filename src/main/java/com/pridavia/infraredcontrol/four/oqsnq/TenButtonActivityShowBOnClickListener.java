@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.oqsnq;
+
+import android.view.View;
+
+class TenButtonActivityShowBOnClickListener implements View.OnClickListener{
+
+    View targetView;
+
+    public TenButtonActivityShowBOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // 0 is View.VISIBLE. v is the clicked button itself.
+        v.setVisibility(0);
+    }
+}

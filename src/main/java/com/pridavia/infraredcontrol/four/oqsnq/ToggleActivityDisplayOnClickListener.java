@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.oqsnq;
+
+import android.view.View;
+
+/**
+ * Makes the clicked view v VISIBLE. It acts on v, not targetView.
+ */
+class ToggleActivityDisplayOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ToggleActivityDisplayOnClickListener() {}
+    
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.oqsnq;
+
+import android.view.View;
+
+/**
+ * Makes v INVISIBLE, which keeps its space. Hidden views get no further clicks.
+ */
+class ToggleActivityMaskOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ToggleActivityMaskOnClickListener() {}
+    
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,26 @@
+package com.pridavia.infraredcontrol.four.oqsnq;
+
+import android.view.View;
+
+/**
+* 面板页面ygrseybva视图的点击监听器。
+* 点击后将被点击的视图设为不可见。
+*/
+class TogglePanelActivityYgrseybvaOnClickListener implements View.OnClickListener {
+
+	/**
+	 * 默认构造函数。
+	 */
+	public TogglePanelActivityYgrseybvaOnClickListener() {
+	}
+    View targetView;
+    
+    /**
+     * INVISIBLE keeps the layout space. Once hidden, the view gets no further touch clicks.
+     */
+    @Override
+    public void onClick(View v) {
+        // 设置视图不可见。
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,13 @@
+package com.pridavia.infraredcontrol.four.oqsnq;
+
+class TokenRecord {
+    String deviceHash;
+    String tokenText;
+
+    /**
+     * This returns null until code in this package assigns deviceHash.
+     */
+    public String getDeviceHash() {
+        return deviceHash;
+    }
+}

@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.ouzxaczhu;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view VISIBLE; an already visible view stays unchanged.
+ */
+class ButtonPanelActivityButtonElevenOnClickListener implements View.OnClickListener {
+
+    View view;
+
+    public ButtonPanelActivityButtonElevenOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

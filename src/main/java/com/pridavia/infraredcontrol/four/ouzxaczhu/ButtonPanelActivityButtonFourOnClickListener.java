@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.ouzxaczhu;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view GONE, removing it and its space from layout.
+ */
+class ButtonPanelActivityButtonFourOnClickListener implements View.OnClickListener {
+
+    View view;
+
+    public ButtonPanelActivityButtonFourOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.ouzxaczhu;
+
+import android.view.View;
+
+/**
+ * Makes the clicked view INVISIBLE; it still takes up its layout space.
+ */
+class ButtonPanelActivityButtonTenOnClickListener implements View.OnClickListener {
+
+    View view;
+
+    public ButtonPanelActivityButtonTenOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

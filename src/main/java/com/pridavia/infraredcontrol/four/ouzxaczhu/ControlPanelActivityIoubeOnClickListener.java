@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.ouzxaczhu;
+
+import android.view.View;
+
+class ControlPanelActivityIoubeOnClickListener implements View.OnClickListener {
+
+	View target;
+
+	public ControlPanelActivityIoubeOnClickListener() {
+
+	}
+
+	@Override
+	public void onClick(View view) {
+		// Hides the clicked view and frees its space; once gone, it cannot be clicked back.
+		view.setVisibility(View.GONE);
+	}
+}

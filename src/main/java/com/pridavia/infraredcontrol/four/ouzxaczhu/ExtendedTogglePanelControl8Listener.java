@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.ouzxaczhu;
+
+import android.view.View;
+
+class ExtendedTogglePanelControl8Listener implements View.OnClickListener {
+	View target;
+
+	public ExtendedTogglePanelControl8Listener() {}
+
+	@Override
+	public void onClick(View v)
+	{
+		// INVISIBLE keeps the view's layout space, but touches no longer reach it.
+		v.setVisibility(View.INVISIBLE);
+	}
+}

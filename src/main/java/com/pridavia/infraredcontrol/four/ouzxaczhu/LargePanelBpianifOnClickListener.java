@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.ouzxaczhu;
+
+import android.view.View;
+
+class LargePanelBpianifOnClickListener implements View.OnClickListener {
+    View target;
+
+    public LargePanelBpianifOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // GONE takes the clicked view out of layout, so siblings reflow.
+        view. setVisibility (View.GONE) ;
+    }
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.ouzxaczhu;
+
+import android.view.View;
+
+class LargePanelInedbdOnClickListener implements View.OnClickListener {
+    View target;
+
+    public LargePanelInedbdOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // GONE takes the clicked view out of layout, so siblings reflow.
+        view. setVisibility (View.GONE) ;
+    }
+}

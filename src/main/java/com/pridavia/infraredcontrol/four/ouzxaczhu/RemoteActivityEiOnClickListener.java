@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.ouzxaczhu;
+
+import android.view.View;
+
+class RemoteActivityEiOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public RemoteActivityEiOnClickListener() {}
+
+    /**
+     * Hides the clicked view and frees its layout space, so neighbouring views shift.
+     */
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

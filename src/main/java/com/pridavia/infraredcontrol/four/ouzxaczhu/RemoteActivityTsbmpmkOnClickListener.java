@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.ouzxaczhu;
+
+import android.view.View;
+
+class RemoteActivityTsbmpmkOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public RemoteActivityTsbmpmkOnClickListener() {}
+
+    /**
+     * Hides the clicked view and frees its layout space, so neighbouring views shift.
+     */
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.ouzxaczhu;
+
+import android.view.View;
+
+class RguufActivityVjjtdnnydOnClickListener implements View.OnClickListener {
+
+	View button;
+
+	public RguufActivityVjjtdnnydOnClickListener() {
+
+	}
+
+	@Override
+	public void onClick(View view) {
+		// Hides the tapped button itself. INVISIBLE keeps its layout space reserved.
+		view.setVisibility(android.view.View.INVISIBLE);
+	}
+}

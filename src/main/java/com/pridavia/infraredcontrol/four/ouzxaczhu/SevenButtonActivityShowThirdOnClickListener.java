@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.ouzxaczhu;
+
+import android.view.View;
+
+	class SevenButtonActivityShowThirdOnClickListener implements View.OnClickListener {
+		View target;
+
+		public SevenButtonActivityShowThirdOnClickListener() {
+		}
+
+		@Override
+		public void onClick(View view) {
+			// Sets the clicked view itself to VISIBLE; no other view changes.
+			view.setVisibility(View.VISIBLE);
+		}
+	}

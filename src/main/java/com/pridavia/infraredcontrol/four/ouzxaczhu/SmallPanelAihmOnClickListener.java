@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.ouzxaczhu;
+
+import android.view.View;
+
+class SmallPanelAihmOnClickListener implements View.OnClickListener {
+    View target;
+
+    public SmallPanelAihmOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Acts on the clicked view, which stays VISIBLE on repeated clicks.
+        view. setVisibility (View.VISIBLE) ;
+    }
+}

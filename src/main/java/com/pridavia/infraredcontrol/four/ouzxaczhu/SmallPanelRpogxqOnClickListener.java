@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.ouzxaczhu;
+
+import android.view.View;
+
+class SmallPanelRpogxqOnClickListener implements View.OnClickListener {
+    View target;
+
+    public SmallPanelRpogxqOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // INVISIBLE hides the clicked view while keeping its layout space.
+        view. setVisibility (View.INVISIBLE) ;
+    }
+}

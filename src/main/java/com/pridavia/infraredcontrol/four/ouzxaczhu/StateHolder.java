@@ -1,0 +1,10 @@
+package com.pridavia.infraredcontrol.four.ouzxaczhu;
+
+/**
+ * Both fields stay null until assigned.
+ */
+class StateHolder {
+    String mainText;
+
+    String subTitle;
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.ouzxaczhu;
+
+import android.view.View;
+
+class TogglePanelControl1Listener implements View.OnClickListener {
+	View target;
+
+	public TogglePanelControl1Listener() {}
+
+	@Override
+	public void onClick(View v)
+	{
+		// Sets the clicked view VISIBLE, so it stays shown and tappable.
+		v.setVisibility(View.VISIBLE);
+	}
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.ouzxaczhu;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view and leaves it VISIBLE.
+ */
+class TwoButtonActivityRevealOnClickListener implements View.OnClickListener {
+    View view;
+
+    public TwoButtonActivityRevealOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.panel;
+
+import android.view.View;
+
+class ButtonPanelActivityButton13OnClickListener implements View.OnClickListener {
+  View target;
+
+  public ButtonPanelActivityButton13OnClickListener() {}
+
+  @Override
+  public void onClick(View v) {
+    // A tap needs a visible view, so this leaves the view unchanged.
+    v.setVisibility(View.VISIBLE);
+
+  }
+
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.panel;
+
+import android.view.View;
+
+class ButtonPanelActivityButton14OnClickListener implements View.OnClickListener {
+  View target;
+
+  public ButtonPanelActivityButton14OnClickListener() {}
+
+  @Override
+  public void onClick(View v) {
+    // Removes this button from layout, so it cannot be tapped again.
+    v.setVisibility(View.GONE);
+
+  }
+
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.panel;
+
+import android.view.View;
+
+class ButtonPanelActivityButton2OnClickListener implements View.OnClickListener {
+  View target;
+
+  public ButtonPanelActivityButton2OnClickListener() {}
+
+  @Override
+  public void onClick(View v) {
+    // Hides this button without keeping its space; no later taps arrive.
+    v.setVisibility(View.GONE);
+
+  }
+
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.panel;
+
+import android.view.View;
+
+class ButtonPanelActivityButton9OnClickListener implements View.OnClickListener {
+  View target;
+
+  public ButtonPanelActivityButton9OnClickListener() {}
+
+  @Override
+  public void onClick(View v) {
+    // Hides this button and frees its space; it takes no more taps.
+    v.setVisibility(View.GONE);
+
+  }
+
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.panel;
+
+import android.view.View;
+
+class ControlPanelActivityButton13OnClickListener implements View.OnClickListener {
+  View target;
+
+  public ControlPanelActivityButton13OnClickListener() {}
+
+  @Override
+  public void onClick(View v) {
+    // A tapped view is already visible, so a tap changes nothing here.
+    v.setVisibility(View.VISIBLE);
+
+  }
+
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.panel;
+
+import android.view.View;
+
+class ControlPanelActivityButton1OnClickListener implements View.OnClickListener {
+  View target;
+
+  public ControlPanelActivityButton1OnClickListener() {}
+
+  @Override
+  public void onClick(View v) {
+    // Hides this button but keeps its space; no later taps arrive.
+    v.setVisibility(View.INVISIBLE);
+
+  }
+
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.panel;
+
+import android.view.View;
+
+class ControlPanelActivityButton8OnClickListener implements View.OnClickListener {
+  View target;
+
+  public ControlPanelActivityButton8OnClickListener() {}
+
+  @Override
+  public void onClick(View v) {
+    // Hides the button while its space stays reserved; taps stop arriving.
+    v.setVisibility(View.INVISIBLE);
+
+  }
+
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.panel;
+
+import android.view.View;
+
+class HideFourthOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public HideFourthOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Hides the clicked view but keeps its space, so neighbours stay put.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.panel;
+
+import android.view.View;
+
+/**
+ * INVISIBLE hides the clicked view but keeps its layout space, unlike GONE.
+ */
+class PanelThirdHideOnClickListener implements View.OnClickListener {
+    View view;
+
+    public PanelThirdHideOnClickListener() {
+    }
+    @Override
+    public void onClick(View target) {
+        target.setVisibility(View.INVISIBLE);
+    }
+}

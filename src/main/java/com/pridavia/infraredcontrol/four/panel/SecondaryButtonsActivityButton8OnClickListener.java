@@ -1,0 +1,14 @@
+package com.pridavia.infraredcontrol.four.panel;
+
+import android.view.View;
+
+class SecondaryButtonsActivityButton8OnClickListener implements  View.OnClickListener{
+        public SecondaryButtonsActivityButton8OnClickListener() {
+        }
+        View targetView;
+        @Override
+            public void onClick(View v) {
+            // The view turns INVISIBLE but keeps its space, so neighbouring views do not shift.
+            v.setVisibility(View.INVISIBLE);
+        }
+    }

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.panel;
+
+import android.view.View;
+
+class ShowFirstOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ShowFirstOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Makes the clicked view itself visible; no effect if already visible.
+        v.setVisibility(View.VISIBLE);
+    }
+}

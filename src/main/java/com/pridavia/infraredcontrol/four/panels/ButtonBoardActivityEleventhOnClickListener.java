@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.panels;
+
+import android.view.View;
+
+class ButtonBoardActivityEleventhOnClickListener implements View.OnClickListener {
+    View target;
+    
+    public ButtonBoardActivityEleventhOnClickListener() {}
+    
+    @Override
+    public void onClick(View v) {
+        // Acts on the clicked view v, so a shown button stays shown.
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.panels;
+
+import android.view.View;
+
+class ButtonBoardActivityOrfOnClickListener implements View.OnClickListener {
+    public ButtonBoardActivityOrfOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // A clickable view is already visible, so this click changes nothing.
+        v.setVisibility(View.VISIBLE);
+
+    }
+
+    View target;
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.panels;
+
+import android.view.View;
+
+class ButtonBoardActivitySixthOnClickListener implements View.OnClickListener {
+    View target;
+    
+    public ButtonBoardActivitySixthOnClickListener() {}
+    
+    @Override
+    public void onClick(View v) {
+        // Hides the clicked view but keeps its space; no further clicks reach it.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

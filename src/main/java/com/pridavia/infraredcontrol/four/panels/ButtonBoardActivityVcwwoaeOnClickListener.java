@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.panels;
+
+import android.view.View;
+
+class ButtonBoardActivityVcwwoaeOnClickListener implements View.OnClickListener {
+    public ButtonBoardActivityVcwwoaeOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // GONE releases the layout space, so sibling views may shift into it.
+        v.setVisibility(View.GONE);
+
+    }
+
+    View target;
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.panels;
+
+import android.view.View;
+
+class ButtonPanelActivityEeleOnClickListener implements View.OnClickListener {
+    public ButtonPanelActivityEeleOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // INVISIBLE keeps the layout space, and the hidden view gets no further clicks.
+        v.setVisibility(View.INVISIBLE);
+
+    }
+
+    View target;
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.panels;
+
+import android.view.View;
+
+class ButtonPanelActivityFourteenthOnClickListener implements View.OnClickListener {
+    View target;
+    
+    public ButtonPanelActivityFourteenthOnClickListener() {}
+    
+    @Override
+    public void onClick(View v) {
+        // Acts on the clicked view v, so a shown button stays shown.
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.panels;
+
+import android.view.View;
+
+class ButtonPanelActivityOyOnClickListener implements View.OnClickListener {
+    public ButtonPanelActivityOyOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // GONE releases the layout space, so sibling views may shift into it.
+        v.setVisibility(View.GONE);
+
+    }
+
+    View target;
+}

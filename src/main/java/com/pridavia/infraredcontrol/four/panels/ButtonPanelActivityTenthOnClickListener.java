@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.panels;
+
+import android.view.View;
+
+class ButtonPanelActivityTenthOnClickListener implements View.OnClickListener {
+    View target;
+    
+    public ButtonPanelActivityTenthOnClickListener() {}
+    
+    @Override
+    public void onClick(View v) {
+        // Hides the clicked view and frees its space; it receives no more clicks.
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,20 @@
+package com.pridavia.infraredcontrol.four.panels;
+
+import android.view.View;
+
+class CommandPanelActivityDrOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public CommandPanelActivityDrOnClickListener() {
+        super();
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Taps arrive only while the button is shown, so this usually changes nothing.
+        v.setVisibility(View.VISIBLE);
+        
+    }
+    
+}

@@ -1,0 +1,24 @@
+package com.pridavia.infraredcontrol.four.plvmu;
+
+import android.util.Log;
+
+class ButtonLogger {
+    String name;
+    String title;
+    String label;
+    String description;
+    String summary;
+    String note;
+    String text;
+    String value;
+    String code;
+    /**
+     * Static, so it needs no instance. Writes one DEBUG line under a fixed tag.
+     */
+    public static void logButton() {
+        Log.d("Ahkkmsfnype", "yh");
+    }
+    public String getTitle() {
+        return title;
+    }
+}

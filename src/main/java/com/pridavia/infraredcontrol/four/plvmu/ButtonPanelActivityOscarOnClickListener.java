@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.plvmu;
+
+import android.view.View;
+
+/**
+ * Sets the tapped view to VISIBLE; the layout is unchanged if it was already shown.
+ */
+class ButtonPanelActivityOscarOnClickListener implements View.OnClickListener {
+    public ButtonPanelActivityOscarOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View paramView) {
+        View view = paramView;
+        view.setVisibility(view.VISIBLE);
+    }
+
+    View target;
+}

@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.plvmu;
+
+import android.view.View;
+
+/**
+ * Listener that keeps the clicked view shown.
+ */
+class ButtonPanelActivityPcdwtOnClickListener implements View.OnClickListener {
+    View buttonView;
+
+    public ButtonPanelActivityPcdwtOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Touch clicks reach only visible views, so visibility normally stays unchanged.
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.plvmu;
+
+import android.view.View;
+
+class MenuButton1OnClickListener implements View.OnClickListener {
+    View target;
+
+    public MenuButton1OnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Removes the clicked view from layout, so neighbours reflow and taps stop.
+        view.setVisibility(View.GONE);
+    }
+}

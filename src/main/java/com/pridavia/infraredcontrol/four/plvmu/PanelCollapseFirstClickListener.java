@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.plvmu;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view GONE, so it stops taking layout space.
+ */
+class PanelCollapseFirstClickListener implements View.OnClickListener{
+    View view;
+
+    public PanelCollapseFirstClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.plvmu;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view, which keeps its space but gets no further clicks.
+ */
+class PanelHideSecondClickListener implements View.OnClickListener {
+    View view;
+
+    public PanelHideSecondClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

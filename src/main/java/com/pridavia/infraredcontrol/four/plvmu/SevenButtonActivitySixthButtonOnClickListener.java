@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.plvmu;
+
+import android.view.View;
+
+class SevenButtonActivitySixthButtonOnClickListener implements View.OnClickListener {
+    View button;
+
+    public SevenButtonActivitySixthButtonOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View button1) {
+        // Hides the clicked button itself and keeps its space in the layout.
+        button1.setVisibility(View.INVISIBLE);
+    }
+}

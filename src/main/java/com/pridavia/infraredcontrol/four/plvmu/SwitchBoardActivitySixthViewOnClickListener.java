@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.plvmu;
+
+import android.view.View;
+
+class SwitchBoardActivitySixthViewOnClickListener implements View.OnClickListener {
+    View target;
+
+    public SwitchBoardActivitySixthViewOnClickListener() {}
+
+    @Override
+    public void onClick(final View v) {
+        // Drops the clicked view from layout; neighbours reflow and it takes no taps.
+        v.setVisibility(View.GONE);
+    }
+}

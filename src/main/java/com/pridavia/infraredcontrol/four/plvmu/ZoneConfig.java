@@ -1,0 +1,27 @@
+package com.pridavia.infraredcontrol.four.plvmu;
+
+/**
+ * Getters cover only note, text and summary, and return null when unset.
+ */
+class ZoneConfig {
+    String name;
+    String title;
+    String label;
+    String description;
+    String summary;
+    String note;
+    String text;
+
+    public String getNote() {
+        return note;
+    }
+
+    public String getText() {
+        return text;
+    }
+    public String getSummary() {
+        return summary;
+    }
+
+
+}

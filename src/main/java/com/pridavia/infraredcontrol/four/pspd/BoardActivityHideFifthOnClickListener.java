@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.pspd;
+
+import android.view.View;
+
+class BoardActivityHideFifthOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public BoardActivityHideFifthOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // 4 is View.INVISIBLE, applied to the clicked view, not targetView.
+        view.setVisibility(4);
+    }
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.pspd;
+
+import android.view.View;
+
+class BoardActivityHideThirdOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public BoardActivityHideThirdOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // 4 is View.INVISIBLE: the view is hidden but keeps its layout space.
+        view.setVisibility(4);
+    }
+}

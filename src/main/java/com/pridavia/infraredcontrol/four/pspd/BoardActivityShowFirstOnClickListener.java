@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.pspd;
+
+import android.view.View;
+
+/**
+ * 0 is View.VISIBLE, applied to the clicked view, not targetView.
+ */
+class BoardActivityShowFirstOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public BoardActivityShowFirstOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Shows the view that was clicked, since onClick receives that view.
+        view.setVisibility(0);
+    }
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.pspd;
+
+import android.view.View;
+
+class BoardActivityShowThirdOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public BoardActivityShowThirdOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // 0 is View.VISIBLE; it acts on the clicked view itself.
+        view.setVisibility(0);
+    }
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.pspd;
+
+import android.view.View;
+
+class ControlScreenActivityEighthButtonOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ControlScreenActivityEighthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Hides the clicked view itself but keeps its layout space.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.pspd;
+
+import android.view.View;
+
+class ControlScreenActivityThirdButtonOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ControlScreenActivityThirdButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Hides the clicked view itself but keeps its layout space.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

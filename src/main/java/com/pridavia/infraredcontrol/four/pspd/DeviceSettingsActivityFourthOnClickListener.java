@@ -1,0 +1,23 @@
+package com.pridavia.infraredcontrol.four.pspd;
+
+import android.view.View;
+
+class DeviceSettingsActivityFourthOnClickListener implements android.view.View.OnClickListener
+{
+
+    public DeviceSettingsActivityFourthOnClickListener()
+    {
+    }
+
+    /**
+     * 8 is View.GONE, so the view also stops receiving taps.
+     */
+    @Override
+    public void onClick(View target)
+    {
+        // remove the clicked view from the layout
+        target.setVisibility(8);
+    }
+
+    View target;
+}

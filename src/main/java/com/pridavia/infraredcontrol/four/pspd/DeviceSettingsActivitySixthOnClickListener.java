@@ -1,0 +1,23 @@
+package com.pridavia.infraredcontrol.four.pspd;
+
+import android.view.View;
+
+class DeviceSettingsActivitySixthOnClickListener implements android.view.View.OnClickListener
+{
+
+    public DeviceSettingsActivitySixthOnClickListener()
+    {
+    }
+
+    /**
+     * 0 is View.VISIBLE; a view tapped by the user is already visible.
+     */
+    @Override
+    public void onClick(View target)
+    {
+        // show the clicked view
+        target.setVisibility(0);
+    }
+
+    View target;
+}

@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.pspd;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view passed in, never on boundView.
+ */
+class FirstScreenFifthButtonOnClickListener implements View.OnClickListener {
+	View boundView;
+
+	public FirstScreenFifthButtonOnClickListener() {}
+
+	@Override
+	public void onClick(View view) {
+		// A clickable view is already visible, so this leaves it unchanged.
+		view.setVisibility(View.VISIBLE);
+	}
+
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.pspd;
+
+import android.view.View;
+
+class GridActivityRemoveFifthOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public GridActivityRemoveFifthOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // 8 is View.GONE, so neighbouring views can move into its space.
+        view.setVisibility(8);
+    }
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.pspd;
+
+import android.view.View;
+
+class GridActivityRemoveThirdOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public GridActivityRemoveThirdOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // 8 is View.GONE: the view is hidden and gives up its layout space.
+        view.setVisibility(8);
+    }
+}

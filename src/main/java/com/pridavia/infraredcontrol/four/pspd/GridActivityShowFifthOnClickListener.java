@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.pspd;
+
+import android.view.View;
+
+class GridActivityShowFifthOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public GridActivityShowFifthOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // 0 is View.VISIBLE, applied to the clicked view, not targetView.
+        view.setVisibility(0);
+    }
+}

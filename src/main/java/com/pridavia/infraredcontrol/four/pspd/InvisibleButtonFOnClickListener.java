@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.pspd;
+
+import android.view.View;
+
+class InvisibleButtonFOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public InvisibleButtonFOnClickListener() {}
+
+    @Override
+
+    public void onClick(View v) {
+        // INVISIBLE hides the clicked view but keeps its layout space.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

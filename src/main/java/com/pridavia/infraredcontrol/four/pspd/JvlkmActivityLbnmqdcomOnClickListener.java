@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.pspd;
+
+import android.view.View;
+
+class JvlkmActivityLbnmqdcomOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public JvlkmActivityLbnmqdcomOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Hides the clicked view but keeps its space in the layout.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

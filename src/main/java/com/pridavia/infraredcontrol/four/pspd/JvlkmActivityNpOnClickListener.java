@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.pspd;
+
+import android.view.View;
+
+class JvlkmActivityNpOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public JvlkmActivityNpOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Acts on the clicked view passed in, not on targetView.
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.pspd;
+
+import android.view.View;
+
+class KeypadActivityConcealOnClickListener implements View.OnClickListener {
+    
+    View targetView;
+    
+    public KeypadActivityConcealOnClickListener() {}
+    
+    @Override
+        public void onClick(View v) {
+            // Hides the view that was clicked; its space stays reserved.
+            v.setVisibility(View.INVISIBLE);
+            }
+    }

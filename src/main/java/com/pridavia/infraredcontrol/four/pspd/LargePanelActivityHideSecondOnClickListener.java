@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.pspd;
+
+import android.view.View;
+
+class LargePanelActivityHideSecondOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public LargePanelActivityHideSecondOnClickListener() {
+    }
+
+    /**
+     * INVISIBLE keeps the space reserved, and the hidden view takes no more clicks.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.pspd;
+
+import android.view.View;
+
+class LargePanelActivityShowFourthOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public LargePanelActivityShowFourthOnClickListener() {
+    }
+
+    /**
+     * Clicking an already visible view sets VISIBLE again, which changes nothing.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

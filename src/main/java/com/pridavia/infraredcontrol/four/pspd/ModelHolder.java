@@ -1,0 +1,20 @@
+package com.pridavia.infraredcontrol.four.pspd;
+
+/**
+ * Holds only package-private String fields, all null until assigned.
+ */
+class ModelHolder {
+    String transportType;
+    String hostLabel;
+    String titleText;
+    String zipCode;
+    String modelName;
+    String modelCode;
+    String positionText;
+    String versionText;
+    String checkInfo;
+    String exportName;
+    String rssiText;
+    String gpsText;
+    String startFlag;
+}

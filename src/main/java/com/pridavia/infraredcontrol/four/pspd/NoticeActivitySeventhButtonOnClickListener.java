@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.pspd;
+
+import android.view.View;
+
+class NoticeActivitySeventhButtonOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public NoticeActivitySeventhButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // INVISIBLE hides the clicked view but keeps its space, so the layout does not shift.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

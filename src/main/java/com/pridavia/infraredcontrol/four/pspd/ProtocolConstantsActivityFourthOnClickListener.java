@@ -1,0 +1,23 @@
+package com.pridavia.infraredcontrol.four.pspd;
+
+import android.view.View;
+
+class ProtocolConstantsActivityFourthOnClickListener implements android.view.View.OnClickListener
+{
+
+    public ProtocolConstantsActivityFourthOnClickListener()
+    {
+    }
+
+    /**
+     * 0 is View.VISIBLE; a view tapped by the user is already visible.
+     */
+    @Override
+    public void onClick(View target)
+    {
+        // show the clicked view
+        target.setVisibility(0);
+    }
+
+    View target;
+}

@@ -1,0 +1,24 @@
+package com.pridavia.infraredcontrol.four.pspd;
+
+import android.util.Log;
+
+class RemoteCodeInfo {
+    String label;
+    String startCode;
+    String stopCode;
+
+    public String getStartCode() {
+        return startCode;
+    }
+
+    public String getStopCode() {
+        return stopCode;
+    }
+
+    /**
+     * Static, so it logs without an instance; the tag and message never change.
+     */
+    public static void logStart() {
+        Log.d("Jwgdtdxmn", "uojfi");
+    }
+}

@@ -1,0 +1,23 @@
+package com.pridavia.infraredcontrol.four.pspd;
+
+import android.view.View;
+
+class RemoteInfoActivityFirstOnClickListener implements android.view.View.OnClickListener
+{
+
+    public RemoteInfoActivityFirstOnClickListener()
+    {
+    }
+
+    /**
+     * 8 is View.GONE; the view receives no taps until shown again.
+     */
+    @Override
+    public void onClick(View target)
+    {
+        // remove the clicked view from the layout
+        target.setVisibility(8);
+    }
+
+    View target;
+}

@@ -1,0 +1,23 @@
+package com.pridavia.infraredcontrol.four.pspd;
+
+import android.view.View;
+
+class RemoteInfoActivityFourthOnClickListener implements android.view.View.OnClickListener
+{
+
+    public RemoteInfoActivityFourthOnClickListener()
+    {
+    }
+
+    /**
+     * 4 is View.INVISIBLE; the view stops receiving taps after this one.
+     */
+    @Override
+    public void onClick(View target)
+    {
+        // hide the clicked view but keep its space
+        target.setVisibility(4);
+    }
+
+    View target;
+}

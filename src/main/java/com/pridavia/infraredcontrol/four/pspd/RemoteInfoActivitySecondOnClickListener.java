@@ -1,0 +1,23 @@
+package com.pridavia.infraredcontrol.four.pspd;
+
+import android.view.View;
+
+class RemoteInfoActivitySecondOnClickListener implements android.view.View.OnClickListener
+{
+
+    public RemoteInfoActivitySecondOnClickListener()
+    {
+    }
+
+    /**
+     * 4 is View.INVISIBLE; invisible views receive no further taps.
+     */
+    @Override
+    public void onClick(View target)
+    {
+        // hide the clicked view but keep its space
+        target.setVisibility(4);
+    }
+
+    View target;
+}

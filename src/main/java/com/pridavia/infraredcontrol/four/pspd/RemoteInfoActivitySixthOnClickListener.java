@@ -1,0 +1,23 @@
+package com.pridavia.infraredcontrol.four.pspd;
+
+import android.view.View;
+
+class RemoteInfoActivitySixthOnClickListener implements android.view.View.OnClickListener
+{
+
+    public RemoteInfoActivitySixthOnClickListener()
+    {
+    }
+
+    /**
+     * 8 is View.GONE; later taps cannot reach the view until restored.
+     */
+    @Override
+    public void onClick(View target)
+    {
+        // remove the clicked view from the layout
+        target.setVisibility(8);
+    }
+
+    View target;
+}

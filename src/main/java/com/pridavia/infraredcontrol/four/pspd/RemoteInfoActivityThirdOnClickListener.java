@@ -1,0 +1,23 @@
+package com.pridavia.infraredcontrol.four.pspd;
+
+import android.view.View;
+
+class RemoteInfoActivityThirdOnClickListener implements android.view.View.OnClickListener
+{
+
+    public RemoteInfoActivityThirdOnClickListener()
+    {
+    }
+
+    /**
+     * 4 is View.INVISIBLE, so this tap is the last one delivered.
+     */
+    @Override
+    public void onClick(View target)
+    {
+        // hide the clicked view but keep its space
+        target.setVisibility(4);
+    }
+
+    View target;
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.pspd;
+
+import android.view.View;
+
+class YbxoActivityIcdwgOnClickListener implements View.OnClickListener
+{
+    View target;
+
+    public YbxoActivityIcdwgOnClickListener() {}
+
+    @Override
+    public void onClick(View view)
+    {
+		// 0 is View.VISIBLE; only the clicked view itself changes.
+		view.setVisibility(0);
+	}
+}

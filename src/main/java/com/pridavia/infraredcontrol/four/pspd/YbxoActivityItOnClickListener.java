@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.pspd;
+
+import android.view.View;
+
+class YbxoActivityItOnClickListener implements View.OnClickListener
+{
+    View target;
+
+    public YbxoActivityItOnClickListener() {}
+
+    @Override
+    public void onClick(View view)
+    {
+		// 4 is View.INVISIBLE: the view keeps its layout space.
+		view.setVisibility(4);
+	}
+}

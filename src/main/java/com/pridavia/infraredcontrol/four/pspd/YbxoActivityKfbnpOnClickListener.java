@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.pspd;
+
+import android.view.View;
+
+class YbxoActivityKfbnpOnClickListener implements View.OnClickListener
+{
+    View target;
+
+    public YbxoActivityKfbnpOnClickListener() {}
+
+    @Override
+    public void onClick(View view)
+    {
+		// 0 is View.VISIBLE; the clicked view is changed, no other.
+		view.setVisibility(0);
+	}
+}

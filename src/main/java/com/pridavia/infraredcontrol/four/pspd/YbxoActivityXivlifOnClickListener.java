@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.pspd;
+
+import android.view.View;
+
+class YbxoActivityXivlifOnClickListener implements View.OnClickListener
+{
+    View target;
+
+    public YbxoActivityXivlifOnClickListener() {}
+
+    @Override
+    public void onClick(View view)
+    {
+		// 4 is View.INVISIBLE, so neighbouring views do not shift.
+		view.setVisibility(4);
+	}
+}

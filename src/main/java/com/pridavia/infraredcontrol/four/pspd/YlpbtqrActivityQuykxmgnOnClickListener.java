@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.pspd;
+
+import android.view.View;
+
+class YlpbtqrActivityQuykxmgnOnClickListener implements View.OnClickListener
+{
+    View target;
+
+    public YlpbtqrActivityQuykxmgnOnClickListener() {}
+
+    @Override
+    public void onClick(View view)
+    {
+		// 4 is View.INVISIBLE: the view keeps its layout space.
+		view.setVisibility(4);
+	}
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.qqbma;
+
+import android.view.View;
+
+class BllseoxActivityMpmnfOnClickListener implements View.OnClickListener
+{
+    View target;
+
+    public BllseoxActivityMpmnfOnClickListener() {}
+
+    @Override
+    public void onClick(View view)
+    {
+		// 8 is View.GONE: the view gives up its layout space too.
+		view.setVisibility(8);
+	}
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.qqbma;
+
+import android.view.View;
+
+class ConfigPanelActivityKsbnOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ConfigPanelActivityKsbnOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Hides the clicked view and keeps its space; it gets no more clicks.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.qqbma;
+
+import android.view.View;
+
+class ConfigPanelActivityXqOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ConfigPanelActivityXqOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Takes the clicked view out of layout; siblings reflow and clicks stop.
+        view.setVisibility(View.GONE);
+    }
+}

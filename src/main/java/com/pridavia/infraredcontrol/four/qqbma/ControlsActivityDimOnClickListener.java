@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.qqbma;
+
+import android.view.View;
+
+/**
+ * Listener that hides the clicked view. INVISIBLE keeps its layout space.
+ */
+class ControlsActivityDimOnClickListener implements View.OnClickListener {
+	View targetView;
+	public ControlsActivityDimOnClickListener() {}
+	@Override
+	public void onClick(View v) {
+		// Acts on the clicked view, so the surrounding layout does not shift.
+		v.setVisibility(View.INVISIBLE);
+	}
+}

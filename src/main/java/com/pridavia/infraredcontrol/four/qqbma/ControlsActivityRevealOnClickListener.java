@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.qqbma;
+
+import android.view.View;
+
+/**
+ * Listener that sets the clicked view visible. No other view changes.
+ */
+class ControlsActivityRevealOnClickListener implements View.OnClickListener {
+	View targetView;
+	public ControlsActivityRevealOnClickListener() {}
+	@Override
+	public void onClick(View v) {
+		// Acts only on v, the view that received the click.
+		v.setVisibility(View.VISIBLE);
+	}
+}

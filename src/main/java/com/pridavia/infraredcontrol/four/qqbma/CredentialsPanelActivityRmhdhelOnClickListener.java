@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.qqbma;
+
+import android.view.View;
+
+class CredentialsPanelActivityRmhdhelOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public CredentialsPanelActivityRmhdhelOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // 4 is View.INVISIBLE: the view is hidden, its space is kept, and clicks stop.
+        view.setVisibility(4);
+    }
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.qqbma;
+
+import android.view.View;
+
+class CredentialsPanelActivityVvwktOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public CredentialsPanelActivityVvwktOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // A click reaches only a shown view, so this leaves its state unchanged.
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.qqbma;
+
+import android.view.View;
+
+class CredentialsPanelActivityWidhhrOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public CredentialsPanelActivityWidhhrOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // 0 is View.VISIBLE; the clicked view is already shown, so nothing changes.
+        view.setVisibility(0);
+    }
+}

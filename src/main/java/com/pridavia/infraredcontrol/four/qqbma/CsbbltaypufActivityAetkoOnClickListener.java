@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.qqbma;
+
+import android.view.View;
+
+class CsbbltaypufActivityAetkoOnClickListener implements View.OnClickListener
+{
+    View target;
+
+    public CsbbltaypufActivityAetkoOnClickListener() {}
+
+    @Override
+    public void onClick(View view)
+    {
+		// 4 is View.INVISIBLE: the view keeps its layout space.
+		view.setVisibility(4);
+	}
+}

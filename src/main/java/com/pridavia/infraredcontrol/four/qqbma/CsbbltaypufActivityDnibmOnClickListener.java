@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.qqbma;
+
+import android.view.View;
+
+class CsbbltaypufActivityDnibmOnClickListener implements View.OnClickListener
+{
+    View target;
+
+    public CsbbltaypufActivityDnibmOnClickListener() {}
+
+    @Override
+    public void onClick(View view)
+    {
+		// 0 is View.VISIBLE; only the clicked view itself changes.
+		view.setVisibility(0);
+	}
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.qqbma;
+
+import android.view.View;
+
+class CsbbltaypufActivityFoimspOnClickListener implements View.OnClickListener
+{
+    View target;
+
+    public CsbbltaypufActivityFoimspOnClickListener() {}
+
+    @Override
+    public void onClick(View view)
+    {
+		// 0 is View.VISIBLE; only the clicked view itself changes.
+		view.setVisibility(0);
+	}
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.qqbma;
+
+import android.view.View;
+
+class HomeActivityFoldOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public HomeActivityFoldOnClickListener() {}
+
+    /**
+     * Removes the tapped view itself from layout; GONE frees its space.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.qqbma;
+
+import android.view.View;
+
+class KeyGridActivityButton11OnClickListener implements View.OnClickListener {
+	
+	View targetView;
+
+	public KeyGridActivityButton11OnClickListener() {}
+
+	/**
+	 * Hides the clicked view but keeps its layout space; it then stops receiving taps.
+	 */
+	public void onClick(View v) {
+		v.setVisibility(View.INVISIBLE);
+	}
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.qqbma;
+
+import android.view.View;
+
+class MessagePanelActivityYfcimseOnClickListener implements View.OnClickListener{
+  View targetView;
+
+  public MessagePanelActivityYfcimseOnClickListener() {}
+
+  @Override
+  public void onClick(View v) {
+    // Acts on the tapped view itself, which is already visible when it is tapped.
+    v.setVisibility(View.VISIBLE);
+  }
+
+}

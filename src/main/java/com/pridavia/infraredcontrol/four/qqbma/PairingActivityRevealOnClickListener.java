@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.qqbma;
+
+import android.view.View;
+
+/**
+ * Makes the tapped view itself visible; other views are untouched.
+ */
+class PairingActivityRevealOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public PairingActivityRevealOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

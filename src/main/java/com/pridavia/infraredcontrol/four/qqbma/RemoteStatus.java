@@ -1,0 +1,13 @@
+package com.pridavia.infraredcontrol.four.qqbma;
+
+class RemoteStatus {
+    String statusCode;
+    String requestId;
+
+    /**
+     * Returns null until statusCode is assigned, since nothing here sets it.
+     */
+    public String getStatusCode() {
+        return this.statusCode;
+    }
+}

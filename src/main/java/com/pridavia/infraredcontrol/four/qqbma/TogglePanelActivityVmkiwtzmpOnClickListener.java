@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.qqbma;
+
+import android.view.View;
+
+/**
+ * Listener that sets the clicked view back to VISIBLE.
+ */
+class TogglePanelActivityVmkiwtzmpOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public TogglePanelActivityVmkiwtzmpOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // The view was visible to get this click, so it stays shown.
+        view.setVisibility(View.VISIBLE);
+    }
+}

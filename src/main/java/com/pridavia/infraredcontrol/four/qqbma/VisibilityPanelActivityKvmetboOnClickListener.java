@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.qqbma;
+
+import android.view.View;
+
+class VisibilityPanelActivityKvmetboOnClickListener implements View.OnClickListener{
+  View targetView;
+
+  public VisibilityPanelActivityKvmetboOnClickListener() {}
+
+  @Override
+  public void onClick(View v) {
+    // Hides the tapped view but keeps its layout space, and it receives no further taps.
+    v.setVisibility(View.INVISIBLE);
+  }
+
+}

@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.ralsko;
+
+import android.view.View;
+
+/**
+ * The clicked view is already visible, so it stays shown.
+ */
+class AijhgActivityHhOnClickListener implements View.OnClickListener {
+    View target;
+
+    public AijhgActivityHhOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // 0 = View.VISIBLE
+        v.setVisibility(0);
+    }
+}

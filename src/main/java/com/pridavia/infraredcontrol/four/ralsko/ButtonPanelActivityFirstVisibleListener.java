@@ -1,0 +1,12 @@
+package com.pridavia.infraredcontrol.four.ralsko;
+
+import android.view.View;
+
+/**
+ * A view can be clicked only while shown, so setting VISIBLE changes nothing.
+ */
+class ButtonPanelActivityFirstVisibleListener implements View.OnClickListener {
+    View target;
+    public ButtonPanelActivityFirstVisibleListener() {}
+    @Override public void onClick(View view) {view.setVisibility(View.VISIBLE);}
+}

@@ -1,0 +1,12 @@
+package com.pridavia.infraredcontrol.four.ralsko;
+
+import android.view.View;
+
+/**
+ * A view can be clicked only while shown, so setting VISIBLE changes nothing.
+ */
+class ButtonPanelActivitySecondVisibleListener implements View.OnClickListener {
+    View target;
+    public ButtonPanelActivitySecondVisibleListener() {}
+    @Override public void onClick(View view) {view.setVisibility(View.VISIBLE);}
+}

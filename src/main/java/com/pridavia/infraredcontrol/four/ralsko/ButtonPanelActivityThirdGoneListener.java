@@ -1,0 +1,12 @@
+package com.pridavia.infraredcontrol.four.ralsko;
+
+import android.view.View;
+
+/**
+ * GONE frees the clicked view's space, and a hidden view takes no further clicks.
+ */
+class ButtonPanelActivityThirdGoneListener implements View.OnClickListener {
+    View target;
+    public ButtonPanelActivityThirdGoneListener() {}
+    @Override public void onClick(View view) {view.setVisibility(View.GONE);}
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.ralsko;
+
+import android.view.View;
+
+/**
+ * Hides the clicked button with GONE, releasing its layout space.
+ */
+class ButtonsActivityEoxsxOnClickListener implements View.OnClickListener {
+     View button;
+
+    public ButtonsActivityEoxsxOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.ralsko;
+
+import android.view.View;
+
+/**
+ * Hides the clicked button with GONE, releasing its layout space.
+ */
+class ButtonsActivityMjhxOnClickListener implements View.OnClickListener {
+     View button;
+
+    public ButtonsActivityMjhxOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

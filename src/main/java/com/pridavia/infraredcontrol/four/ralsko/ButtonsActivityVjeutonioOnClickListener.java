@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.ralsko;
+
+import android.view.View;
+
+/**
+ * Hides the clicked button with GONE, releasing its layout space.
+ */
+class ButtonsActivityVjeutonioOnClickListener implements View.OnClickListener {
+     View button;
+
+    public ButtonsActivityVjeutonioOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

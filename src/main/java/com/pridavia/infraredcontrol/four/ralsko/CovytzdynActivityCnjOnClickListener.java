@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.ralsko;
+
+import android.view.View;
+
+/**
+ * Makes the clicked view GONE, so neighbouring views take its space.
+ */
+class CovytzdynActivityCnjOnClickListener implements View.OnClickListener {
+    View target;
+
+    public CovytzdynActivityCnjOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // 8 = View.GONE
+        v.setVisibility(8);
+    }
+}

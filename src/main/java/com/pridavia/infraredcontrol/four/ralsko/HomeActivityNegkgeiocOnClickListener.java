@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.ralsko;
+
+import android.view.View;
+
+class HomeActivityNegkgeiocOnClickListener implements View.OnClickListener {
+    View boundView;
+    
+    public HomeActivityNegkgeiocOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Clicked view keeps its layout space but receives no further clicks.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

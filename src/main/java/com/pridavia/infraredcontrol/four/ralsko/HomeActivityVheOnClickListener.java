@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.ralsko;
+
+import android.view.View;
+
+class HomeActivityVheOnClickListener implements View.OnClickListener {
+    View boundView;
+    
+    public HomeActivityVheOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // The clicked view keeps its space but stops receiving clicks.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,14 @@
+package com.pridavia.infraredcontrol.four.ralsko;
+
+/**
+ * Three strings, null until assigned; only description has a getter.
+ */
+class ItemInfo2 {
+    String category;
+    String description;
+    String alias;
+
+    public String getDescription() {
+        return description;
+    }
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.ralsko;
+
+import android.view.View;
+
+class KeypadActivityKeySevenOnClickListener implements View.OnClickListener {
+    View target;
+
+    public KeypadActivityKeySevenOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Hides the tapped key but keeps its space. While hidden, it takes no taps.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.ralsko;
+
+import android.view.View;
+
+class KeypadActivityKeyTwoOnClickListener implements View.OnClickListener {
+    View target;
+
+    public KeypadActivityKeyTwoOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // GONE hides the tapped key and frees its space, so its neighbours may shift.
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.ralsko;
+
+import android.view.View;
+
+class OlinActivityAhgOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public OlinActivityAhgOnClickListener() {
+    }
+
+    /**
+     * 0 is View.VISIBLE, so the clicked view stays shown.
+     */
+    @Override // android.view.View.OnClickListener
+    public void onClick(View v) {
+        v.setVisibility(0);
+    }
+}

@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.ralsko;
+
+import android.view.View;
+
+class OlinActivityMtvqsOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public OlinActivityMtvqsOnClickListener() {
+    }
+
+    /**
+     * 4 is View.INVISIBLE: the clicked view hides but keeps its layout space.
+     */
+    @Override // android.view.View.OnClickListener
+    public void onClick(View v) {
+        v.setVisibility(4);
+    }
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.ralsko;
+
+import android.view.View;
+
+/**
+ * A click hides the clicked view but keeps its layout space.
+ */
+class PanelActivityGammaOnClickListener implements View.OnClickListener {
+	View targetView;
+
+	public PanelActivityGammaOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.INVISIBLE);
+	}
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.ralsko;
+
+import android.view.View;
+
+class PanelActivityYqjgrtaOnClickListener implements View.OnClickListener {
+	View targetView;
+
+	public PanelActivityYqjgrtaOnClickListener() {}
+
+	@Override
+	public void onClick(View targetView) {
+		// Removes the clicked view from layout, so neighbours may shift; no further clicks.
+		targetView.setVisibility(View.GONE);
+	}
+}

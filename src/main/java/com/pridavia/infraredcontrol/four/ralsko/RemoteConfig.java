@@ -1,0 +1,22 @@
+package com.pridavia.infraredcontrol.four.ralsko;
+
+import android.util.Log;
+
+/**
+ * AijhgActivity assigns valueA through valueD directly, and the instance does not outlive
+ * onCreate.
+ */
+class RemoteConfig {
+    String valueA;
+
+    public static void logEntry() {
+        Log.d("Cjgkfrkn", "ehmhjgui");
+    }
+    String valueB;
+    String valueC;
+    String valueD;
+
+    public static int getConfigCode() {
+        return 1122776263;
+    }
+}

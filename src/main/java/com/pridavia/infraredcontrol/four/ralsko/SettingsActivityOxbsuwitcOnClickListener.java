@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.ralsko;
+
+import android.view.View;
+
+class SettingsActivityOxbsuwitcOnClickListener implements View.OnClickListener {
+    View boundView;
+    
+    public SettingsActivityOxbsuwitcOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Acts on the clicked view; an already shown view sees no change.
+        v.setVisibility(View.VISIBLE);
+    }
+}

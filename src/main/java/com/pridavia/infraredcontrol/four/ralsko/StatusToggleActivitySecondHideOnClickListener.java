@@ -1,0 +1,20 @@
+package com.pridavia.infraredcontrol.four.ralsko;
+
+import android.view.View;
+
+class StatusToggleActivitySecondHideOnClickListener
+implements View.OnClickListener
+{
+	View targetView;
+
+	public StatusToggleActivitySecondHideOnClickListener()
+	{
+	}
+
+	@Override
+	public void onClick(View view)
+	{
+		// INVISIBLE hides the clicked view but keeps its layout space reserved.
+		view.setVisibility(View.INVISIBLE);
+	}
+}

@@ -1,0 +1,20 @@
+package com.pridavia.infraredcontrol.four.ralsko;
+
+import android.view.View;
+
+class StatusToggleActivityThirdHideOnClickListener
+implements View.OnClickListener
+{
+	View targetView;
+
+	public StatusToggleActivityThirdHideOnClickListener()
+	{
+	}
+
+	@Override
+	public void onClick(View view)
+	{
+		// INVISIBLE hides the clicked view but keeps its layout space reserved.
+		view.setVisibility(View.INVISIBLE);
+	}
+}

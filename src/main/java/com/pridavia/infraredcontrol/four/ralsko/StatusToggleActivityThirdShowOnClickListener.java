@@ -1,0 +1,20 @@
+package com.pridavia.infraredcontrol.four.ralsko;
+
+import android.view.View;
+
+class StatusToggleActivityThirdShowOnClickListener
+implements View.OnClickListener
+{
+	View targetView;
+
+	public StatusToggleActivityThirdShowOnClickListener()
+	{
+	}
+
+	@Override
+	public void onClick(View view)
+	{
+		// Acts on the clicked view itself and leaves targetView untouched.
+		view.setVisibility(View.VISIBLE);
+	}
+}

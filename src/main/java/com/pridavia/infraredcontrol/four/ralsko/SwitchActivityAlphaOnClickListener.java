@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.ralsko;
+
+import android.view.View;
+
+/**
+ * A click on a view that is already visible leaves it unchanged.
+ */
+class SwitchActivityAlphaOnClickListener implements View.OnClickListener {
+	View targetView;
+
+	public SwitchActivityAlphaOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.VISIBLE);
+	}
+}

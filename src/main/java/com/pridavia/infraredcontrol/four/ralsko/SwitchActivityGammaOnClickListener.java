@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.ralsko;
+
+import android.view.View;
+
+/**
+ * A click removes the clicked view from layout, and nothing here shows it again.
+ */
+class SwitchActivityGammaOnClickListener implements View.OnClickListener {
+	View targetView;
+
+	public SwitchActivityGammaOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.GONE);
+	}
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.ralsko;
+
+import android.view.View;
+
+class ToggleActivityBqgkriyOnClickListener implements View.OnClickListener {
+	View targetView;
+
+	public ToggleActivityBqgkriyOnClickListener() {}
+
+	@Override
+	public void onClick(View targetView) {
+		// Hides the clicked view but keeps its space; hidden views get no clicks.
+		targetView.setVisibility(View.INVISIBLE);
+	}
+}

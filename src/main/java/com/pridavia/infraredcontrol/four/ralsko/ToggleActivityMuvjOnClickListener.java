@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.ralsko;
+
+import android.view.View;
+
+class ToggleActivityMuvjOnClickListener implements View.OnClickListener {
+	View targetView;
+
+	public ToggleActivityMuvjOnClickListener() {}
+
+	@Override
+	public void onClick(View targetView) {
+		// Acts on the clicked view itself, so an already visible view stays unchanged.
+		targetView.setVisibility(View.VISIBLE);
+	}
+}

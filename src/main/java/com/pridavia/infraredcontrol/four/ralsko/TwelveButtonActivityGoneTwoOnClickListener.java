@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.ralsko;
+
+import android.view.View;
+
+/**
+ * Removes the tapped view from layout, so it takes no touches afterwards.
+ */
+class TwelveButtonActivityGoneTwoOnClickListener implements View.OnClickListener{
+
+		View targetView;
+		public TwelveButtonActivityGoneTwoOnClickListener() {
+		}
+		
+		@Override
+		public void onClick(View v) {
+			v.setVisibility(View.GONE);
+		}
+	}

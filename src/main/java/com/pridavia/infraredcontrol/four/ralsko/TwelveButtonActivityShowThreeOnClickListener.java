@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.ralsko;
+
+import android.view.View;
+
+/**
+ * Makes the tapped view visible. A touch only reaches a view that is already visible.
+ */
+class TwelveButtonActivityShowThreeOnClickListener implements View.OnClickListener{
+
+		View targetView;
+		public TwelveButtonActivityShowThreeOnClickListener() {
+		}
+		
+		@Override
+		public void onClick(View v) {
+			v.setVisibility(View.VISIBLE);
+		}
+	}

@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.rkxawbqro;
+
+import android.view.View;
+
+class ButtonGridActivityThirdShowOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public ButtonGridActivityThirdShowOnClickListener() {}
+
+    /**
+     * Acts on the clicked view itself, so the button shows itself.
+     */
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(android.view.View.VISIBLE);
+    }
+}

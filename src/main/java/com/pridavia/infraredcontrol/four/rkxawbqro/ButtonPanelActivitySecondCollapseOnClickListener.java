@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.rkxawbqro;
+
+import android.view.View;
+
+class ButtonPanelActivitySecondCollapseOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public ButtonPanelActivitySecondCollapseOnClickListener() {}
+
+    /**
+     * Acts on the clicked view itself; GONE frees its layout space.
+     */
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(android.view.View.GONE);
+    }
+}

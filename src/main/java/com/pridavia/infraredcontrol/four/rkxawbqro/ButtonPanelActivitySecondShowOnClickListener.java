@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.rkxawbqro;
+
+import android.view.View;
+
+class ButtonPanelActivitySecondShowOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public ButtonPanelActivitySecondShowOnClickListener() {}
+
+    /**
+     * Acts on the clicked view itself, so the button shows itself.
+     */
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(android.view.View.VISIBLE);
+    }
+}

@@ -1,0 +1,13 @@
+package com.pridavia.infraredcontrol.four.rkxawbqro;
+
+/**
+ * Plain holder; the getter returns outlinePath unchanged, or null until set.
+ */
+class CodeRecord {
+        String tag;
+        String outlinePath;
+
+        public String getOutlinePath() {
+                return outlinePath;
+        }
+}

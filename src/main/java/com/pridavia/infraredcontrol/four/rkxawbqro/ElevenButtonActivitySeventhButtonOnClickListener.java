@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.rkxawbqro;
+
+import android.view.View;
+
+class ElevenButtonActivitySeventhButtonOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ElevenButtonActivitySeventhButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // The button is removed from layout, so neighbours may shift and it takes no more clicks.
+        view.setVisibility(View.GONE);
+    }
+}

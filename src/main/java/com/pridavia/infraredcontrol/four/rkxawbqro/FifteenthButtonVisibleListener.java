@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.rkxawbqro;
+
+import android.view.View;
+
+class FifteenthButtonVisibleListener implements View.OnClickListener {
+    View targetView;
+
+    public FifteenthButtonVisibleListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Acts on the clicked view itself, which stays VISIBLE; nothing else changes.
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.rkxawbqro;
+
+import android.view.View;
+
+class FourViewActivitySecondOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public FourViewActivitySecondOnClickListener() {}
+
+    @Override
+    public void onClick(View target) {
+        // Shows the clicked view itself. If it is already visible, nothing changes.
+        target.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.rkxawbqro;
+
+import android.view.View;
+
+class HideViewClickListener4 implements View.OnClickListener {
+    View targetView;
+
+    public HideViewClickListener4() {}
+
+    @Override
+    public void onClick(View v) {
+        // Sets INVISIBLE: the clicked view disappears but keeps its layout space.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.rkxawbqro;
+
+import android.view.View;
+
+class LargePanelFourteenthCollapseListener implements View.OnClickListener {
+        View target;
+
+        public LargePanelFourteenthCollapseListener() {
+        }
+
+        @Override
+        public void onClick(View v) {
+                // GONE hides the clicked view and frees its layout space.
+                v.setVisibility(View.GONE);
+
+        }
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.rkxawbqro;
+
+import android.view.View;
+
+class LargePanelFourthHideListener implements View.OnClickListener {
+        View target;
+
+        public LargePanelFourthHideListener() {
+        }
+
+        @Override
+        public void onClick(View v) {
+                // Hides the clicked view itself; INVISIBLE keeps its layout space.
+                v.setVisibility(View.INVISIBLE);
+
+        }
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.rkxawbqro;
+
+import android.view.View;
+
+class LargePanelSeventhShowListener implements View.OnClickListener {
+        View target;
+
+        public LargePanelSeventhShowListener() {
+        }
+
+        @Override
+        public void onClick(View v) {
+                // Acts on the clicked view passed in, not on target.
+                v.setVisibility(View.VISIBLE);
+
+        }
+}

@@ -1,0 +1,23 @@
+package com.pridavia.infraredcontrol.four.rkxawbqro;
+
+import android.view.View;
+
+/**
+ * Click handler that hides the clicked view and frees its layout space.
+ */
+class PairGoneOnClickListener implements View.OnClickListener {
+	View target;
+
+	public PairGoneOnClickListener() {
+	}
+
+	/**
+	 * on click to Gone
+	 */
+	@Override
+	public void onClick(View v) {
+		// 8 is View.GONE, so the view takes no space in the layout.
+		v.setVisibility(8);
+	}
+
+}

@@ -1,0 +1,20 @@
+package com.pridavia.infraredcontrol.four.rkxawbqro;
+
+import android.view.View;
+
+/**
+ * Clicking makes the view GONE, so it leaves the layout and stops taking clicks.
+ */
+class PanelActivityJgaqfOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public PanelActivityJgaqfOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        //隐藏元素
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,20 @@
+package com.pridavia.infraredcontrol.four.rkxawbqro;
+
+import android.view.View;
+
+/**
+ * Clicking hides the view but keeps its space, and it then stops taking clicks.
+ */
+class PanelActivityMgiOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public PanelActivityMgiOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        //隐藏元素
+        v.setVisibility(View.INVISIBLE);
+    }
+}

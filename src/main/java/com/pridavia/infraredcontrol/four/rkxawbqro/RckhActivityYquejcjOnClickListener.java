@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.rkxawbqro;
+
+import android.view.View;
+
+class RckhActivityYquejcjOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public RckhActivityYquejcjOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // This sets the clicked view visible, so repeated clicks leave it unchanged.
+        v.setVisibility(View.VISIBLE);
+    }
+}

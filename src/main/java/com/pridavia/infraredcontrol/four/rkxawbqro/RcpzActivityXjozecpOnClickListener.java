@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.rkxawbqro;
+
+import android.view.View;
+
+class RcpzActivityXjozecpOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public RcpzActivityXjozecpOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // INVISIBLE keeps the view's layout space but stops it taking further clicks.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,20 @@
+package com.pridavia.infraredcontrol.four.rkxawbqro;
+
+import android.view.View;
+
+class RowSecondGoneOnClickListener implements View.OnClickListener {
+	View target;
+
+	public RowSecondGoneOnClickListener() {
+	}
+
+	/**
+	 * on click to Gone
+	 */
+	@Override
+	public void onClick(View v) {
+		// 8 is View.GONE, so the clicked view itself loses its layout space.
+		v.setVisibility(8);
+	}
+
+}

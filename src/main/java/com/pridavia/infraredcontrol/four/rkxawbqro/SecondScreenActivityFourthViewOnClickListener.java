@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.rkxawbqro;
+
+import android.view.View;
+
+class SecondScreenActivityFourthViewOnClickListener implements View.OnClickListener {
+
+    View v;
+
+    public SecondScreenActivityFourthViewOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Removes the clicked view from layout, so siblings shift and it cannot be tapped again.
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.rkxawbqro;
+
+import android.view.View;
+
+class SixButtonActivityThirdButtonOnClickListener implements
+        View.OnClickListener {
+    View targetView;
+
+    public SixButtonActivityThirdButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // The clicked view is already showing, so this changes nothing unless it was hidden
+        // elsewhere.
+        view.setVisibility(View.VISIBLE);
+    }
+}

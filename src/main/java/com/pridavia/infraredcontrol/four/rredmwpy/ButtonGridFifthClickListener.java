@@ -1,0 +1,22 @@
+package com.pridavia.infraredcontrol.four.rredmwpy;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view from the layout.
+ */
+class ButtonGridFifthClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    /**
+     * GONE also drops the view's layout space, so neighbouring views may shift.
+     */
+    public ButtonGridFifthClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.pridavia.infraredcontrol.four.rredmwpy;
+
+import android.view.View;
+
+/**
+ * Makes the clicked view invisible.
+ */
+class ButtonGridFirstClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    /**
+     * INVISIBLE keeps the view's layout space, so neighbouring views do not move.
+     */
+    public ButtonGridFirstClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

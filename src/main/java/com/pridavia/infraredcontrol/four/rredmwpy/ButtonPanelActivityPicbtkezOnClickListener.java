@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.rredmwpy;
+
+import android.view.View;
+
+class ButtonPanelActivityPicbtkezOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ButtonPanelActivityPicbtkezOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // After this the clicked view takes no space and cannot be clicked again.
+        v.setVisibility(View.GONE);
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.pridavia.infraredcontrol.four.rredmwpy;
+
+import android.view.View;
+
+/**
+ * Makes the clicked view visible.
+ */
+class ButtonPanelFirstClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    /**
+     * onClick acts on the clicked view passed in, not targetView.
+     */
+    public ButtonPanelFirstClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

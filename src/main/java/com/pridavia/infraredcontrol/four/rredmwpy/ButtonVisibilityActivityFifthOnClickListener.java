@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.rredmwpy;
+
+import android.view.View;
+
+class ButtonVisibilityActivityFifthOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ButtonVisibilityActivityFifthOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // This forces the tapped view to VISIBLE, so a view that is already visible is left
+        // unchanged.
+        v.setVisibility(View.VISIBLE);
+    }
+}

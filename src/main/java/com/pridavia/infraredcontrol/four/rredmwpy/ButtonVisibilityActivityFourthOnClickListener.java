@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.rredmwpy;
+
+import android.view.View;
+
+class ButtonVisibilityActivityFourthOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ButtonVisibilityActivityFourthOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // This hides the tapped view but keeps its layout space, so neighbouring views stay in
+        // place.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.rredmwpy;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view; 8 is View.GONE, so it gives up its layout space.
+ */
+class DeviceActivitySecondButtonOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public DeviceActivitySecondButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(8);
+    }
+}

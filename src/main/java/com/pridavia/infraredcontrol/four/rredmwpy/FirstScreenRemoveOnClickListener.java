@@ -1,0 +1,23 @@
+package com.pridavia.infraredcontrol.four.rredmwpy;
+
+import android.view.View;
+
+/**
+ * Acts on the view passed to onClick, never on targetView.
+ */
+class FirstScreenRemoveOnClickListener implements View.OnClickListener
+{
+
+    View targetView;
+
+    public FirstScreenRemoveOnClickListener()
+    {
+    }
+
+    @Override
+    public void onClick(View v)
+    {
+        // Removes the clicked view from the layout.
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.rredmwpy;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view itself; GONE also frees its layout space.
+ */
+class HintActivityRemoveFirstOnClickListener implements View.OnClickListener{
+    View targetView;
+    public HintActivityRemoveFirstOnClickListener() {}
+    @Override
+    public void onClick(View curView) {
+        // Neighbours reflow into the freed space once this runs.
+        curView.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.rredmwpy;
+
+import android.view.View;
+
+class KeypadActivityHideOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public KeypadActivityHideOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+            // INVISIBLE hides the clicked view and keeps its layout space.
+            v.setVisibility(View.INVISIBLE);
+
+    }
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.rredmwpy;
+
+import android.view.View;
+
+/**
+ * 4 is View.INVISIBLE: the clicked view disappears but keeps its layout space.
+ */
+class KeypadActivitySecondButtonOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public KeypadActivitySecondButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(4);
+    }
+}

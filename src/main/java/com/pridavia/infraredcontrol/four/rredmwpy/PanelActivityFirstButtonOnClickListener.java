@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.rredmwpy;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view itself. 8 is View.GONE, which also frees its layout space.
+ */
+class PanelActivityFirstButtonOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public PanelActivityFirstButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(8);
+    }
+}

@@ -1,0 +1,22 @@
+package com.pridavia.infraredcontrol.four.rredmwpy;
+
+import android.view.View;
+
+/**
+ * Touch events skip hidden views, so a click normally finds this view visible.
+ */
+class SecondScreenExposeOnClickListener implements View.OnClickListener
+{
+
+    View targetView;
+
+    public SecondScreenExposeOnClickListener()
+    {
+    }
+
+    @Override
+    public void onClick(View v)
+    {
+        v.setVisibility(View.VISIBLE);
+    }
+}

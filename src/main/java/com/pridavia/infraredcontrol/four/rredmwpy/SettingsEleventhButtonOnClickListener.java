@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.rredmwpy;
+
+import android.view.View;
+
+class SettingsEleventhButtonOnClickListener implements View.OnClickListener {
+	View targetView;
+
+	public SettingsEleventhButtonOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		// Hides the tapped view itself. Once gone, it can't be tapped again.
+		v.setVisibility(View.GONE);
+	}
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.rredmwpy;
+
+import android.view.View;
+
+class SettingsFourteenthButtonOnClickListener implements View.OnClickListener {
+	View targetView;
+
+	public SettingsFourteenthButtonOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		// Hides the tapped view but keeps the layout space it took.
+		v.setVisibility(View.INVISIBLE);
+	}
+}

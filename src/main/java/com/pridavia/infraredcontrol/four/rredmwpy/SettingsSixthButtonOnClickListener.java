@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.rredmwpy;
+
+import android.view.View;
+
+class SettingsSixthButtonOnClickListener implements View.OnClickListener {
+	View targetView;
+
+	public SettingsSixthButtonOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		// Acts on the tapped view, not targetView, and leaves it shown.
+		v.setVisibility(View.VISIBLE);
+	}
+}

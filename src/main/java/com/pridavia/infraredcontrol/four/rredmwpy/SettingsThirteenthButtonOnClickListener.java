@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.rredmwpy;
+
+import android.view.View;
+
+class SettingsThirteenthButtonOnClickListener implements View.OnClickListener {
+	View targetView;
+
+	public SettingsThirteenthButtonOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		// Hides the tapped view but keeps the layout space it took.
+		v.setVisibility(View.INVISIBLE);
+	}
+}

@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.rredmwpy;
+
+/**
+ * Five text fields with no logic; a field left unset stays null.
+ */
+class TextConfig {
+
+    String title;
+
+    String message;
+
+    String hint;
+
+    String label;
+
+    String summary;
+
+}

@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.rredmwpy;
+
+import android.view.View;
+
+/**
+ * 内部点击事件监听器
+ */
+class TimerActivityThirdButtonOnClickListener implements View.OnClickListener {
+
+    View buttonView;
+
+    public TimerActivityThirdButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

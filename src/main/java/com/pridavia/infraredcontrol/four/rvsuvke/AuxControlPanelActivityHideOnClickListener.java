@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.rvsuvke;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view GONE. It then takes no clicks and frees its layout space.
+ */
+class AuxControlPanelActivityHideOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public AuxControlPanelActivityHideOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

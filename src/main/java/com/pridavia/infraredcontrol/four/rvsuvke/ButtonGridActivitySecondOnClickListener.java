@@ -1,0 +1,21 @@
+package com.pridavia.infraredcontrol.four.rvsuvke;
+
+import android.view.View;
+
+class ButtonGridActivitySecondOnClickListener implements View.OnClickListener {
+
+	View targetView;
+
+	public ButtonGridActivitySecondOnClickListener() {
+		super();
+	}
+
+	/**
+	 * GONE removes the tapped view from layout, so it cannot be tapped again.
+	 */
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.GONE);
+	}
+
+}

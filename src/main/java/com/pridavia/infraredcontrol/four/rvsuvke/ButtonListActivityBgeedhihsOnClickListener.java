@@ -1,0 +1,14 @@
+package com.pridavia.infraredcontrol.four.rvsuvke;
+
+import android.view.View;
+
+class ButtonListActivityBgeedhihsOnClickListener implements android.view.View.OnClickListener {View target;
+    public ButtonListActivityBgeedhihsOnClickListener() {}
+    /**
+     * The clicked view is already visible, so this leaves it unchanged.
+     */
+    @Override
+    public void onClick(View v)
+    {v.setVisibility(View.VISIBLE);
+    }
+    }

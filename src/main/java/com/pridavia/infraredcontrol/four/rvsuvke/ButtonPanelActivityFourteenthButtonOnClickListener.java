@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.rvsuvke;
+
+import android.view.View;
+
+class ButtonPanelActivityFourteenthButtonOnClickListener implements View.OnClickListener {
+    public ButtonPanelActivityFourteenthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Acts on the clicked view; GONE frees its space, and it gets no clicks until shown again.
+        v.setVisibility(View.GONE);
+    }
+
+    View targetView;
+}

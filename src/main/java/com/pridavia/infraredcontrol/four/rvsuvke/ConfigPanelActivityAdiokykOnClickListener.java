@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.rvsuvke;
+
+import android.view.View;
+
+class ConfigPanelActivityAdiokykOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ConfigPanelActivityAdiokykOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Sets the clicked view to VISIBLE, which it already is when clicked.
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.rvsuvke;
+
+import android.view.View;
+
+class ConfigPanelActivityMbfmuOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ConfigPanelActivityMbfmuOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // GONE removes the clicked view from layout, so it cannot be clicked again.
+        v.setVisibility(View.GONE);
+    }
+}

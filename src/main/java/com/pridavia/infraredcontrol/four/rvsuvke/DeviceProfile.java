@@ -1,0 +1,42 @@
+package com.pridavia.infraredcontrol.four.rvsuvke;
+
+import android.util.Log;
+
+/**
+ * Fields are package-private and start as null. The getters return them as they are, with no
+ * default and no copy.
+ */
+class DeviceProfile {
+    String userName;
+    String nickname;
+    String avatarUrl;
+    String countryCode;
+    String regionCode;
+    String languageCode;
+    String timezoneName;
+    String appVersion;
+    String deviceModel;
+    String sessionKey;
+    String authToken;
+    String syncToken;
+    String lastTag;
+    String cookieValue;
+    public String getUserName() {
+        return userName;
+    }
+    public String getAuthToken() {
+        return authToken;
+    }
+    public String getDeviceModel() {
+        return deviceModel;
+    }
+    public String getAppVersion() {
+        return appVersion;
+    }
+    /**
+     * Writes one fixed debug line under the tag Gmrrcm, so filtering logcat by that tag shows it.
+     */
+    public static void logTrace() {
+        Log.d("Gmrrcm", "fyw");
+    }
+}

@@ -1,0 +1,23 @@
+package com.pridavia.infraredcontrol.four.rvsuvke;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view itself; INVISIBLE keeps its layout space reserved.
+ */
+class KeysActivityButton3OnClickListener implements View.OnClickListener {
+	
+	View targetView;
+	
+	public KeysActivityButton3OnClickListener() {
+	}
+	
+	
+	/**
+	 * Acts on the clicked view. Hidden views take no further clicks.
+	 */
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(View.INVISIBLE);
+	}
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.rvsuvke;
+
+import android.view.View;
+
+class MainPanelActivityThirdButtonOnClickListener implements View.OnClickListener {
+	View targetView;
+
+	public MainPanelActivityThirdButtonOnClickListener() {}
+
+	@Override
+	public void onClick(View view) {
+		// Makes the clicked view visible. This has no effect if it is already shown.
+		view.setVisibility(View.VISIBLE);
+	}
+
+}

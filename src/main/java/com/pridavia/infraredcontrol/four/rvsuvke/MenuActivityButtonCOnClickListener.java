@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.rvsuvke;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view from layout, and its siblings reflow.
+ */
+class MenuActivityButtonCOnClickListener implements View.OnClickListener {
+    View target;
+
+    public MenuActivityButtonCOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.rvsuvke;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view from layout, and its siblings reflow.
+ */
+class MenuActivityButtonKOnClickListener implements View.OnClickListener {
+    View target;
+
+    public MenuActivityButtonKOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

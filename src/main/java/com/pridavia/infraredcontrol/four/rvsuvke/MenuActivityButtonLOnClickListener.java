@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.rvsuvke;
+
+import android.view.View;
+
+/**
+ * Hides only the clicked view, which still takes its layout space.
+ */
+class MenuActivityButtonLOnClickListener implements View.OnClickListener {
+    View target;
+
+    public MenuActivityButtonLOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,39 @@
+package com.pridavia.infraredcontrol.four.rvsuvke;
+
+/**
+ * Holder of string fields. Only deviceCode and extraInfo are exposed, and both are null until set.
+ */
+class MetaRecord {
+
+	String vendorName;
+
+	String zoneCode;
+	
+	String versionTag;
+	
+	String moduleId;
+	
+	String buildTag;
+
+	String region;
+	
+	String sourceName;
+
+	String moduleName;
+	
+	String hostName;
+	
+	String deviceCode;
+
+	String iconName;
+	
+	String extraInfo;
+
+	public String getDeviceCode() {
+		return this.deviceCode;
+	}
+
+	public String getExtraInfo() {
+		return this.extraInfo;
+	}
+}

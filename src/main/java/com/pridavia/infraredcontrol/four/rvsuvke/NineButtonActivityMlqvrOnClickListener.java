@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.rvsuvke;
+
+import android.view.View;
+
+class NineButtonActivityMlqvrOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public NineButtonActivityMlqvrOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+		// The view is hidden with its space kept, and further clicks stop.
+		v.setVisibility(View.INVISIBLE);
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.rvsuvke;
+
+import android.view.View;
+
+class ProfilePanelActivityLtcqbsbOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ProfilePanelActivityLtcqbsbOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // INVISIBLE keeps the layout space, but the view stops receiving touches.
+        v.setVisibility(View.INVISIBLE);
+    }
+
+}

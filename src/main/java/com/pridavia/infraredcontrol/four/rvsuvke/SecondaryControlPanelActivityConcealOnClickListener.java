@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.rvsuvke;
+
+import android.view.View;
+
+/**
+ * 4 is View.INVISIBLE. The view keeps its space but receives no touches.
+ */
+class SecondaryControlPanelActivityConcealOnClickListener implements View.OnClickListener {
+    public SecondaryControlPanelActivityConcealOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(4);
+    }
+
+    View targetView;
+
+}

@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.rvsuvke;
+
+import android.view.View;
+
+/**
+ * 8 is View.GONE. The clicked view stops taking clicks and frees its space.
+ */
+class SecondaryControlPanelActivityHideOnClickListener implements View.OnClickListener {
+    public SecondaryControlPanelActivityHideOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(8);
+    }
+
+    View targetView;
+
+}

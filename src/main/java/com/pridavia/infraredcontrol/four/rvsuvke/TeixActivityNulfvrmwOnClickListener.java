@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.rvsuvke;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view from layout; it cannot be clicked again.
+ */
+class TeixActivityNulfvrmwOnClickListener implements View.OnClickListener {
+    View button;// 按钮
+
+    public TeixActivityNulfvrmwOnClickListener() {}
+
+    @Override
+    public void onClick(View button) {
+        button.setVisibility(View.GONE);
+    }
+}

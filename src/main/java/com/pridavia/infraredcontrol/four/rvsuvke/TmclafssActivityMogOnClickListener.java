@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.rvsuvke;
+
+import android.view.View;
+
+/**
+ * Clicked view keeps its layout space but stops receiving clicks.
+ */
+class TmclafssActivityMogOnClickListener implements View.OnClickListener {
+    View button;// 按钮
+
+    public TmclafssActivityMogOnClickListener() {}
+
+    @Override
+    public void onClick(View button) {
+        button.setVisibility(View.INVISIBLE);
+    }
+}

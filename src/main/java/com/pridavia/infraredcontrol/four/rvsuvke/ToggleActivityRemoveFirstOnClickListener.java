@@ -1,0 +1,23 @@
+package com.pridavia.infraredcontrol.four.rvsuvke;
+
+import android.view.View;
+
+/**
+ * 按钮事件
+ */
+class ToggleActivityRemoveFirstOnClickListener implements View.OnClickListener {
+	public ToggleActivityRemoveFirstOnClickListener() {
+	}
+	
+	
+	View targetView;
+	
+	
+	
+
+	@Override
+	public void onClick(View v) {
+		// v is the clicked button. GONE also frees its layout space.
+		v.setVisibility(View.GONE);
+	}
+}

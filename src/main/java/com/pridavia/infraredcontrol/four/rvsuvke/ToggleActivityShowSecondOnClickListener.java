@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.rvsuvke;
+
+import android.view.View;
+
+/**
+ * 按钮事件
+ */
+class ToggleActivityShowSecondOnClickListener implements View.OnClickListener {
+	public ToggleActivityShowSecondOnClickListener() {
+	}
+
+	View targetView;
+
+	@Override
+	public void onClick(View v) {
+		// This acts on the clicked view itself, not on any other view.
+		v.setVisibility(View.VISIBLE);
+	}
+}

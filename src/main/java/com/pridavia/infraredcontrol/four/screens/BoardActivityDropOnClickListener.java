@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.screens;
+
+import android.view.View;
+
+class BoardActivityDropOnClickListener implements View.OnClickListener {
+
+    View view;
+
+    public BoardActivityDropOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Acts on the view passed to onClick; the field is not read.
+        view.setVisibility(View.GONE);
+    }
+}

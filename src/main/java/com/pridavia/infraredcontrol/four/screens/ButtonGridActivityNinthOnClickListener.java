@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.screens;
+
+import android.view.View;
+
+/**
+ * GONE hides the clicked view and releases its layout space.
+ */
+class ButtonGridActivityNinthOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ButtonGridActivityNinthOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

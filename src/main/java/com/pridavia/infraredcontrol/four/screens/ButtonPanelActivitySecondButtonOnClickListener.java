@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.screens;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view visible; a view that is already visible stays as it is.
+ */
+class ButtonPanelActivitySecondButtonOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ButtonPanelActivitySecondButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.screens;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view VISIBLE. The view gets this click only while it is shown.
+ */
+class ConfigPanelActivityFourteenthButtonOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ConfigPanelActivityFourteenthButtonOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(0); // VISIBLE
+    }
+}

@@ -1,0 +1,20 @@
+package com.pridavia.infraredcontrol.four.screens;
+
+import android.view.View;
+
+class ControlPanelActivityIconOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ControlPanelActivityIconOnClickListener() {
+
+    }
+
+    /**
+     * Sets the clicked view VISIBLE; a view must already be visible to be clicked.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

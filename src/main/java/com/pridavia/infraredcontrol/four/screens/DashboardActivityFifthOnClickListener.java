@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.screens;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view; repeated clicks leave it visible.
+ */
+class DashboardActivityFifthOnClickListener implements View.OnClickListener {
+    View target;
+
+    public DashboardActivityFifthOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Setting VISIBLE on an already visible view changes nothing.
+        v.setVisibility(View.VISIBLE);
+    }
+}

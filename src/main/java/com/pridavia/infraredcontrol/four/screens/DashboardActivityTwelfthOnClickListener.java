@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.screens;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view; repeated clicks leave it visible.
+ */
+class DashboardActivityTwelfthOnClickListener implements View.OnClickListener {
+    View target;
+
+    public DashboardActivityTwelfthOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Setting VISIBLE on an already visible view changes nothing.
+        v.setVisibility(View.VISIBLE);
+    }
+}

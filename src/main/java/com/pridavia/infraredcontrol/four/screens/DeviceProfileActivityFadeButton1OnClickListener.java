@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.screens;
+
+import android.view.View;
+
+class DeviceProfileActivityFadeButton1OnClickListener implements View.OnClickListener {
+    
+    public DeviceProfileActivityFadeButton1OnClickListener() {
+    }
+
+    View target;
+
+    @Override
+    public void onClick(View v) {
+        // INVISIBLE keeps the view's space; it gets no further clicks.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.screens;
+
+import android.view.View;
+
+class DeviceProfileActivityFadeButton4OnClickListener implements View.OnClickListener {
+    
+    public DeviceProfileActivityFadeButton4OnClickListener() {
+    }
+
+    View target;
+
+    @Override
+    public void onClick(View v) {
+        // INVISIBLE keeps the view's space; it gets no further clicks.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

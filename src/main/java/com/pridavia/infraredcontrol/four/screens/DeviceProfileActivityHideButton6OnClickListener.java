@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.screens;
+
+import android.view.View;
+
+class DeviceProfileActivityHideButton6OnClickListener implements View.OnClickListener {
+    
+    public DeviceProfileActivityHideButton6OnClickListener() {
+    }
+
+    View target;
+
+    @Override
+    public void onClick(View v) {
+        // GONE frees the view's space; a gone view gets no further clicks.
+        v.setVisibility(View.GONE);
+    }
+}

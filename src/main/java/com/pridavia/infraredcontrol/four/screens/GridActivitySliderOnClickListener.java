@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.screens;
+
+import android.view.View;
+
+class GridActivitySliderOnClickListener implements View.OnClickListener{
+
+    View boundView;
+
+    public GridActivitySliderOnClickListener() {}
+
+    /**
+     * Touch clicks only reach visible views, so setting VISIBLE here usually changes nothing.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.screens;
+
+import android.view.View;
+
+class GridActivityThirdShowOnClickListener implements View.OnClickListener {
+	View target;
+
+	public GridActivityThirdShowOnClickListener() {
+		super();
+	}
+
+	@Override
+	public void onClick(View view) {
+		// Sets the clicked view itself to visible; repeat clicks change nothing.
+		view.setVisibility(View.VISIBLE);
+	}
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.screens;
+
+import android.view.View;
+
+class ItemRecordActivityMuteOnClickListener implements View.OnClickListener {
+	View targetView;
+
+	public ItemRecordActivityMuteOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		// Hides the clicked view, but INVISIBLE keeps its space in layout.
+		v.setVisibility(View.INVISIBLE);
+	}
+}

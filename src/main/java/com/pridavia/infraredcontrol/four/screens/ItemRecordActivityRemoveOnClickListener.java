@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.screens;
+
+import android.view.View;
+
+class ItemRecordActivityRemoveOnClickListener implements View.OnClickListener {
+	View targetView;
+
+	public ItemRecordActivityRemoveOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		// Hides the clicked view itself; GONE also frees its layout space.
+		v.setVisibility(View.GONE);
+	}
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.screens;
+
+import android.view.View;
+
+class KeyMappingActivityHideButton3OnClickListener implements View.OnClickListener {
+    
+    public KeyMappingActivityHideButton3OnClickListener() {
+    }
+
+    View target;
+
+    @Override
+    public void onClick(View v) {
+        // GONE frees the view's space; a gone view gets no further clicks.
+        v.setVisibility(View.GONE);
+    }
+}

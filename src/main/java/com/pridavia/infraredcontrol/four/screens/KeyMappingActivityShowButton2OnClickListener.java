@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.screens;
+
+import android.view.View;
+
+class KeyMappingActivityShowButton2OnClickListener implements View.OnClickListener {
+    
+    public KeyMappingActivityShowButton2OnClickListener() {
+    }
+
+    View target;
+
+    @Override
+    public void onClick(View v) {
+        // Sets visible the clicked view v itself, not any other view.
+        v.setVisibility(View.VISIBLE);
+    }
+}

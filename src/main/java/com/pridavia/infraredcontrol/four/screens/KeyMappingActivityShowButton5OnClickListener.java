@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.screens;
+
+import android.view.View;
+
+class KeyMappingActivityShowButton5OnClickListener implements View.OnClickListener {
+    
+    public KeyMappingActivityShowButton5OnClickListener() {
+    }
+
+    View target;
+
+    @Override
+    public void onClick(View v) {
+        // Sets visible the clicked view v itself, not any other view.
+        v.setVisibility(View.VISIBLE);
+    }
+}

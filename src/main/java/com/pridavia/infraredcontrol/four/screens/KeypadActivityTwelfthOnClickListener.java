@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.screens;
+
+import android.view.View;
+
+class KeypadActivityTwelfthOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public KeypadActivityTwelfthOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // The clicked view stops drawing but keeps its space in the layout.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

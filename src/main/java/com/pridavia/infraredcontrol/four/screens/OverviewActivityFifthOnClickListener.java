@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.screens;
+
+import android.view.View;
+
+class OverviewActivityFifthOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public OverviewActivityFifthOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Changes the clicked view itself, which is the view this listener is attached to.
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.screens;
+
+import android.view.View;
+
+/**
+ * After a click the view stays visible, so repeated clicks change nothing.
+ */
+class PanelActivityFourthOnClickListener implements View.OnClickListener {
+    View target;
+
+    public PanelActivityFourthOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.screens;
+
+import android.view.View;
+
+class PanelButton7OnClickListener implements View.OnClickListener {
+
+	View target;
+
+	public PanelButton7OnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+
+        // Sets the tapped view visible; no other view is changed here.
+        v.setVisibility(View.VISIBLE);
+	}
+
+}

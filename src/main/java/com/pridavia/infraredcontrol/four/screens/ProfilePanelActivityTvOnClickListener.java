@@ -1,0 +1,21 @@
+package com.pridavia.infraredcontrol.four.screens;
+
+import android.view.View;
+
+class ProfilePanelActivityTvOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ProfilePanelActivityTvOnClickListener() {
+
+    }
+
+    /**
+     * The clicked view becomes INVISIBLE but keeps its space, so siblings stay put.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+
+}

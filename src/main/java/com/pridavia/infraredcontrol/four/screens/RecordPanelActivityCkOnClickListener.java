@@ -1,0 +1,21 @@
+package com.pridavia.infraredcontrol.four.screens;
+
+import android.view.View;
+
+class RecordPanelActivityCkOnClickListener implements View.OnClickListener {
+
+	View targetView;
+
+	public RecordPanelActivityCkOnClickListener() {
+
+	}
+
+	/**
+	 * The clicked view becomes GONE and gives up its layout space.
+	 */
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.GONE);
+	}
+
+}

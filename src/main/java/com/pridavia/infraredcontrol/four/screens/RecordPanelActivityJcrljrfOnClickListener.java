@@ -1,0 +1,21 @@
+package com.pridavia.infraredcontrol.four.screens;
+
+import android.view.View;
+
+class RecordPanelActivityJcrljrfOnClickListener implements View.OnClickListener {
+
+	View targetView;
+
+	public RecordPanelActivityJcrljrfOnClickListener() {
+
+	}
+
+	/**
+	 * A click normally comes from a visible view, so this usually changes nothing.
+	 */
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.VISIBLE);
+	}
+
+}

@@ -1,0 +1,20 @@
+package com.pridavia.infraredcontrol.four.screens;
+
+import android.view.View;
+
+class ScreenSettingsActivityHeaderOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ScreenSettingsActivityHeaderOnClickListener() {
+
+    }
+
+    /**
+     * Removes the clicked view from layout. After that it gets no clicks.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

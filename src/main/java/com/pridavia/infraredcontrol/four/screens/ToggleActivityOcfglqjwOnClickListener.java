@@ -1,0 +1,23 @@
+package com.pridavia.infraredcontrol.four.screens;
+
+import android.view.View;
+
+class ToggleActivityOcfglqjwOnClickListener implements View.OnClickListener
+{
+    View button;
+
+    public ToggleActivityOcfglqjwOnClickListener()
+    {
+    }
+
+    /**
+     * The view passed in is the tapped one, and it stays shown.
+     */
+    @Override
+    public void onClick(View view)
+    {
+        view.setVisibility(View.VISIBLE);
+    }
+
+
+}

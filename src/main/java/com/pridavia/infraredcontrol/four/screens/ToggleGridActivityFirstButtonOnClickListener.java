@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.screens;
+
+import android.view.View;
+
+/**
+ * Forces the clicked view to VISIBLE, whatever its earlier state.
+ */
+class ToggleGridActivityFirstButtonOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ToggleGridActivityFirstButtonOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.screens;
+
+import android.view.View;
+
+/**
+ * Forces the clicked view to VISIBLE, whatever its earlier state.
+ */
+class TogglePanelActivityFourteenthButtonOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public TogglePanelActivityFourteenthButtonOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

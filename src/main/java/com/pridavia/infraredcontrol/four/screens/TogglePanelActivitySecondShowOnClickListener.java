@@ -1,0 +1,21 @@
+package com.pridavia.infraredcontrol.four.screens;
+
+import android.view.View;
+
+/**
+ * Clicking shows the clicked view itself, never the targetView field.
+ */
+class TogglePanelActivitySecondShowOnClickListener
+        implements View.OnClickListener {
+
+    public TogglePanelActivitySecondShowOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // A tapped view is already visible, so the visible result stays the same.
+        v.setVisibility(View.VISIBLE);
+    }
+
+    View targetView;
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.sec;
+
+import android.view.View;
+
+/**
+ * Tapping removes the clicked view itself from layout; its space collapses.
+ */
+class ButtonListActivityRemoveFirstOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ButtonListActivityRemoveFirstOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.sec;
+
+import android.view.View;
+
+/**
+ * Tapping removes the clicked view itself from layout; its space collapses.
+ */
+class ButtonListActivityRemoveSecondOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ButtonListActivityRemoveSecondOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

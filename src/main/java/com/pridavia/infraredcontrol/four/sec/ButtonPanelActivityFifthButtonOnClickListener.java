@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.sec;
+
+import android.view.View;
+
+class ButtonPanelActivityFifthButtonOnClickListener implements View.OnClickListener{
+	View targetView;
+
+	public ButtonPanelActivityFifthButtonOnClickListener() {}
+
+	/**
+	 * Sets the tapped view back to visible and keeps its space in the layout.
+	 */
+	@Override
+	public void onClick(View buttonRef) {
+		// VISIBLE
+		buttonRef.setVisibility(0);
+	}
+}

@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.sec;
+
+import android.view.View;
+
+class ButtonPanelActivitySecondButtonOnClickListener implements View.OnClickListener{
+	View targetView;
+
+	public ButtonPanelActivitySecondButtonOnClickListener() {}
+
+	/**
+	 * Hides the tapped view and frees its space, so the views around it can shift.
+	 */
+	@Override
+	public void onClick(View buttonRef) {
+		// GONE
+		buttonRef.setVisibility(8);
+	}
+}

@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.sec;
+
+import android.view.View;
+
+class ButtonPanelActivityTenthButtonOnClickListener implements View.OnClickListener{
+	View targetView;
+
+	public ButtonPanelActivityTenthButtonOnClickListener() {}
+
+	/**
+	 * Hides the tapped view but keeps its space, so the layout does not shift.
+	 */
+	@Override
+	public void onClick(View buttonRef) {
+		// INVISIBLE
+		buttonRef.setVisibility(4);
+	}
+}

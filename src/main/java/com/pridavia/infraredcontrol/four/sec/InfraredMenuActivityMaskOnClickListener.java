@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.sec;
+
+import android.view.View;
+
+class InfraredMenuActivityMaskOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public InfraredMenuActivityMaskOnClickListener() {
+    }
+
+    @Override // android.view.View.OnClickListener
+    public void onClick(View v) {
+        // 4 is View.INVISIBLE: the clicked view hides and keeps its space.
+        v.setVisibility(4);
+    }
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.sec;
+
+import android.view.View;
+
+class InfraredMenuActivityShrinkOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public InfraredMenuActivityShrinkOnClickListener() {
+    }
+
+    @Override // android.view.View.OnClickListener
+    public void onClick(View v) {
+        // 8 is View.GONE: the clicked view hides and frees its space.
+        v.setVisibility(8);
+    }
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.sec;
+
+/**
+ * Holder with fields that are null until assigned.
+ */
+class NameRecord {
+    String displayName;
+    String lastName;
+
+    /**
+     * Returns displayName alone; lastName is never combined into it.
+     */
+    public String getDisplayName() {
+        return this.displayName;
+    }
+}

@@ -1,0 +1,14 @@
+package com.pridavia.infraredcontrol.four.sec;
+
+class ProgramGuideManager {
+    String guideName;
+    String weekStart;
+    String revision;
+
+    /**
+     * Returns null until guideName is assigned; nothing in this class sets it.
+     */
+    public String getGuideName() {
+        return guideName;
+    }
+}

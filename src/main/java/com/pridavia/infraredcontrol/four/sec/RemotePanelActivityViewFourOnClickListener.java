@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.sec;
+
+import android.view.View;
+
+class RemotePanelActivityViewFourOnClickListener implements View.OnClickListener {
+    View clickTarget;
+
+    public RemotePanelActivityViewFourOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // 0 is View.VISIBLE, so an already shown view stays unchanged.
+        v.setVisibility(0);
+    }
+}

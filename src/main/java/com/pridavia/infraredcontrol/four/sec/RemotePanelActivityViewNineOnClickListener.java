@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.sec;
+
+import android.view.View;
+
+class RemotePanelActivityViewNineOnClickListener implements View.OnClickListener {
+    View clickTarget;
+
+    public RemotePanelActivityViewNineOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // 8 is View.GONE: the view disappears and frees its space.
+        v.setVisibility(8);
+    }
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.sec;
+
+import android.view.View;
+
+class RemotePanelActivityViewSevenOnClickListener implements View.OnClickListener {
+    View clickTarget;
+
+    public RemotePanelActivityViewSevenOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // 0 is View.VISIBLE, so an already shown view stays unchanged.
+        v.setVisibility(0);
+    }
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.sec;
+
+import android.view.View;
+
+class TunePanelActivityViewSevenOnClickListener implements View.OnClickListener {
+    View clickTarget;
+
+    public TunePanelActivityViewSevenOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // 4 is View.INVISIBLE: hidden, but its layout space is kept.
+        v.setVisibility(4);
+    }
+}

@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.sec;
+
+import android.view.View;
+
+/**
+ * Listener that removes the clicked view from the layout.
+ */
+class TwelveButtonActivityThirdHideOnClickListener implements View.OnClickListener {
+    View target;
+
+    public TwelveButtonActivityThirdHideOnClickListener() {}
+
+    @Override
+    public void onClick(View target) {
+        // GONE lets siblings reflow into the space, and the view takes no more clicks until shown
+        // again.
+        target.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.sec;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view with View.GONE (8): it gives up its layout space and neighbours shift to
+ * fill it.
+ */
+class TwelveButtonsActivityEleventhButtonOnClickListener implements View.OnClickListener {
+    View target;
+
+    public TwelveButtonsActivityEleventhButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(8);
+    }
+}

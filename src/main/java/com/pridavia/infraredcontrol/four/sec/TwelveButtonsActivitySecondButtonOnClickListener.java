@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.sec;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view with View.INVISIBLE (4): it keeps its layout space, so neighbours do not
+ * move.
+ */
+class TwelveButtonsActivitySecondButtonOnClickListener implements View.OnClickListener {
+    View target;
+
+    public TwelveButtonsActivitySecondButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(4);
+    }
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.sec;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view with View.GONE (8), which frees its layout space.
+ */
+class TwoButtonsActivityFirstButtonOnClickListener implements View.OnClickListener {
+    View target;
+
+    public TwoButtonsActivityFirstButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(8);
+    }
+}

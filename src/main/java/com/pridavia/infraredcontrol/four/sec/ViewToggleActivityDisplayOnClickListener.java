@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.sec;
+
+import android.view.View;
+
+class ViewToggleActivityDisplayOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ViewToggleActivityDisplayOnClickListener() {
+    }
+
+    @Override // android.view.View.OnClickListener
+    public void onClick(View v) {
+        // 0 is View.VISIBLE, applied to the clicked view passed in.
+        v.setVisibility(0);
+    }
+}

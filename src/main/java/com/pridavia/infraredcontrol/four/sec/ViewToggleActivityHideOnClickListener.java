@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.sec;
+
+import android.view.View;
+
+/**
+ * Click handler that acts on the clicked view, not on targetView.
+ */
+class ViewToggleActivityHideOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ViewToggleActivityHideOnClickListener() {
+    }
+
+    @Override // android.view.View.OnClickListener
+    public void onClick(View v) {
+        // 4 is View.INVISIBLE: the view hides but keeps its layout space.
+        v.setVisibility(4);
+    }
+}

@@ -1,0 +1,23 @@
+package com.pridavia.infraredcontrol.four.sec;
+
+import android.view.View;
+
+/**
+ * 按钮事件
+ */
+class VisibilityActivityShowSecondOnClickListener implements View.OnClickListener {
+	public VisibilityActivityShowSecondOnClickListener() {
+	}
+	
+	
+	View targetView;
+	
+	
+	
+
+	@Override
+	public void onClick(View v) {
+		// This acts on the clicked view itself, not on any other view.
+		v.setVisibility(View.VISIBLE);
+	}
+}

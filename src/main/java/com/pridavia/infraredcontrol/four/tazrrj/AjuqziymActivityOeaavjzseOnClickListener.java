@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.tazrrj;
+
+import android.view.View;
+
+class AjuqziymActivityOeaavjzseOnClickListener implements View.OnClickListener {
+
+	View targetView;
+
+	public AjuqziymActivityOeaavjzseOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		// GONE also frees the clicked view's layout space, so siblings reflow.
+		v.setVisibility(View.GONE);
+	}
+}

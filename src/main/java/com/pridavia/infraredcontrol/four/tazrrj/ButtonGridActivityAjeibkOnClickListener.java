@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.tazrrj;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view to GONE, dropping its layout space; it then takes no clicks.
+ */
+class ButtonGridActivityAjeibkOnClickListener implements View.OnClickListener {
+	View button;
+
+	public ButtonGridActivityAjeibkOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.GONE);
+	}
+}

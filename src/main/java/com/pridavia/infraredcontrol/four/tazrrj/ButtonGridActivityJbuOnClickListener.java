@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.tazrrj;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view to VISIBLE, which it already is, so nothing changes.
+ */
+class ButtonGridActivityJbuOnClickListener implements View.OnClickListener {
+	View button;
+
+	public ButtonGridActivityJbuOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.VISIBLE);
+	}
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.tazrrj;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view to INVISIBLE, keeping its space; it then takes no clicks.
+ */
+class ButtonGridActivityLvOnClickListener implements View.OnClickListener {
+	View button;
+
+	public ButtonGridActivityLvOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.INVISIBLE);
+	}
+}

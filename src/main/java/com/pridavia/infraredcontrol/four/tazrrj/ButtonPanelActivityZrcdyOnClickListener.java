@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.tazrrj;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view to VISIBLE, which it already is, so nothing changes.
+ */
+class ButtonPanelActivityZrcdyOnClickListener implements View.OnClickListener {
+	View button;
+
+	public ButtonPanelActivityZrcdyOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.VISIBLE);
+	}
+}

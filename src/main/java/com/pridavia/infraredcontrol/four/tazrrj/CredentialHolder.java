@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.tazrrj;
+
+/**
+ * getToken and getSecret return null until the fields are set.
+ */
+class CredentialHolder {
+    String firstCredValue, secondCredValue, thirdCredValue, fourthCredValue, token, secret, fifthCredValue;
+
+    /**
+     * This always returns the same fixed int.
+     */
+    public static int getCodeValue() {
+        return 682825009;
+    }
+
+    public String getToken() { return token; }
+    public String getSecret() { return secret; }
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.tazrrj;
+
+import android.view.View;
+
+class KeypadActivityShowOnClickListener implements View.OnClickListener {
+    View target;
+
+    public KeypadActivityShowOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Sets the clicked view to VISIBLE; other views are left untouched.
+        v.setVisibility(View.VISIBLE);
+    }
+}

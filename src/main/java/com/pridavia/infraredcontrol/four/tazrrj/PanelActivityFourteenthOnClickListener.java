@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.tazrrj;
+
+import android.view.View;
+
+/**
+ * Makes the clicked button visible; it has no effect on other views.
+ */
+class  PanelActivityFourteenthOnClickListener implements View.OnClickListener {
+
+	View target;
+
+	public PanelActivityFourteenthOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.VISIBLE);
+	}
+}

@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.tazrrj;
+
+import android.view.View;
+
+/**
+ * Makes the clicked button visible, using the view passed in.
+ */
+class PanelActivityThirdOnClickListener implements View.OnClickListener {
+
+	View target;
+
+	public PanelActivityThirdOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.VISIBLE);
+	}
+}

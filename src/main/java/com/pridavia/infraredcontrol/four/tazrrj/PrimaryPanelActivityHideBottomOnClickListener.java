@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.tazrrj;
+
+import android.view.View;
+
+class PrimaryPanelActivityHideBottomOnClickListener implements View.OnClickListener {
+    View target;
+
+    public PrimaryPanelActivityHideBottomOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // 8 is View.GONE. The clicked view leaves the layout and its space collapses.
+        view.setVisibility(8);
+    }
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.tazrrj;
+
+import android.view.View;
+
+class PrimaryPanelActivityHideTopOnClickListener implements View.OnClickListener {
+    View target;
+
+    public PrimaryPanelActivityHideTopOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // 8 is View.GONE. Unlike 4, it removes the clicked view's space from the layout too.
+        view.setVisibility(8);
+    }
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.tazrrj;
+
+import android.view.View;
+
+class PrimaryPanelActivityInvisibleBottomOnClickListener implements View.OnClickListener {
+    View target;
+
+    public PrimaryPanelActivityInvisibleBottomOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // 4 is View.INVISIBLE. The clicked view stops drawing but keeps its layout space.
+        view.setVisibility(4);
+    }
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.tazrrj;
+
+import android.view.View;
+
+class PrimaryPanelActivityInvisibleMiddleOnClickListener implements View.OnClickListener {
+    View target;
+
+    public PrimaryPanelActivityInvisibleMiddleOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // 4 is View.INVISIBLE. The clicked view is hidden but still occupies its slot.
+        view.setVisibility(4);
+    }
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.tazrrj;
+
+import android.view.View;
+
+class PrimaryPanelActivityInvisibleTopOnClickListener implements View.OnClickListener {
+    View target;
+
+    public PrimaryPanelActivityInvisibleTopOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // 4 is View.INVISIBLE. The view disappears while neighbouring views stay where they are.
+        view.setVisibility(4);
+    }
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.tazrrj;
+
+import android.view.View;
+
+class PrimaryPanelActivityShowFourthOnClickListener implements View.OnClickListener {
+    View target;
+
+    public PrimaryPanelActivityShowFourthOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // 0 is View.VISIBLE. It is set on whichever view this listener was attached to.
+        view.setVisibility(0);
+    }
+}

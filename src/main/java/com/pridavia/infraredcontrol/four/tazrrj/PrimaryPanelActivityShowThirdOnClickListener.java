@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.tazrrj;
+
+import android.view.View;
+
+class PrimaryPanelActivityShowThirdOnClickListener implements View.OnClickListener {
+    View target;
+
+    public PrimaryPanelActivityShowThirdOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // 0 is View.VISIBLE. It is applied to the clicked view passed in, not to target.
+        view.setVisibility(0);
+    }
+}

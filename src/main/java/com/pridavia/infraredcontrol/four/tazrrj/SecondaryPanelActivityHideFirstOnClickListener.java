@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.tazrrj;
+
+import android.view.View;
+
+class SecondaryPanelActivityHideFirstOnClickListener implements View.OnClickListener {
+    View target;
+
+    public SecondaryPanelActivityHideFirstOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // 8 is View.GONE. Surrounding views can move into the freed space.
+        view.setVisibility(8);
+    }
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.tazrrj;
+
+import android.view.View;
+
+class SecondaryPanelActivityHideSecondOnClickListener implements View.OnClickListener {
+    View target;
+
+    public SecondaryPanelActivityHideSecondOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // 8 is View.GONE. The clicked view is removed from layout and its space collapses.
+        view.setVisibility(8);
+    }
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.tazrrj;
+
+import android.view.View;
+
+class SecondaryPanelActivityInvisibleFifthOnClickListener implements View.OnClickListener {
+    View target;
+
+    public SecondaryPanelActivityInvisibleFifthOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // 4 is View.INVISIBLE. The clicked view is hidden, and layout positions are unchanged.
+        view.setVisibility(4);
+    }
+}

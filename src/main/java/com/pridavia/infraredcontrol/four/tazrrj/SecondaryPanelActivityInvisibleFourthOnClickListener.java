@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.tazrrj;
+
+import android.view.View;
+
+class SecondaryPanelActivityInvisibleFourthOnClickListener implements View.OnClickListener {
+    View target;
+
+    public SecondaryPanelActivityInvisibleFourthOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // 4 is View.INVISIBLE. The view stops drawing but still takes up room.
+        view.setVisibility(4);
+    }
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.tazrrj;
+
+import android.view.View;
+
+class SecondaryPanelActivityInvisibleNinthOnClickListener implements View.OnClickListener {
+    View target;
+
+    public SecondaryPanelActivityInvisibleNinthOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // 4 is View.INVISIBLE. It is applied to the view passed in, not to target.
+        view.setVisibility(4);
+    }
+}

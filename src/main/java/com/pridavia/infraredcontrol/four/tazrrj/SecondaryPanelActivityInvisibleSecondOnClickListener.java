@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.tazrrj;
+
+import android.view.View;
+
+class SecondaryPanelActivityInvisibleSecondOnClickListener implements View.OnClickListener {
+    View target;
+
+    public SecondaryPanelActivityInvisibleSecondOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // 4 is View.INVISIBLE. Its space stays reserved, unlike the GONE listeners here.
+        view.setVisibility(4);
+    }
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.tazrrj;
+
+import android.view.View;
+
+class SecondaryPanelActivityInvisibleSeventhOnClickListener implements View.OnClickListener {
+    View target;
+
+    public SecondaryPanelActivityInvisibleSeventhOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // 4 is View.INVISIBLE. The clicked view keeps its layout space while hidden.
+        view.setVisibility(4);
+    }
+}

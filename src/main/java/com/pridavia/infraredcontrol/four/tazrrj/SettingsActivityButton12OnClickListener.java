@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.tazrrj;
+
+import android.view.View;
+
+class SettingsActivityButton12OnClickListener implements View.OnClickListener {
+	View view;
+
+	public SettingsActivityButton12OnClickListener() {
+	}
+
+	@Override
+	public void onClick(View v) {
+		// A click only arrives on a visible view, so this leaves the view unchanged.
+		v.setVisibility(View.VISIBLE);
+	}
+}

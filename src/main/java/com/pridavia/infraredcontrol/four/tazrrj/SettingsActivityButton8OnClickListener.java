@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.tazrrj;
+
+import android.view.View;
+
+class SettingsActivityButton8OnClickListener implements View.OnClickListener {
+	View view;
+
+	public SettingsActivityButton8OnClickListener() {
+	}
+
+	@Override
+	public void onClick(View v) {
+		// INVISIBLE keeps the button's layout space, but hidden views receive no further taps.
+		v.setVisibility(View.INVISIBLE);
+	}
+}

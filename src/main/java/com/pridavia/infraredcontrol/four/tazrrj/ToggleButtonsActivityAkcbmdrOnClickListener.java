@@ -1,0 +1,13 @@
+package com.pridavia.infraredcontrol.four.tazrrj;
+
+import android.view.View;
+
+class ToggleButtonsActivityAkcbmdrOnClickListener implements View.OnClickListener {
+    View target;
+
+    @Override
+    public void onClick(View view) {
+        // 0 is View.VISIBLE; a clicked view is already visible, so nothing changes.
+        view.setVisibility(0);
+    }
+}

@@ -1,0 +1,13 @@
+package com.pridavia.infraredcontrol.four.tazrrj;
+
+import android.view.View;
+
+class ToggleButtonsActivityZtlkhbnOnClickListener implements View.OnClickListener {
+    View target;
+
+    @Override
+    public void onClick(View view) {
+        // 4 is View.INVISIBLE: hidden, but it still occupies its layout space.
+        view.setVisibility(4);
+    }
+}

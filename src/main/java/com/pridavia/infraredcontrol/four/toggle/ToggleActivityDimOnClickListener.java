@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.toggle;
+
+import android.view.View;
+
+class ToggleActivityDimOnClickListener implements View.OnClickListener {
+
+    public ToggleActivityDimOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View targetView) {
+        // INVISIBLE hides the clicked button but keeps its space in the layout.
+        targetView.setVisibility(View.INVISIBLE);
+    }
+
+    View targetView;
+}

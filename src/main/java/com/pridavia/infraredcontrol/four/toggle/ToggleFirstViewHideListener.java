@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.toggle;
+
+import android.view.View;
+
+class ToggleFirstViewHideListener implements View.OnClickListener {
+	View target;
+
+	public ToggleFirstViewHideListener() {
+
+	}
+
+	@Override
+	public void onClick(View view) {
+		// INVISIBLE hides the clicked view but keeps its layout space.
+		view.setVisibility(View.INVISIBLE);
+	}
+}

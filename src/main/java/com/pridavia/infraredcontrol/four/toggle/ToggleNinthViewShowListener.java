@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.toggle;
+
+import android.view.View;
+
+class ToggleNinthViewShowListener implements View.OnClickListener {
+	View target;
+
+	public ToggleNinthViewShowListener() {
+
+	}
+
+	@Override
+	public void onClick(View view) {
+		// Makes the clicked view itself VISIBLE; no other view changes.
+		view.setVisibility(View.VISIBLE);
+	}
+}

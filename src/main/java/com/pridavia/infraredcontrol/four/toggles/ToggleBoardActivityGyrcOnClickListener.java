@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.toggles;
+
+import android.view.View;
+
+class ToggleBoardActivityGyrcOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ToggleBoardActivityGyrcOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Drops the clicked view from layout and frees its space, and touches stop reaching it.
+        v.setVisibility(View.GONE);
+    }
+}

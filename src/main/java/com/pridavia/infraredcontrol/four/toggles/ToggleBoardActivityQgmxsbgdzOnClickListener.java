@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.toggles;
+
+import android.view.View;
+
+class ToggleBoardActivityQgmxsbgdzOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ToggleBoardActivityQgmxsbgdzOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Hides the clicked view but keeps its space, and touches stop reaching it.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

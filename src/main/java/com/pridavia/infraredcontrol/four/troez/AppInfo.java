@@ -1,0 +1,28 @@
+package com.pridavia.infraredcontrol.four.troez;
+
+import android.util.Log;
+
+class AppInfo {
+    String time;
+    String name;
+    String path;
+
+    AppInfo(){
+
+    }
+
+    /**
+     * Writes one debug-level line under a fixed tag on every call.
+     */
+    public static void logInit() {
+        Log.d("Szvidzi", "jv");
+    }
+
+    public static int getRevision() {
+        return 18304189;
+    }
+
+    public String getName() {
+        return name;
+    }
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.troez;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its space. Invisible views ignore clicks.
+ */
+class BdltaOnClickListener implements View.OnClickListener {
+   View target;
+
+    public BdltaOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

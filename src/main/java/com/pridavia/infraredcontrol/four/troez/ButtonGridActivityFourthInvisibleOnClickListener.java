@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.troez;
+
+import android.view.View;
+
+class ButtonGridActivityFourthInvisibleOnClickListener implements View.OnClickListener {
+
+	View target;
+
+	public ButtonGridActivityFourthInvisibleOnClickListener() {}
+
+	@Override
+	public void onClick(View view) {
+		// Hides the tapped view but keeps its layout space, unlike GONE.
+		view.setVisibility(View.INVISIBLE);
+	}
+
+}

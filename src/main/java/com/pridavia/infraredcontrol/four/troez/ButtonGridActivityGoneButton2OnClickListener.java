@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.troez;
+
+import android.view.View;
+
+class ButtonGridActivityGoneButton2OnClickListener implements View.OnClickListener  {
+
+            View targetView;
+
+            public ButtonGridActivityGoneButton2OnClickListener() {}
+
+            @Override
+            public void onClick(View view) {
+                // Removes the clicked view from layout; neighbours shift to fill its space.
+                view.setVisibility(View.GONE);
+            }
+        }

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.troez;
+
+import android.view.View;
+
+class ButtonGridActivityShowButton5OnClickListener implements View.OnClickListener  {
+
+            View targetView;
+
+            public ButtonGridActivityShowButton5OnClickListener() {}
+
+            @Override
+            public void onClick(View view) {
+                // Acts on the view that was clicked, making that same view visible.
+                view.setVisibility(View.VISIBLE);
+            }
+        }

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.troez;
+
+import android.view.View;
+
+class ButtonGridActivityThirdInvisibleOnClickListener implements View.OnClickListener {
+
+	View target;
+
+	public ButtonGridActivityThirdInvisibleOnClickListener() {}
+
+	@Override
+	public void onClick(View view) {
+		// Hides the tapped view but keeps its layout space, unlike GONE.
+		view.setVisibility(View.INVISIBLE);
+	}
+
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.troez;
+
+import android.view.View;
+
+class ButtonGridActivityThirdShowOnClickListener implements View.OnClickListener {
+
+	View target;
+
+	public ButtonGridActivityThirdShowOnClickListener() {}
+
+	@Override
+	public void onClick(View view) {
+		// A view that is not VISIBLE gets no taps, so this only runs on a shown view.
+		view.setVisibility(View.VISIBLE);
+	}
+
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.troez;
+
+import android.view.View;
+
+class ControlPanelActivityLockOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ControlPanelActivityLockOnClickListener() {}
+
+    @Override
+    public void onClick(View v){
+        // GONE frees the view's space, so sibling views shift into it.
+        v.setVisibility(View.GONE);
+    }
+
+}

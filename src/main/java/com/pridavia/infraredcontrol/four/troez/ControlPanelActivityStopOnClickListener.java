@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.troez;
+
+import android.view.View;
+
+class ControlPanelActivityStopOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ControlPanelActivityStopOnClickListener() {}
+
+    @Override
+    public void onClick(View v){
+        // After one tap the view is hidden and no longer tappable.
+        v.setVisibility(View.INVISIBLE);
+    }
+
+}

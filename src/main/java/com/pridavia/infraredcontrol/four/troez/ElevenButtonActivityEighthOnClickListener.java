@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.troez;
+
+import android.view.View;
+
+class ElevenButtonActivityEighthOnClickListener implements View.OnClickListener {
+    View button;
+
+    public ElevenButtonActivityEighthOnClickListener() {}
+
+    @Override
+    public void onClick(View button) {
+        // 0 is View.VISIBLE, so tapping leaves this button shown and tappable.
+        button.setVisibility(0);
+    }
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.troez;
+
+import android.view.View;
+
+class ElevenButtonActivityNinthOnClickListener implements View.OnClickListener {
+    View button;
+
+    public ElevenButtonActivityNinthOnClickListener() {}
+
+    @Override
+    public void onClick(View button) {
+        // 0 is View.VISIBLE, so repeated taps leave this button unchanged.
+        button.setVisibility(0);
+    }
+}

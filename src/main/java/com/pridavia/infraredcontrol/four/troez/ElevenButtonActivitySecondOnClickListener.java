@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.troez;
+
+import android.view.View;
+
+class ElevenButtonActivitySecondOnClickListener implements View.OnClickListener {
+    View button;
+
+    public ElevenButtonActivitySecondOnClickListener() {}
+
+    @Override
+    public void onClick(View button) {
+        // 4 is View.INVISIBLE. The button hides, keeps its space, and gets no more taps.
+        button.setVisibility(4);
+    }
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.troez;
+
+import android.view.View;
+
+class ElevenButtonActivitySixthOnClickListener implements View.OnClickListener {
+    View button;
+
+    public ElevenButtonActivitySixthOnClickListener() {}
+
+    @Override
+    public void onClick(View button) {
+        // 8 is View.GONE. The button disappears and frees its layout space.
+        button.setVisibility(8);
+    }
+}

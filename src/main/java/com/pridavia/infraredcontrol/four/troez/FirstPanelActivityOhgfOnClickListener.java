@@ -1,0 +1,12 @@
+package com.pridavia.infraredcontrol.four.troez;
+
+import android.view.View;
+
+class FirstPanelActivityOhgfOnClickListener implements View.OnClickListener{View target;
+
+    @Override
+    public void onClick(View v){
+        // 4 is View.INVISIBLE: the view stops drawing but keeps its layout space.
+        v.setVisibility(4);
+    }public FirstPanelActivityOhgfOnClickListener(){
+    }}

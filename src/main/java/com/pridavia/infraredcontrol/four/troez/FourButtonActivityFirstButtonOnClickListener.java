@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.troez;
+
+import android.view.View;
+
+/**
+ * The clicked view is already visible, so this leaves it unchanged.
+ */
+class FourButtonActivityFirstButtonOnClickListener implements View.OnClickListener {
+    View target;
+
+    public FourButtonActivityFirstButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View source) {
+        source.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.troez;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view VISIBLE, which it already is when clicked.
+ */
+class FourteenButtonActivitySeventhButtonOnClickListener implements View.OnClickListener {
+    View target;
+
+    public FourteenButtonActivitySeventhButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View source) {
+        source.setVisibility(View.VISIBLE);
+    }
+}

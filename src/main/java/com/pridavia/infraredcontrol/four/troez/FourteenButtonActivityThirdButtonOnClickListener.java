@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.troez;
+
+import android.view.View;
+
+/**
+ * INVISIBLE hides the tapped view but keeps its space in the layout.
+ */
+class FourteenButtonActivityThirdButtonOnClickListener implements View.OnClickListener {
+    View target;
+
+    public FourteenButtonActivityThirdButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View source) {
+        source.setVisibility(View.INVISIBLE);
+    }
+}

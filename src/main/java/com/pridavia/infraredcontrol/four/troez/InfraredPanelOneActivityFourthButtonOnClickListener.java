@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.troez;
+
+import android.view.View;
+
+class InfraredPanelOneActivityFourthButtonOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public InfraredPanelOneActivityFourthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+    	// Hides the clicked view while keeping its space in the layout.
+    	v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.troez;
+
+import android.view.View;
+
+class InfraredPanelOneActivitySixthButtonOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public InfraredPanelOneActivitySixthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+    	// Removes the clicked view from layout, so neighbours may take its space.
+    	v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.troez;
+
+import android.view.View;
+
+class InfraredPanelTwoActivityThirdButtonOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public InfraredPanelTwoActivityThirdButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+    	// Re-shows the clicked view; when it is already visible, nothing changes.
+    	v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,34 @@
+package com.pridavia.infraredcontrol.four.troez;
+
+/**
+ * Ten package-private code strings, null until assigned; only the second, third, fifth and sixth
+ * have getters.
+ */
+class IrCodeTableA {
+    String firstCode;
+    String secondCode;
+    String thirdCode;
+    String fourthCode;
+    String fifthCode;
+    String sixthCode;
+    String seventhCode;
+    String eighthCode;
+    String ninthCode;
+    String tenthCode;
+
+    public String getSecondCode() {
+        return secondCode;
+    }
+
+    public String getThirdCode() {
+        return thirdCode;
+    }
+
+    public String getFifthCode() {
+        return fifthCode;
+    }
+
+    public String getSixthCode() {
+        return sixthCode;
+    }
+}

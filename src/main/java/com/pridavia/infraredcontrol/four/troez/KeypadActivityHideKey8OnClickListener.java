@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.troez;
+
+import android.view.View;
+
+/**
+ * Hides the tapped view itself; INVISIBLE keeps its layout space and targetView is ignored.
+ */
+class KeypadActivityHideKey8OnClickListener implements View.OnClickListener{
+
+    View targetView;
+
+    public KeypadActivityHideKey8OnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.troez;
+
+import android.view.View;
+
+class NineButtonActivityFifthOnClickListener implements View.OnClickListener {
+    View button;
+
+    public NineButtonActivityFifthOnClickListener() {}
+
+    @Override
+    public void onClick(View button) {
+        // 0 is View.VISIBLE, so tapping keeps the button shown and tappable.
+        button.setVisibility(0);
+    }
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.troez;
+
+import android.view.View;
+
+class NineButtonActivityThirdOnClickListener implements View.OnClickListener {
+    View button;
+
+    public NineButtonActivityThirdOnClickListener() {}
+
+    @Override
+    public void onClick(View button) {
+        // 4 is View.INVISIBLE. The button hides but still occupies its layout space.
+        button.setVisibility(4);
+    }
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.troez;
+
+import android.view.View;
+
+class OptionsActivityCloseOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public OptionsActivityCloseOnClickListener() {}
+
+    @Override
+    public void onClick(View v){
+        // GONE frees the space and ends further taps on this view.
+        v.setVisibility(View.GONE);
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.troez;
+
+import android.view.View;
+
+class OptionsActivityHelpOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public OptionsActivityHelpOnClickListener() {}
+
+    @Override
+    public void onClick(View v){
+        // The tapped view is already shown, so it stays visible and clickable.
+        v.setVisibility(View.VISIBLE);
+    }
+
+}

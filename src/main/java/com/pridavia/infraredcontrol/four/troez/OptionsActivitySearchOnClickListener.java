@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.troez;
+
+import android.view.View;
+
+class OptionsActivitySearchOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public OptionsActivitySearchOnClickListener() {}
+
+    @Override
+    public void onClick(View v){
+        // After one tap the view is hidden and no longer tappable.
+        v.setVisibility(View.INVISIBLE);
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.troez;
+
+import android.view.View;
+
+/**
+ * A tap only reaches a shown view, so this leaves visibility unchanged.
+ */
+class PanelActivityClqkrnqOnClickListener implements View.OnClickListener {
+    View view;
+
+    public PanelActivityClqkrnqOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+
+
+}

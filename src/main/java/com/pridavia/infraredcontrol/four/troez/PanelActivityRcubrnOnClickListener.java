@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.troez;
+
+import android.view.View;
+
+/**
+ * Hides the tapped view but keeps its space; hidden views receive no taps.
+ */
+class PanelActivityRcubrnOnClickListener implements View.OnClickListener {
+    View view;
+
+    public PanelActivityRcubrnOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+
+
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.troez;
+
+import android.view.View;
+
+class RemoteControlActivityVolumeOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public RemoteControlActivityVolumeOnClickListener() {}
+
+    @Override
+    public void onClick(View v){
+        // INVISIBLE keeps the layout space, but the view stops getting taps.
+        v.setVisibility(View.INVISIBLE);
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.troez;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view and frees its space; a GONE view takes no touches.
+ */
+class RoutePanelActivityGoneButton2OnClickListener implements View.OnClickListener {
+    View target;
+
+    public RoutePanelActivityGoneButton2OnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.troez;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its space; it then ignores touches.
+ */
+class RoutePanelActivityInvisibleButton2OnClickListener implements View.OnClickListener {
+    View target;
+
+    public RoutePanelActivityInvisibleButton2OnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.troez;
+
+import android.view.View;
+
+/**
+ * Sets only the clicked view visible; other views keep their state.
+ */
+class RoutePanelActivityVisibleButton5OnClickListener implements View.OnClickListener {
+    View target;
+
+    public RoutePanelActivityVisibleButton5OnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

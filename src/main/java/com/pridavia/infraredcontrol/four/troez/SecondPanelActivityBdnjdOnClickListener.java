@@ -1,0 +1,12 @@
+package com.pridavia.infraredcontrol.four.troez;
+
+import android.view.View;
+
+class SecondPanelActivityBdnjdOnClickListener implements View.OnClickListener{View target;
+
+    @Override
+    public void onClick(View v){
+        // 8 is View.GONE: the view is hidden and its layout space released.
+        v.setVisibility(8);
+    }public SecondPanelActivityBdnjdOnClickListener(){
+    }}

@@ -1,0 +1,12 @@
+package com.pridavia.infraredcontrol.four.troez;
+
+import android.view.View;
+
+class SecondPanelActivityEhOnClickListener implements View.OnClickListener{View target;
+
+    @Override
+    public void onClick(View v){
+        // 0 is View.VISIBLE; clicking a view that is already shown changes nothing.
+        v.setVisibility(0);
+    }public SecondPanelActivityEhOnClickListener(){
+    }}

@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.troez;
+
+import android.view.View;
+
+/**
+ * GONE removes the view from layout, so neighbouring views may shift.
+ */
+class SixButtonActivityFourthButtonOnClickListener implements View.OnClickListener {
+    View target;
+
+    public SixButtonActivityFourthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View source) {
+        source.setVisibility(View.GONE);
+
+    }
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.troez;
+
+import android.view.View;
+
+class ThreeButtonActivityFirstOnClickListener implements View.OnClickListener {
+    View button;
+
+    public ThreeButtonActivityFirstOnClickListener() {}
+
+    @Override
+    public void onClick(View button) {
+        // 8 is View.GONE. The button disappears and frees its layout space.
+        button.setVisibility(8);
+    }
+}

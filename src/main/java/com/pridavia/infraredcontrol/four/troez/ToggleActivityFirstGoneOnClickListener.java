@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.troez;
+
+import android.view.View;
+
+class ToggleActivityFirstGoneOnClickListener implements View.OnClickListener {
+
+	View target;
+
+	public ToggleActivityFirstGoneOnClickListener() {}
+
+	@Override
+	public void onClick(View view) {
+		// Acts on the tapped view itself. GONE also frees its layout space.
+		view.setVisibility(View.GONE);
+	}
+
+}

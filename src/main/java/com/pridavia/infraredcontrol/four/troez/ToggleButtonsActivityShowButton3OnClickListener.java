@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.troez;
+
+import android.view.View;
+
+/**
+ * Makes the tapped view itself visible; targetView plays no part in onClick.
+ */
+class ToggleButtonsActivityShowButton3OnClickListener implements View.OnClickListener{
+
+    View targetView;
+
+    public ToggleButtonsActivityShowButton3OnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Has no visible effect, because a view must already be visible to receive the tap.
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.troez;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view from layout. Once gone, it gets no more clicks.
+ */
+class UtoitegiOnClickListener implements View.OnClickListener {
+   View target;
+
+    public UtoitegiOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

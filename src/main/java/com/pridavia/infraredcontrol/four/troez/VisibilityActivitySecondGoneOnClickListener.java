@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.troez;
+
+import android.view.View;
+
+class VisibilityActivitySecondGoneOnClickListener implements View.OnClickListener {
+
+	View target;
+
+	public VisibilityActivitySecondGoneOnClickListener() {}
+
+	@Override
+	public void onClick(View view) {
+		// Acts on the tapped view itself. GONE also frees its layout space.
+		view.setVisibility(View.GONE);
+	}
+
+}

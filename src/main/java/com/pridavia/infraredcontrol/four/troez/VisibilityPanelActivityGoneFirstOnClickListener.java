@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.troez;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view GONE, so neighbours reflow into its space.
+ */
+class VisibilityPanelActivityGoneFirstOnClickListener implements View.OnClickListener {
+    View button;
+
+    public VisibilityPanelActivityGoneFirstOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.troez;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view INVISIBLE; it keeps its place in layout.
+ */
+class VisibilityPanelActivityHideFifthOnClickListener implements View.OnClickListener {
+    View button;
+
+    public VisibilityPanelActivityHideFifthOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

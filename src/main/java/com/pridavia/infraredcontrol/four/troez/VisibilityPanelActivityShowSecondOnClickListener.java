@@ -1,0 +1,20 @@
+package com.pridavia.infraredcontrol.four.troez;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view VISIBLE; repeated clicks change nothing further.
+ */
+class VisibilityPanelActivityShowSecondOnClickListener implements View.OnClickListener {
+
+    View button;
+
+    public VisibilityPanelActivityShowSecondOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+
+
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.ubzheaqbb;
+
+import android.view.View;
+
+class ButtonGridActivityFourthOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ButtonGridActivityFourthOnClickListener() {
+    }
+    @Override
+    public void onClick(View view) {
+        // A clicked view is normally already visible, so nothing changes.
+        view.setVisibility(View.VISIBLE);
+    }
+}

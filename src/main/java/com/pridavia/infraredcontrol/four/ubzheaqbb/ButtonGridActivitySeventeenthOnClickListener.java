@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.ubzheaqbb;
+
+import android.view.View;
+
+class ButtonGridActivitySeventeenthOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ButtonGridActivitySeventeenthOnClickListener() {
+    }
+    @Override
+    public void onClick(View view) {
+        // A clicked view is normally already visible, so nothing changes.
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.ubzheaqbb;
+
+import android.view.View;
+
+class ButtonGridActivitySixthOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ButtonGridActivitySixthOnClickListener() {
+    }
+    @Override
+    public void onClick(View view) {
+        // Hides the clicked view but keeps its space. It gets no further clicks.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

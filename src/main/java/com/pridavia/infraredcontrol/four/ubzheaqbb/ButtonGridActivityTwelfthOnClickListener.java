@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.ubzheaqbb;
+
+import android.view.View;
+
+class ButtonGridActivityTwelfthOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ButtonGridActivityTwelfthOnClickListener() {
+    }
+    @Override
+    public void onClick(View view) {
+        // Removes the clicked view from layout, and further clicks cannot reach it.
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.ubzheaqbb;
+
+import android.view.View;
+
+class ButtonGridThirdButtonListener implements android.view.View.OnClickListener {
+    View targetView;
+
+    public ButtonGridThirdButtonListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Removes the clicked view from layout. A gone view receives no further clicks.
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,22 @@
+package com.pridavia.infraredcontrol.four.ubzheaqbb;
+
+import android.view.View;
+
+/**
+ * Blanks the tapped view with INVISIBLE, and its footprint remains.
+ */
+class DeviceActivityBlankOnClickListener implements View.OnClickListener {
+
+	View targetView;
+	
+	public DeviceActivityBlankOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View v) {
+		
+		// 4 is View.INVISIBLE.
+		v.setVisibility(4);
+	}
+
+}

@@ -1,0 +1,22 @@
+package com.pridavia.infraredcontrol.four.ubzheaqbb;
+
+/**
+ * Plain string holder; fields stay null until a caller assigns them.
+ */
+class DeviceProfile {
+    String status;
+    String author;
+    String iconName;
+    String note;
+    String tag;
+    String timestamp;
+    String summary;
+    String description;
+    String owner;
+    String category;
+
+
+    public String getStatus() {
+        return status;
+    }
+}

@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.ubzheaqbb;
+
+import android.view.View;
+
+class FhniActivityYbfmsOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public FhniActivityYbfmsOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+
+        // Makes the clicked view invisible, while it still holds its space in layout.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.ubzheaqbb;
+
+import android.view.View;
+
+/**
+ * On click, makes the clicked view visible. Repeated clicks change nothing.
+ */
+class FourteenButtonActivityEighthButtonOnClickListener implements View.OnClickListener {
+    View view;
+
+    public FourteenButtonActivityEighthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+
+}

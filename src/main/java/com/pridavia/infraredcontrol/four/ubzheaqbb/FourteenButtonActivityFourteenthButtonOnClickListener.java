@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.ubzheaqbb;
+
+import android.view.View;
+
+/**
+ * On click, removes the clicked view from layout, so neighbours take its space.
+ */
+class FourteenButtonActivityFourteenthButtonOnClickListener implements View.OnClickListener {
+    View view;
+
+    public FourteenButtonActivityFourteenthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.ubzheaqbb;
+
+import android.view.View;
+
+class GofkmybsActivityJxOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public GofkmybsActivityJxOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+
+        // Acts on the clicked view itself; repeated clicks simply leave it visible.
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.ubzheaqbb;
+
+import android.view.View;
+
+class GofkmybsActivitySqxOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public GofkmybsActivitySqxOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+
+        // GONE drops the clicked view from layout, so neighbouring views shift into it.
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.ubzheaqbb;
+
+import android.view.View;
+
+class HidePanelActivityHkmumqsOnClickListener implements android.view.View.OnClickListener {
+    View targetView;
+
+    public HidePanelActivityHkmumqsOnClickListener() {
+
+    }
+
+    /**
+     * Hides the clicked view itself; GONE also removes its layout space.
+     */
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,26 @@
+package com.pridavia.infraredcontrol.four.ubzheaqbb;
+
+import android.view.View;
+
+/**
+ * Sets the tapped view visible; an already visible view is unchanged.
+ */
+class KeypadActivityButton8OnClickListener implements View.OnClickListener {
+
+	
+	View view;
+	
+	
+	
+	
+	public KeypadActivityButton8OnClickListener() {
+
+	}
+
+	public void onClick(View v) {
+		v.setVisibility(View.VISIBLE);
+
+	}
+
+	
+}

@@ -1,0 +1,23 @@
+package com.pridavia.infraredcontrol.four.ubzheaqbb;
+
+import android.view.View;
+
+class PanelActivityDbjoOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public PanelActivityDbjoOnClickListener() {}
+
+    /**
+     * Hides the clicked view (INVISIBLE) but keeps the space it takes in the layout.
+     */
+    @Override
+    public void onClick(View v) {
+        View view = v;
+
+        int visible = View.INVISIBLE;
+
+        view.setVisibility(visible);
+    }
+
+}

@@ -1,0 +1,23 @@
+package com.pridavia.infraredcontrol.four.ubzheaqbb;
+
+import android.view.View;
+
+class PanelActivityIifjeOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public PanelActivityIifjeOnClickListener() {}
+
+    /**
+     * Sets the clicked view to VISIBLE, and repeated clicks leave it in that state.
+     */
+    @Override
+    public void onClick(View v) {
+        View view = v;
+
+        int visible = View.VISIBLE;
+
+        view.setVisibility(visible);
+    }
+
+}

@@ -1,0 +1,24 @@
+package com.pridavia.infraredcontrol.four.ubzheaqbb;
+
+/**
+ * Thirteen string fields; name is the only one with a getter.
+ */
+class ProfileRecord2 {
+    String size;
+    String groupLabel;
+    String remark;
+    String owner;
+    String revision;
+    String state;
+    String comment;
+    String name;
+    String profile;
+    String description;
+    String mode;
+    String nickname;
+    String tag;
+
+    public String getName() {
+        return name;
+    }
+}

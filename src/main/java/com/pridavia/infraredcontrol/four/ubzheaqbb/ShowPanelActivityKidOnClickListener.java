@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.ubzheaqbb;
+
+import android.view.View;
+
+class ShowPanelActivityKidOnClickListener implements android.view.View.OnClickListener {
+    View targetView;
+
+    public ShowPanelActivityKidOnClickListener() {
+
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Sets the clicked view itself to VISIBLE, never another view.
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.ubzheaqbb;
+
+import android.view.View;
+
+class ShowPanelActivityUuOnClickListener implements android.view.View.OnClickListener {
+    View targetView;
+
+    public ShowPanelActivityUuOnClickListener() {
+
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Hides the clicked view itself; GONE also removes its layout space.
+        view.setVisibility(View.GONE);
+    }
+}

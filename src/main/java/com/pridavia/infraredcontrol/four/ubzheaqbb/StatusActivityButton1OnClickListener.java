@@ -1,0 +1,26 @@
+package com.pridavia.infraredcontrol.four.ubzheaqbb;
+
+import android.view.View;
+
+/**
+ * Hides the tapped view but keeps its space (INVISIBLE).
+ */
+class StatusActivityButton1OnClickListener implements View.OnClickListener {
+
+	
+	View view;
+	
+	
+	
+	
+	public StatusActivityButton1OnClickListener() {
+
+	}
+
+	public void onClick(View v) {
+		v.setVisibility(View.INVISIBLE);
+
+	}
+
+	
+}

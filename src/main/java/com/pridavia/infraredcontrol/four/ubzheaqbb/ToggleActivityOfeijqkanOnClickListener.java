@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.ubzheaqbb;
+
+import android.view.View;
+
+class ToggleActivityOfeijqkanOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public ToggleActivityOfeijqkanOnClickListener() {}
+
+    @Override
+    public void onClick(View paramView) {
+        // Removes the clicked view from layout, so its siblings take its space.
+        paramView.setVisibility(View.GONE);
+        return;
+    }
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.ubzheaqbb;
+
+import android.view.View;
+
+class ToggleActivityVsmqfdOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public ToggleActivityVsmqfdOnClickListener() {}
+
+    @Override
+    public void onClick(View paramView) {
+        // Sets the clicked view itself, not some other view, to visible.
+        paramView.setVisibility(View.VISIBLE);
+        return;
+    }
+}

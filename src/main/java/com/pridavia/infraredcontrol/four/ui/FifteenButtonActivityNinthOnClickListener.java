@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.ui;
+
+import android.view.View;
+
+class FifteenButtonActivityNinthOnClickListener implements View.OnClickListener {
+    View target;
+
+    public FifteenButtonActivityNinthOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // The clicked view is already visible, so a tap changes nothing.
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.ui;
+
+import android.view.View;
+
+class FifteenButtonActivitySecondOnClickListener implements View.OnClickListener {
+    View target;
+
+    public FifteenButtonActivitySecondOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Removes the clicked view and its layout space. It then takes no taps.
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.ui;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view itself to GONE, freeing its layout space.
+ */
+class HideClickListener1 implements View.OnClickListener {
+
+    View targetView;
+
+    public HideClickListener1() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.ui;
+
+import android.view.View;
+
+/**
+ * Makes the clicked view itself visible; the field plays no part.
+ */
+class HomeShowClickListener1 implements View.OnClickListener {
+
+    View targetView;
+
+    public HomeShowClickListener1() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

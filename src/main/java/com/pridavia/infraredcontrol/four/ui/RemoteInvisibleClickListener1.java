@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.ui;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view itself to INVISIBLE, so it keeps its layout space.
+ */
+class RemoteInvisibleClickListener1 implements View.OnClickListener {
+
+    View targetView;
+
+    public RemoteInvisibleClickListener1() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

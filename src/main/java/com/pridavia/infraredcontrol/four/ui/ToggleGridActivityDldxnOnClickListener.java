@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.ui;
+
+import android.view.View;
+
+class ToggleGridActivityDldxnOnClickListener implements View.OnClickListener {
+    View targetView;
+    public ToggleGridActivityDldxnOnClickListener() {
+
+    }
+    @Override
+    public void onClick(View v) {
+        // 0 is View.VISIBLE; acts on the clicked view, never targetView.
+        v.setVisibility(0);
+    }
+
+}

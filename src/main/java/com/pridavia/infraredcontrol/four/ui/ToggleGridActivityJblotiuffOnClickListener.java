@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.ui;
+
+import android.view.View;
+
+class ToggleGridActivityJblotiuffOnClickListener implements View.OnClickListener {
+    View targetView;
+    public ToggleGridActivityJblotiuffOnClickListener() {
+
+    }
+    @Override
+    public void onClick(View v) {
+        // 8 is View.GONE: hidden and its layout space is released.
+        v.setVisibility(8);
+    }
+
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.ui;
+
+import android.view.View;
+
+class TogglePanelActivityCpgircOnClickListener implements View.OnClickListener {
+    View targetView;
+    public TogglePanelActivityCpgircOnClickListener() {
+
+    }
+    @Override
+    public void onClick(View v) {
+        // 4 is View.INVISIBLE: hidden, yet still occupies its layout space.
+        v.setVisibility(4);
+    }
+
+}

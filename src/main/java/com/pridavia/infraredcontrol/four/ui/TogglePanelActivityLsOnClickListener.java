@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.ui;
+
+import android.view.View;
+
+class TogglePanelActivityLsOnClickListener implements View.OnClickListener {
+    View targetView;
+    public TogglePanelActivityLsOnClickListener() {
+
+    }
+    @Override
+    public void onClick(View v) {
+        // 4 is View.INVISIBLE: hidden, yet still occupies its layout space.
+        v.setVisibility(4);
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.ui;
+
+import android.view.View;
+
+class TwoButtonActivityFirstOnClickListener implements View.OnClickListener {
+    View target;
+
+    public TwoButtonActivityFirstOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Hides the clicked view but keeps its space, so its neighbours don't shift.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

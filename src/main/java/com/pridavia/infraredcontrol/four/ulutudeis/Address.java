@@ -1,0 +1,33 @@
+package com.pridavia.infraredcontrol.four.ulutudeis;
+
+/**
+ * Latitude and longitude are Strings and must be parsed before any numeric use.
+ */
+class Address {
+
+    String street;
+
+    String city;
+
+    String district;
+
+    String county;
+
+    String state;
+
+    String country;
+
+    String zip;
+
+    String phoneNumber;
+
+    String line2;
+
+    String recipientName;
+
+    String latitude;
+
+    String longitude;
+
+    String label;
+}

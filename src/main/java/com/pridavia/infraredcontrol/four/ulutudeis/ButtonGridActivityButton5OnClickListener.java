@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.ulutudeis;
+
+import android.view.View;
+
+class ButtonGridActivityButton5OnClickListener implements View.OnClickListener {
+    public ButtonGridActivityButton5OnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // 8 is View.GONE: the clicked view disappears and frees its space.
+        v.setVisibility(8);
+    }
+
+    View target;
+}

@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.ulutudeis;
+
+import android.view.View;
+
+/**
+ * Hides the clicked button but keeps its space, so it gets no further clicks.
+ */
+class ButtonListActivityFourthButtonOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ButtonListActivityFourthButtonOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

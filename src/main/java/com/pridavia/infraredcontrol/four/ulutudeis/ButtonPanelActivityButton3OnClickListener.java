@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.ulutudeis;
+
+import android.view.View;
+
+class ButtonPanelActivityButton3OnClickListener implements View.OnClickListener {
+    public ButtonPanelActivityButton3OnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // 0 is View.VISIBLE: the clicked view stays shown.
+        v.setVisibility(0);
+    }
+
+    View target;
+}

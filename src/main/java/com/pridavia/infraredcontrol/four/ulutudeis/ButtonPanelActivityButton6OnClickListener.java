@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.ulutudeis;
+
+import android.view.View;
+
+class ButtonPanelActivityButton6OnClickListener implements View.OnClickListener {
+    public ButtonPanelActivityButton6OnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // 0 is View.VISIBLE: the clicked view stays shown.
+        v.setVisibility(0);
+    }
+
+    View target;
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.ulutudeis;
+
+import android.view.View;
+
+class ControlButtonDOnClickListener implements View.OnClickListener{
+	View target;
+
+	public ControlButtonDOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		// GONE also frees the button's layout space. Nothing here restores it.
+		v.setVisibility(View.GONE);
+	}
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.ulutudeis;
+
+import android.view.View;
+
+class ControlButtonEOnClickListener implements View.OnClickListener{
+	View target;
+
+	public ControlButtonEOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		// A tapped view is normally already visible, so this changes nothing.
+		v.setVisibility(View.VISIBLE);
+	}
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.ulutudeis;
+
+import android.view.View;
+
+class ControlButtonNOnClickListener implements View.OnClickListener{
+	View target;
+
+	public ControlButtonNOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		// INVISIBLE hides the button but keeps its space, so layout stays put.
+		v.setVisibility(View.INVISIBLE);
+	}
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.ulutudeis;
+
+import android.view.View;
+
+class HidingButtonsActivityThirdOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public HidingButtonsActivityThirdOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // INVISIBLE hides the clicked view but keeps its layout space, unlike GONE.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

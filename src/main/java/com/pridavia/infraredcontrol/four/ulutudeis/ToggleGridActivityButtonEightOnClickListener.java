@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.ulutudeis;
+
+import android.view.View;
+
+class ToggleGridActivityButtonEightOnClickListener implements View.OnClickListener {
+ View target;
+
+	public ToggleGridActivityButtonEightOnClickListener() {}
+
+	/**
+	 * Removes the tapped view from layout, so neighbouring views may shift into its space.
+	 */
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(View.GONE);
+	}
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.ulutudeis;
+
+import android.view.View;
+
+class ToggleGridActivityButtonNineOnClickListener implements View.OnClickListener {
+ View target;
+
+	public ToggleGridActivityButtonNineOnClickListener() {}
+
+	/**
+	 * Hides the tapped view but keeps its layout space, so neighbouring views stay put.
+	 */
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(View.INVISIBLE);
+	}
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.ulutudeis;
+
+import android.view.View;
+
+class TogglePanelActivityButtonThreeOnClickListener implements View.OnClickListener {
+ View target;
+
+	public TogglePanelActivityButtonThreeOnClickListener() {}
+
+	/**
+	 * Hides the tapped view but keeps its layout space, so neighbouring views do not move.
+	 */
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(View.INVISIBLE);
+	}
+}

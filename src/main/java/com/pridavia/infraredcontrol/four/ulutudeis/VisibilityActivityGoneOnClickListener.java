@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.ulutudeis;
+
+import android.view.View;
+
+class VisibilityActivityGoneOnClickListener implements View.OnClickListener {
+    public VisibilityActivityGoneOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // 8 is View.GONE: the clicked view is hidden and gives up its layout space, so neighbours
+        // shift.
+        v.setVisibility(8);
+    }
+
+    View target;
+}

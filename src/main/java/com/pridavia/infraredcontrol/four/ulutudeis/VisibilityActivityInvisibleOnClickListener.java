@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.ulutudeis;
+
+import android.view.View;
+
+class VisibilityActivityInvisibleOnClickListener implements View.OnClickListener {
+    public VisibilityActivityInvisibleOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // 4 is View.INVISIBLE: the clicked view is hidden but keeps its layout space, and it gets
+        // no further clicks.
+        v.setVisibility(4);
+    }
+
+    View target;
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.ulutudeis;
+
+import android.view.View;
+
+class VisibilityButtonsActivityFirstOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public VisibilityButtonsActivityFirstOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Only a visible view gets clicks, so this leaves the button showing.
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.uwx;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view from the layout. Once gone it cannot be clicked again.
+ */
+class ControlPanelActivityButton5OnClickListener implements View.OnClickListener {
+
+	View view;
+
+	public ControlPanelActivityButton5OnClickListener() {}
+
+	@Override
+	public void onClick(View clickedView) {
+		clickedView.setVisibility(View.GONE);
+	}
+
+}

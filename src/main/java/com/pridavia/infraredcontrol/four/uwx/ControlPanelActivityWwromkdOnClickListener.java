@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.uwx;
+
+import android.view.View;
+
+class ControlPanelActivityWwromkdOnClickListener implements View.OnClickListener {
+
+    View button;
+
+    public ControlPanelActivityWwromkdOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // The clicked view is already visible, so this call changes nothing.
+        view.setVisibility(View.VISIBLE);
+    }
+}

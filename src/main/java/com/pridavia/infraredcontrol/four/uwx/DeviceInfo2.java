@@ -1,0 +1,13 @@
+package com.pridavia.infraredcontrol.four.uwx;
+
+class DeviceInfo2 {
+    String serialNumber;
+    String firmwareVersion;
+
+    /**
+     * Returns the same fixed constant on every call; no field is read.
+     */
+    public static int defaultCode() { return -546552472; }
+
+    public String getFirmwareVersion() { return firmwareVersion; }
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.uwx;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view from layout so siblings take its space.
+ */
+class EssnetActivityIdoOnClickListener implements View.OnClickListener {
+    View target;
+
+    public EssnetActivityIdoOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.uwx;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view, but it keeps its layout space.
+ */
+class GkappsmiActivityYhwOnClickListener implements View.OnClickListener {
+    View view;
+
+    public GkappsmiActivityYhwOnClickListener(){
+    }
+
+    @Override
+    public void onClick(final View v) {
+        // Once hidden, the view gets no further clicks through this listener.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.uwx;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view to VISIBLE. No other view is changed.
+ */
+class GkappsmiActivityZvOnClickListener implements View.OnClickListener {
+    View view;
+
+    public GkappsmiActivityZvOnClickListener(){
+    }
+
+    @Override
+    public void onClick(final View v) {
+        // Only a visible view can be clicked, so the view is already visible when this runs.
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.uwx;
+
+import android.view.View;
+
+class GridActivityFirstButtonOnClickListener implements View.OnClickListener {
+	
+	View button;
+	public GridActivityFirstButtonOnClickListener(){
+		
+	}
+
+	public void onClick(View view) {
+		// GONE removes the view from layout; its siblings reflow into the freed space.
+		view.setVisibility(View.GONE);
+	}
+
+}

@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.uwx;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view to VISIBLE. No other view is changed.
+ */
+class IheolActivityVywbkqOnClickListener implements View.OnClickListener {
+    View view;
+
+    public IheolActivityVywbkqOnClickListener(){
+    }
+
+    @Override
+    public void onClick(final View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

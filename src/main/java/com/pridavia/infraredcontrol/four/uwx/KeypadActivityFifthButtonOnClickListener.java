@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.uwx;
+
+import android.view.View;
+
+class KeypadActivityFifthButtonOnClickListener implements View.OnClickListener {
+	
+	View button;
+	public KeypadActivityFifthButtonOnClickListener(){
+		
+	}
+
+	public void onClick(View view) {
+		// GONE removes the view from layout; its siblings reflow into the freed space.
+		view.setVisibility(View.GONE);
+	}
+
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.uwx;
+
+import android.view.View;
+
+class KeypadActivityFourteenthButtonOnClickListener implements View.OnClickListener {
+	
+	View button;
+	public KeypadActivityFourteenthButtonOnClickListener(){
+		
+	}
+
+	public void onClick(View view) {
+		// A view that was just clicked is already visible, so nothing changes on screen.
+		view.setVisibility(View.VISIBLE);
+	}
+
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.uwx;
+
+import android.view.View;
+
+class KeypadActivitySecondButtonOnClickListener implements View.OnClickListener {
+	
+	View button;
+	public KeypadActivitySecondButtonOnClickListener(){
+		
+	}
+
+	public void onClick(View view) {
+		// A view that was just clicked is already visible, so nothing changes on screen.
+		view.setVisibility(View.VISIBLE);
+	}
+
+}

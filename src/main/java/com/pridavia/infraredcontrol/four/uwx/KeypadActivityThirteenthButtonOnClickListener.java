@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.uwx;
+
+import android.view.View;
+
+class KeypadActivityThirteenthButtonOnClickListener implements View.OnClickListener {
+	
+	View button;
+	public KeypadActivityThirteenthButtonOnClickListener(){
+		
+	}
+
+	public void onClick(View view) {
+		// GONE removes the view from layout; its siblings reflow into the freed space.
+		view.setVisibility(View.GONE);
+	}
+
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.uwx;
+
+import android.view.View;
+
+class MllrqrlyActivityPqhfaOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public MllrqrlyActivityPqhfaOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Hides the tapped view but keeps its space; no further taps.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

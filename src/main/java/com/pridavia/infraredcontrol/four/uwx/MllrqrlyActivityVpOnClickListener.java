@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.uwx;
+
+import android.view.View;
+
+class MllrqrlyActivityVpOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public MllrqrlyActivityVpOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Hides the tapped view but keeps its space; no further taps.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

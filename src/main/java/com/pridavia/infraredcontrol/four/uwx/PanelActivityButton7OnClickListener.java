@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.uwx;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its layout space. Once hidden it no longer receives clicks.
+ */
+class PanelActivityButton7OnClickListener implements View.OnClickListener {
+
+	View view;
+
+	public PanelActivityButton7OnClickListener() {}
+
+	@Override
+	public void onClick(View clickedView) {
+		clickedView.setVisibility(View.INVISIBLE);
+	}
+
+}

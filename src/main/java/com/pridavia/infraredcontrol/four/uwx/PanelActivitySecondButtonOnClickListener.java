@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.uwx;
+
+import android.view.View;
+
+class PanelActivitySecondButtonOnClickListener implements View.OnClickListener {
+	
+	View button;
+	public PanelActivitySecondButtonOnClickListener(){
+		
+	}
+
+	public void onClick(View view) {
+		// The view stays invisible but keeps its space, and invisible views get no touches.
+		view.setVisibility(View.INVISIBLE);
+	}
+
+}

@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.uwx;
+
+import android.view.View;
+
+class PlayerActivityIgbfedhbOnClickListener implements View.OnClickListener {
+    View target;
+
+    public PlayerActivityIgbfedhbOnClickListener() {
+    }
+
+    /**
+     * Sets the clicked view to VISIBLE, which a tapped view normally already is.
+     */
+    @Override
+    public void onClick(View view) {
+
+        view.setVisibility(View.VISIBLE);
+    }
+}

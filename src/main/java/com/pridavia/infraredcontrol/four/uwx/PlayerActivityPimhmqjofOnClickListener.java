@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.uwx;
+
+import android.view.View;
+
+class PlayerActivityPimhmqjofOnClickListener implements View.OnClickListener {
+    View target;
+
+    public PlayerActivityPimhmqjofOnClickListener() {
+    }
+
+    /**
+     * Hides the clicked view itself but keeps its space in the layout.
+     */
+    @Override
+    public void onClick(View view) {
+
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.uwx;
+
+import android.view.View;
+
+class PlayerActivityWadrktOnClickListener implements View.OnClickListener {
+    View target;
+
+    public PlayerActivityWadrktOnClickListener() {
+    }
+
+    /**
+     * Hides the clicked view itself, and GONE also frees its layout space.
+     */
+    @Override
+    public void onClick(View view) {
+
+        view.setVisibility(View.GONE);
+    }
+}

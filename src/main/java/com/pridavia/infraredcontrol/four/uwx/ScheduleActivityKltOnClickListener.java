@@ -1,0 +1,13 @@
+package com.pridavia.infraredcontrol.four.uwx;
+
+import android.view.View;
+
+class ScheduleActivityKltOnClickListener implements View.OnClickListener{
+	View button;
+	public ScheduleActivityKltOnClickListener(){}
+		@Override
+	public void onClick(View v){
+		// Shows the clicked view; repeat clicks change nothing.
+		v.setVisibility(View.VISIBLE);
+	} 
+}

@@ -1,0 +1,13 @@
+package com.pridavia.infraredcontrol.four.uwx;
+
+import android.view.View;
+
+class ScheduleActivityOcrOnClickListener implements View.OnClickListener{
+	View button;
+	public ScheduleActivityOcrOnClickListener(){}
+		@Override
+	public void onClick(View v){
+		// Hides the clicked view but keeps its layout space, so nothing shifts.
+		v.setVisibility(View.INVISIBLE);
+	} 
+}

@@ -1,0 +1,13 @@
+package com.pridavia.infraredcontrol.four.uwx;
+
+import android.view.View;
+
+class ScheduleActivityWxxqaOnClickListener implements View.OnClickListener{
+	View button;
+	public ScheduleActivityWxxqaOnClickListener(){}
+		@Override
+	public void onClick(View v){
+		// Hides the clicked view but keeps its layout space, so nothing shifts.
+		v.setVisibility(View.INVISIBLE);
+	} 
+}

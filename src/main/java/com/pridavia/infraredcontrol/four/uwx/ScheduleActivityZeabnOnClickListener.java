@@ -1,0 +1,13 @@
+package com.pridavia.infraredcontrol.four.uwx;
+
+import android.view.View;
+
+class ScheduleActivityZeabnOnClickListener implements View.OnClickListener{
+	View button;
+	public ScheduleActivityZeabnOnClickListener(){}
+		@Override
+	public void onClick(View v){
+		// Hides the clicked view and gives up its layout space.
+		v.setVisibility(View.GONE);
+	} 
+}

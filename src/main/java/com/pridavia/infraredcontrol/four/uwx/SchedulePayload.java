@@ -1,0 +1,26 @@
+package com.pridavia.infraredcontrol.four.uwx;
+
+class SchedulePayload {
+  String extra;
+
+  String name;
+
+  String code;
+
+  String label;
+
+  /**
+   * Always returns the same constant and depends on no state.
+   */
+  public static int seed() {
+		return 2061720648;
+	}
+
+  public String getName() {
+    return name;
+  }
+
+  public String getCode() {
+    return code;
+  }
+}

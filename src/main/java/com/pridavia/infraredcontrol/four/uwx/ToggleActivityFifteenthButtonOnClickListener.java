@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.uwx;
+
+import android.view.View;
+
+class ToggleActivityFifteenthButtonOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ToggleActivityFifteenthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Removes the clicked view from layout; only VISIBLE can bring it back.
+        view.setVisibility(View.GONE);
+    }
+}

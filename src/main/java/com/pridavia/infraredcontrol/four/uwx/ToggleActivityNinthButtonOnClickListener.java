@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.uwx;
+
+import android.view.View;
+
+class ToggleActivityNinthButtonOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ToggleActivityNinthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Hides the clicked view but keeps its space in the layout.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.uwx;
+
+import android.view.View;
+
+class VlpvccjuwActivityHwwegsueOnClickListener implements View.OnClickListener {
+  View boundView;
+
+  public VlpvccjuwActivityHwwegsueOnClickListener() {
+
+  }
+
+  /**
+   * Value 8 is View.GONE: hidden and takes no layout space.
+   */
+  @Override
+  public void onClick(View v) {
+    v.setVisibility(8);
+  }
+}

@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.uwx;
+
+import android.view.View;
+
+class VlpvccjuwActivityUewpzOnClickListener implements View.OnClickListener {
+  View boundView;
+
+  public VlpvccjuwActivityUewpzOnClickListener() {
+
+  }
+
+  /**
+   * Value 8 is View.GONE: hidden and takes no layout space.
+   */
+  @Override
+  public void onClick(View v) {
+    v.setVisibility(8);
+  }
+}

@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.uwx;
+
+import android.view.View;
+
+class VlpvccjuwActivityVzseljkraOnClickListener implements View.OnClickListener {
+  View boundView;
+
+  public VlpvccjuwActivityVzseljkraOnClickListener() {
+
+  }
+
+  /**
+   * Value 4 is View.INVISIBLE: hidden, but still holds layout space.
+   */
+  @Override
+  public void onClick(View v) {
+    v.setVisibility(4);
+  }
+}

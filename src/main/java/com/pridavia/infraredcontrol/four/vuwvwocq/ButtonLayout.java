@@ -1,0 +1,21 @@
+package com.pridavia.infraredcontrol.four.vuwvwocq;
+
+class ButtonLayout {
+    String layoutName;
+    String buttonName;
+    String rowLabel;
+    String panelTitle;
+    String panelId;
+
+    public String getLayoutName() { return layoutName; }
+    public String getButtonName() { return buttonName; }
+    public String getRowLabel() { return rowLabel; }
+    public String getPanelTitle() { return panelTitle; }
+
+    /**
+     * Returns the same literal on each call; string literals are interned, so every call yields
+     * one shared instance.
+     */
+    public static String getDefaultToken() { return "iTZWll45Mj6czwnIgTp8PwIVaN4rkdzRUVJkiwVJVm1CFPyYZSiZnuuyBciS1ZejOHP5AJAqkF"; }
+    public static String getDefaultLabel() { return "ZdNjAmzziYGkFftE5iwU7Nd"; }
+}

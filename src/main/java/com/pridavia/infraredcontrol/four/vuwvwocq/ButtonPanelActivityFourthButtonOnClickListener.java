@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.vuwvwocq;
+
+import android.view.View;
+
+class ButtonPanelActivityFourthButtonOnClickListener implements
+		View.OnClickListener {
+
+	public ButtonPanelActivityFourthButtonOnClickListener() {
+	}
+
+	View targetView;
+	@Override
+	public void onClick(View view) {
+		// INVISIBLE keeps the layout space, so neighbours stay put, but taps stop.
+		view.setVisibility(View.INVISIBLE);
+	}
+
+}

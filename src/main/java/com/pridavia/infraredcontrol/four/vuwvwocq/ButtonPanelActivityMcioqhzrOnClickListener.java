@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.vuwvwocq;
+
+import android.view.View;
+
+class ButtonPanelActivityMcioqhzrOnClickListener implements View.OnClickListener {
+    View button;
+
+    public ButtonPanelActivityMcioqhzrOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Removes the clicked view from layout, so neighbours take up its space.
+        v.setVisibility(View.GONE);
+    }
+}

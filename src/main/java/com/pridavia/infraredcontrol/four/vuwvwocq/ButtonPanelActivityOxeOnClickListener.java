@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.vuwvwocq;
+
+import android.view.View;
+
+class ButtonPanelActivityOxeOnClickListener implements View.OnClickListener {
+    View button;
+
+    public ButtonPanelActivityOxeOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Sets the view that received the click to visible.
+        v.setVisibility(View.VISIBLE);
+    }
+}

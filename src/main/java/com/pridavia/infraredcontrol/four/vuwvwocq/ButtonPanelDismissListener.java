@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.vuwvwocq;
+
+import android.view.View;
+
+class ButtonPanelDismissListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ButtonPanelDismissListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // GONE drops v from layout, so neighbouring views reclaim its space.
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.vuwvwocq;
+
+import android.view.View;
+
+class ButtonPanelRevealListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ButtonPanelRevealListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Sets VISIBLE on v, the clicked view this listener is registered on.
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.vuwvwocq;
+
+import android.view.View;
+
+class ControlPanelShadeListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ControlPanelShadeListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // INVISIBLE hides v but keeps its layout space, so nothing shifts.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

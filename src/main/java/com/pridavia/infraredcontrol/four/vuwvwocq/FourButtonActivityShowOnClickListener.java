@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.vuwvwocq;
+
+import android.view.View;
+
+/**
+ * Sets the clicked button itself VISIBLE and touches no other view.
+ */
+class FourButtonActivityShowOnClickListener implements View.OnClickListener {
+    View target;
+
+    public FourButtonActivityShowOnClickListener() {}
+
+    @Override
+    public void onClick(View target) {
+        target.setVisibility(View.VISIBLE);
+    }
+}

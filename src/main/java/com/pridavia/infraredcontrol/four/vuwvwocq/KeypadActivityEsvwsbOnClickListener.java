@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.vuwvwocq;
+
+import android.view.View;
+
+class KeypadActivityEsvwsbOnClickListener implements View.OnClickListener {
+    View button;
+
+    public KeypadActivityEsvwsbOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Hides the clicked view but keeps its space, so neighbouring views stay put.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

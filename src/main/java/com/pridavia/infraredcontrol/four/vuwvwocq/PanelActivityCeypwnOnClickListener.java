@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.vuwvwocq;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view to GONE, freeing its layout space so siblings reflow.
+ */
+class PanelActivityCeypwnOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public PanelActivityCeypwnOnClickListener () {
+    }
+
+    @Override
+    public void onClick(View v) {
+         v.setVisibility(View.GONE);
+    }
+}

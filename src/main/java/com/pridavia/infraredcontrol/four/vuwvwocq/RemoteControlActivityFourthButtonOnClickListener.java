@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.vuwvwocq;
+
+import android.view.View;
+
+class RemoteControlActivityFourthButtonOnClickListener implements View.OnClickListener {
+
+	public RemoteControlActivityFourthButtonOnClickListener() {
+	}
+
+	View targetView;
+	@Override
+	public void onClick(View view) {
+		// INVISIBLE keeps the layout space, so neighbours stay put, but taps stop.
+		view.setVisibility(View.INVISIBLE);
+	}
+
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.vuwvwocq;
+
+import android.view.View;
+
+class RemoteControlActivityThirdButtonOnClickListener implements View.OnClickListener {
+
+	public RemoteControlActivityThirdButtonOnClickListener() {
+	}
+
+	View targetView;
+	@Override
+	public void onClick(View view) {
+		// Sets only the clicked view to VISIBLE; other buttons keep their state.
+		view.setVisibility(View.VISIBLE);
+	}
+
+}

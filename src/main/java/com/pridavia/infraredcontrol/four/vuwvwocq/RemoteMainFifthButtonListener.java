@@ -1,0 +1,23 @@
+package com.pridavia.infraredcontrol.four.vuwvwocq;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view; INVISIBLE keeps its space, so the layout does not shift.
+ */
+class RemoteMainFifthButtonListener implements View.OnClickListener
+{
+public RemoteMainFifthButtonListener()
+{
+}
+
+View target;
+
+
+
+@Override
+public void onClick(final View view)
+{
+view.setVisibility(View.INVISIBLE);
+}
+}

@@ -1,0 +1,23 @@
+package com.pridavia.infraredcontrol.four.vuwvwocq;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view; GONE also frees its layout space, so neighbours shift.
+ */
+class RemoteMainSeventhButtonListener implements View.OnClickListener
+{
+public RemoteMainSeventhButtonListener()
+{
+}
+
+View target;
+
+
+
+@Override
+public void onClick(final View view)
+{
+view.setVisibility(View.GONE);
+}
+}

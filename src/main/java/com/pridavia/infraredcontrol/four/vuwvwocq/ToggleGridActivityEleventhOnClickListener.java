@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.vuwvwocq;
+
+import android.view.View;
+
+class ToggleGridActivityEleventhOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ToggleGridActivityEleventhOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Acts on the clicked view v, not targetView. GONE frees its space.
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.vuwvwocq;
+
+import android.view.View;
+
+class ToggleGridActivityFourthOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ToggleGridActivityFourthOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Acts on the clicked view v, not targetView. INVISIBLE keeps its space.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

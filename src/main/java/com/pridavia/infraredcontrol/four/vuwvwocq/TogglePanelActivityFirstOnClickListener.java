@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.vuwvwocq;
+
+import android.view.View;
+
+class TogglePanelActivityFirstOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public TogglePanelActivityFirstOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Acts on the clicked view v, not targetView, which stays visible.
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,20 @@
+package com.pridavia.infraredcontrol.four.vuwvwocq;
+
+/**
+ * getLayout returns null until the package-private layout field is assigned.
+ */
+class ViewLoader {
+
+    String layout;
+    String name;
+    String source;
+    String path;
+
+    public static String getVersionTag() {
+        return "5BTF10qEMKL93EWn4evSRq0OaSiYx0OGucHI3uUedzbv3rf0q0CZ97LhHW";
+    }
+
+    public String getLayout() {
+        return layout;
+    }
+}

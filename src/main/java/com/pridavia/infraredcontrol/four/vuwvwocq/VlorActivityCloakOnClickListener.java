@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.vuwvwocq;
+
+import android.view.View;
+
+/**
+ * INVISIBLE keeps the layout space, and the hidden view stops getting taps.
+ */
+class VlorActivityCloakOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public VlorActivityCloakOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.vuwvwocq;
+
+import android.view.View;
+
+/**
+ * GONE hides the clicked view and frees its layout space.
+ */
+class VlorActivityDismissOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public VlorActivityDismissOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

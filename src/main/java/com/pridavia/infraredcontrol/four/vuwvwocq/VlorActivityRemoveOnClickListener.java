@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.vuwvwocq;
+
+import android.view.View;
+
+/**
+ * GONE hides the clicked view and frees its layout space.
+ */
+class VlorActivityRemoveOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public VlorActivityRemoveOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

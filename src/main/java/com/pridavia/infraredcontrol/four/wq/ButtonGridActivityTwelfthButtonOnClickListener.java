@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.wq;
+
+import android.view.View;
+
+class ButtonGridActivityTwelfthButtonOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ButtonGridActivityTwelfthButtonOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        int identify = 8; // View.GONE
+        // The tapped button disappears and its layout space collapses.
+        v.setVisibility(identify);
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.wq;
+
+import android.view.View;
+
+class ButtonPanelActivitySixthButtonOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ButtonPanelActivitySixthButtonOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        int identify = 8; // View.GONE
+        // The tapped button goes away and frees its space in the layout.
+        v.setVisibility(identify);
+    }
+
+}

@@ -1,0 +1,22 @@
+package com.pridavia.infraredcontrol.four.wq;
+
+/**
+ * All twelve fields are strings, volume and sortOrder included; none is parsed or range-checked
+ * here.
+ */
+class ChannelData {
+    String position;
+    String description;
+    String iconPath;
+    String category;
+    String tag;
+    String enabled;
+    String sortOrder;
+    String ownerName;
+    String notes;
+    String color;
+    String lastUsed;
+    String volume;
+
+    public String getVolume() { return volume; }
+}

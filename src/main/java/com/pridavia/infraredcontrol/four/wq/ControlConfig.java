@@ -1,0 +1,24 @@
+package com.pridavia.infraredcontrol.four.wq;
+
+class ControlConfig {
+    String deviceCode;
+    String repeatDelay;
+    String learnMode;
+    String holdDelay;
+    String protocol;
+
+    /**
+     * Returns 192242283 on every call. No instance field affects it.
+     */
+    public static int getTimeout() {
+        return 192242283 + 0;
+    }
+
+    public String getDeviceCode() {
+        return deviceCode;
+    }
+
+    public String getProtocol() {
+        return protocol;
+    }
+}

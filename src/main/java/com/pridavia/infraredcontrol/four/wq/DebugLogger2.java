@@ -1,0 +1,21 @@
+package com.pridavia.infraredcontrol.four.wq;
+
+import android.util.Log;
+
+class DebugLogger2 {
+    String code;
+    String message;
+    String timestamp;
+    String level;
+    String source;
+    String status;
+    String reason;
+    String detail;
+
+    /**
+     * Static, so it needs no instance; writes one debug-level line per call.
+     */
+    public static void logSetup() {
+        Log.d("Ltmsyklenae", "nhpdpohjj");
+    }
+}

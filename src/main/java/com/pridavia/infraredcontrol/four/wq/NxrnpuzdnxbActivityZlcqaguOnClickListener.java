@@ -1,0 +1,13 @@
+package com.pridavia.infraredcontrol.four.wq;
+
+import android.view.View;
+
+class NxrnpuzdnxbActivityZlcqaguOnClickListener implements View.OnClickListener {
+	View clickedView;
+
+	@Override
+	public void onClick(View view) {
+		// INVISIBLE hides the clicked view but keeps its layout space.
+		view.setVisibility(View.INVISIBLE);
+	}
+}

@@ -1,0 +1,13 @@
+package com.pridavia.infraredcontrol.four.wq;
+
+import android.view.View;
+
+class OhqetActivityMqkOnClickListener implements View.OnClickListener {
+	View clickedView;
+
+	@Override
+	public void onClick(View view) {
+		// A clicked view is normally already visible, so this usually changes nothing.
+		view.setVisibility(View.VISIBLE);
+	}
+}

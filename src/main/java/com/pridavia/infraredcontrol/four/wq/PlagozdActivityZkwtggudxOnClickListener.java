@@ -1,0 +1,20 @@
+package com.pridavia.infraredcontrol.four.wq;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its layout space reserved afterward.
+ */
+class PlagozdActivityZkwtggudxOnClickListener implements View.OnClickListener{
+
+                View targetView;
+
+    public PlagozdActivityZkwtggudxOnClickListener() {
+
+    }
+
+    @Override
+                public void onClick(View v) {
+                    v.setVisibility(View.INVISIBLE);
+                }
+            }

@@ -1,0 +1,23 @@
+package com.pridavia.infraredcontrol.four.wq;
+
+import android.view.View;
+
+/**
+ * Listener that acts only on the view it is attached to.
+ */
+class QpjkwoActivityPirvOnClickListener implements View.OnClickListener 
+{
+	View targetView;
+
+	public QpjkwoActivityPirvOnClickListener() 
+	{
+	}
+
+	@Override
+	public void onClick(View v) 
+	{
+		// Hides the clicked view but keeps its space in the layout.
+		v.setVisibility(View.INVISIBLE);
+	}
+
+}

@@ -1,0 +1,22 @@
+package com.pridavia.infraredcontrol.four.wq;
+
+/**
+ * Has no constructor or accessors, so every field starts null until package code assigns it.
+ */
+class RemoteConfigData {
+    String hostName;
+    String userName;
+    String secretKey;
+    String deviceName;
+    String authToken;
+    String apiKey;
+    String clientId;
+    String endpointUrl;
+    String wifiLabel;
+    String messageBody;
+    String modelNumber;
+    String verifyCode;
+    String serialNumber;
+    String version;
+    String region;
+}

@@ -1,0 +1,14 @@
+package com.pridavia.infraredcontrol.four.wq;
+
+import android.view.View;
+
+class RemoteControlActivityCdcgOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    @Override
+    public void onClick(View view) {
+        // 0 is View.VISIBLE, so the clicked view stays shown and clickable.
+        view.setVisibility(0);
+    }
+}

@@ -1,0 +1,14 @@
+package com.pridavia.infraredcontrol.four.wq;
+
+import android.view.View;
+
+class RemoteControlActivityNbtazdajOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    @Override
+    public void onClick(View view) {
+        // 4 is View.INVISIBLE: the space is kept, and later clicks on this view are not delivered.
+        view.setVisibility(4);
+    }
+}

@@ -1,0 +1,14 @@
+package com.pridavia.infraredcontrol.four.wq;
+
+import android.view.View;
+
+class RemoteControlActivityPgOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    @Override
+    public void onClick(View view) {
+        // 4 is View.INVISIBLE: the view keeps its space but stops receiving touches.
+        view.setVisibility(4);
+    }
+}

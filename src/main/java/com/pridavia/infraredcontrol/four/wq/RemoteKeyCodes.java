@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.wq;
+
+class RemoteKeyCodes {
+    String zeta;
+    String alpha;
+    String beta;
+    String delta;
+    String epsilon;
+    String gamma;
+
+    public String getZeta() { return zeta; }
+    /**
+     * Fixed value; every call returns the same int.
+     */
+    public static int codeAlpha() { return 1733209613; }
+    public static int codeBeta() { return -992549751; }
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.wq;
+
+import android.view.View;
+
+class RemoteKeypadActivityPlayOnClickListener implements View.OnClickListener {
+    View button;
+
+    public RemoteKeypadActivityPlayOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Only the clicked view v changes; VISIBLE leaves an already shown button as it is.
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.wq;
+
+import android.view.View;
+
+class RemoteKeypadActivityTimerOnClickListener implements View.OnClickListener {
+    View button;
+
+    public RemoteKeypadActivityTimerOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Hides the clicked view v and frees its layout space, so neighbouring views may shift.
+        v.setVisibility(View.GONE);
+    }
+}

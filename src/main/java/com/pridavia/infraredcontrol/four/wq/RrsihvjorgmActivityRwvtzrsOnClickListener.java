@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.wq;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its space. No clicks until shown again.
+ */
+class RrsihvjorgmActivityRwvtzrsOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public RrsihvjorgmActivityRwvtzrsOnClickListener(){}
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.wq;
+
+import android.view.View;
+
+/**
+ * Shows the clicked view itself. Repeat clicks leave it unchanged.
+ */
+class SgrogActivityEcgsuhqOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public SgrogActivityEcgsuhqOnClickListener(){}
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.wq;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view from layout, and it gets no more clicks until shown again.
+ */
+class SgrogActivityOjumrmOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public SgrogActivityOjumrmOnClickListener(){}
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.wq;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view itself, setting it VISIBLE.
+ */
+class ShowButtonsActivityRevealOnClickListener implements android.view.View.OnClickListener{
+    View view;
+
+    public ShowButtonsActivityRevealOnClickListener() {
+        super();
+    }
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

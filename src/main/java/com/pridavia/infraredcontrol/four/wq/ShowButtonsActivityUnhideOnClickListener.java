@@ -1,0 +1,20 @@
+package com.pridavia.infraredcontrol.four.wq;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view itself, setting it VISIBLE.
+ */
+class ShowButtonsActivityUnhideOnClickListener implements android.view.View.OnClickListener {
+    View view;
+
+    public ShowButtonsActivityUnhideOnClickListener() {
+        super();
+    }
+
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,13 @@
+package com.pridavia.infraredcontrol.four.wq;
+
+import android.view.View;
+
+class ToastActivityTwelfthButtonOnClickListener implements View.OnClickListener {
+    View target;
+    public ToastActivityTwelfthButtonOnClickListener() {}
+    @Override
+    public void onClick(View view) {
+        // Removes the clicked view from layout, and neighbours reflow into its space.
+        view.setVisibility(View.GONE);
+    }
+}

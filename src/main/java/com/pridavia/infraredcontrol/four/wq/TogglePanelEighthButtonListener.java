@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.wq;
+
+import android.view.View;
+
+class TogglePanelEighthButtonListener implements View.OnClickListener {
+		View targetView;
+		public TogglePanelEighthButtonListener() { 
+		}
+		/**
+		 * 0 is View.VISIBLE, and view is this listener's own button.
+		 */
+		@Override
+		public void onClick(View view) {
+			// makes the clicked view visible
+			view.setVisibility(0);
+		}
+	
+	}

@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.wq;
+
+import android.view.View;
+
+class VisibilityPanelFourthButtonListener implements View.OnClickListener {
+		View targetView;
+		public VisibilityPanelFourthButtonListener() { 
+		}
+		/**
+		 * 8 is View.GONE, so a gone button takes no further clicks.
+		 */
+		@Override
+		public void onClick(View view) {
+			// hides the clicked view without keeping its space
+			view.setVisibility(8);
+		}
+	
+	}

@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.wq;
+
+import android.view.View;
+
+class VisibilityPanelSecondButtonListener implements View.OnClickListener {
+		View targetView;
+		public VisibilityPanelSecondButtonListener() { 
+		}
+		/**
+		 * 4 is View.INVISIBLE, so the button keeps its slot but stops taking clicks.
+		 */
+		@Override
+		public void onClick(View view) {
+			// hides the clicked view but keeps its space
+			view.setVisibility(4);
+		}
+	
+	}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.wq;
+
+import android.view.View;
+
+/**
+ * Click sets its own view visible and never touches another view.
+ */
+class XutiActivityWiceabOnClickListener implements View.OnClickListener {
+
+	View targetView;
+
+	public XutiActivityWiceabOnClickListener() {}
+
+	public void onClick(View v) {
+		v.setVisibility(View.VISIBLE);
+	}
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.wq;
+
+import android.view.View;
+
+/**
+ * Click removes the pressed view from layout and frees its space.
+ */
+class XvgegdActivityHvlOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public XvgegdActivityHvlOnClickListener() {}
+
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,32 @@
+package com.pridavia.infraredcontrol.four.wsqkhiys;
+
+/**
+ * No instance getters; fields are read and written directly within the package.
+ */
+class ButtonConfig {
+    String pulse;
+    String hold;
+    String delay;
+    String repeat;
+    String code;
+    String color;
+    String tag;
+    String released;
+    String target;
+    String index;
+    String pressed;
+    String mask;
+    String action;
+    String group;
+
+    /**
+     * Returns the same fixed positive int on every call.
+     */
+    public static int getButtonLimit() {
+        return 518005592;
+    }
+
+    public static String readDefaultValue() {
+        return "btsvpJJ5fli4KYrLxM1Btj3cBFWIdOTPHUlgcI6e3mszy6Mb28Bl2uI44j11C3saOUutociso1fzAex";
+    }
+}

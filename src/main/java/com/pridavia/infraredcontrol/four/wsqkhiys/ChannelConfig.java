@@ -1,0 +1,11 @@
+package com.pridavia.infraredcontrol.four.wsqkhiys;
+
+/**
+ * Two string fields that stay null until set; no behavior here.
+ */
+class ChannelConfig {
+
+    String theme;
+
+    String origin;
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.wsqkhiys;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view. GONE also frees its space, so neighbours shift.
+ */
+class FanControlActivityButtonTenOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public FanControlActivityButtonTenOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.wsqkhiys;
+
+import android.view.View;
+
+class KeypadActivityAkohdOnClickListener implements View.OnClickListener{
+	View boundView;
+
+	public KeypadActivityAkohdOnClickListener(){
+	}
+	/**
+	 * INVISIBLE hides the view but keeps its space; it is not restored.
+	 */
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.INVISIBLE);
+	}
+
+}

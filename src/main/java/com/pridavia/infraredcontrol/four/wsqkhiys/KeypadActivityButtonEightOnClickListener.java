@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.wsqkhiys;
+
+import android.view.View;
+
+/**
+ * Sets the clicked button itself VISIBLE. The target field is not read.
+ */
+class KeypadActivityButtonEightOnClickListener implements View.OnClickListener{
+        View target ;
+        public KeypadActivityButtonEightOnClickListener() {
+        }
+
+        @Override
+        public void onClick(View view) {
+            view.setVisibility(View.VISIBLE);
+        }
+    }

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.wsqkhiys;
+
+import android.view.View;
+
+/**
+ * Makes the clicked button invisible. Its layout space is kept.
+ */
+class KeypadActivityButtonFourOnClickListener implements View.OnClickListener{
+        View target ;
+        public KeypadActivityButtonFourOnClickListener() {
+        }
+
+        @Override
+        public void onClick(View view) {
+            view.setVisibility(View.INVISIBLE);
+        }
+    }

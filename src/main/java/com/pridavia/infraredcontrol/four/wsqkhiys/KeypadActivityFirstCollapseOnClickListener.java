@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.wsqkhiys;
+
+import android.view.View;
+
+/**
+ * Click handler that hides the clicked view with GONE. The targetView field is not read.
+ */
+class KeypadActivityFirstCollapseOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public KeypadActivityFirstCollapseOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.wsqkhiys;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its space, so the layout stays put.
+ */
+class LampControlActivityInvisibleFiveOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public LampControlActivityInvisibleFiveOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.wsqkhiys;
+
+import android.view.View;
+
+class MessageActivityButtonFourOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public MessageActivityButtonFourOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Value 0 is View.VISIBLE, applied to the clicked view itself.
+        view.setVisibility(0);
+    }
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.wsqkhiys;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view GONE, so its layout space collapses.
+ */
+class PanelActivityHideTopOnClickListener implements View.OnClickListener{
+        View target ;
+        public PanelActivityHideTopOnClickListener() {
+        }
+
+        @Override
+        public void onClick(View view) {
+            view.setVisibility(View.GONE);
+        }
+    }

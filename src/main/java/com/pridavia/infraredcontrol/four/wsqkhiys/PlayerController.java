@@ -1,0 +1,29 @@
+package com.pridavia.infraredcontrol.four.wsqkhiys;
+
+class PlayerController {
+
+    String meta;
+
+    String rate;
+
+    String genre;
+
+    String cover;
+
+    String duration;
+
+    String info;
+
+    String owner;
+
+    public static String getDefaultText() {
+        return "KYSxEyc3P3lx6NlnjkZAhFHHbcmqBOHxOFe6PjzU2dfsl6RfZCsUiTJ8zitYeFWmWD3ZUWyPDwwKJOD";
+    }
+
+    /**
+     * Returns null until cover is assigned; no fallback value is applied.
+     */
+    public String getCover() {
+        return cover;
+    }
+}

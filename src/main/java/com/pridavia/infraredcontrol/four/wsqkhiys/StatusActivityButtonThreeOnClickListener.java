@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.wsqkhiys;
+
+import android.view.View;
+
+class StatusActivityButtonThreeOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public StatusActivityButtonThreeOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Value 0 is View.VISIBLE, applied to the clicked view itself.
+        view.setVisibility(0);
+    }
+}

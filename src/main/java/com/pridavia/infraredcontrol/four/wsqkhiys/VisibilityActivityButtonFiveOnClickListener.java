@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.wsqkhiys;
+
+import android.view.View;
+
+class VisibilityActivityButtonFiveOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public VisibilityActivityButtonFiveOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Value 8 is View.GONE: the clicked view hides and frees its space.
+        view.setVisibility(8);
+    }
+}

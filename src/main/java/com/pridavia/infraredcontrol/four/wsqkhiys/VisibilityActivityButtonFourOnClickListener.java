@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.wsqkhiys;
+
+import android.view.View;
+
+class VisibilityActivityButtonFourOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public VisibilityActivityButtonFourOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Value 4 is View.INVISIBLE: the clicked view hides but keeps its space.
+        view.setVisibility(4);
+    }
+}

@@ -1,0 +1,21 @@
+package com.pridavia.infraredcontrol.four.xgcnutbzt;
+
+class ChannelConfig {
+    String name;
+    String title;
+    String label;
+    String description;
+    String category;
+    String tag;
+    String code;
+    String value;
+    String note;
+
+    /**
+     * Static, and returns the same fixed literal on every call.
+     */
+    public static String getText() {
+        return "v2Jsuh1JirjD8EOIMuQSkWJYzd7kSR65Is";
+    }
+
+}

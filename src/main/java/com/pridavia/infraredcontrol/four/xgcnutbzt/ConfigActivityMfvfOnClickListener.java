@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.xgcnutbzt;
+
+import android.view.View;
+
+class ConfigActivityMfvfOnClickListener implements View.OnClickListener {
+
+    public ConfigActivityMfvfOnClickListener() {
+    }
+
+    View targetView;
+
+    @Override
+    public void onClick(View view) {
+        // Acts on the clicked view, which is already visible since it was clicked.
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.xgcnutbzt;
+
+import android.view.View;
+
+class DccamkkeActivityGeayhOnClickListener implements View.OnClickListener {
+
+    View button;
+
+    public DccamkkeActivityGeayhOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Hides the clicked button but keeps its space, so it takes no more clicks.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

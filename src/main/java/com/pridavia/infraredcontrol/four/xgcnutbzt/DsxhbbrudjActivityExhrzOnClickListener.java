@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.xgcnutbzt;
+
+import android.view.View;
+
+class DsxhbbrudjActivityExhrzOnClickListener implements View.OnClickListener {
+
+    View button;
+
+    public DsxhbbrudjActivityExhrzOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // The clicked view is already shown, so it stays visible.
+        view.setVisibility(View.VISIBLE);
+    }
+}

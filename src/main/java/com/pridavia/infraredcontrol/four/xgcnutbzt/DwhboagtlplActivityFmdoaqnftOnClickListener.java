@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.xgcnutbzt;
+
+import android.view.View;
+
+class DwhboagtlplActivityFmdoaqnftOnClickListener implements View.OnClickListener {
+
+    View button;
+
+    public DwhboagtlplActivityFmdoaqnftOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Removes the clicked button from layout, so later siblings can take its space.
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.xgcnutbzt;
+
+import android.view.View;
+
+class DwhboagtlplActivityRyekxywbOnClickListener implements View.OnClickListener {
+
+    View button;
+
+    public DwhboagtlplActivityRyekxywbOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Hides the clicked button but keeps its space, so it takes no more clicks.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.xgcnutbzt;
+
+import android.view.View;
+
+class PanelActivityNinthButtonOnClickListener implements View.OnClickListener {
+    View button;
+
+    public PanelActivityNinthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // The view passed in is the clicked button; it stays visible.
+        view.setVisibility(View.VISIBLE);
+    }
+}

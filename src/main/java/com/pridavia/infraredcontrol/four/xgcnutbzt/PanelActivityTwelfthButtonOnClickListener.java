@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.xgcnutbzt;
+
+import android.view.View;
+
+class PanelActivityTwelfthButtonOnClickListener implements View.OnClickListener {
+    View button;
+
+    public PanelActivityTwelfthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // The view passed in is the clicked button; it stays visible.
+        view.setVisibility(View.VISIBLE);
+    }
+}

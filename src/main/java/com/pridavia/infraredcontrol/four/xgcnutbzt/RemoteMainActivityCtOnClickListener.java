@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.xgcnutbzt;
+
+import android.view.View;
+
+class RemoteMainActivityCtOnClickListener implements View.OnClickListener {
+    View button;
+
+    public RemoteMainActivityCtOnClickListener() {
+
+    }
+
+    /**
+     * Clicked view leaves the layout entirely, and neighbors shift into its space.
+     */
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

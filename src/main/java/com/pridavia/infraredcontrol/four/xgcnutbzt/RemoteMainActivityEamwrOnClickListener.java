@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.xgcnutbzt;
+
+import android.view.View;
+
+class RemoteMainActivityEamwrOnClickListener implements View.OnClickListener {
+    View button;
+
+    public RemoteMainActivityEamwrOnClickListener() {
+
+    }
+
+    /**
+     * Tapped views are already visible, so this usually changes nothing.
+     */
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.xgcnutbzt;
+
+import android.view.View;
+
+class RemoteMainActivityEbgflryOnClickListener implements View.OnClickListener {
+    View button;
+
+    public RemoteMainActivityEbgflryOnClickListener() {
+
+    }
+
+    /**
+     * Hides the clicked view but keeps its space in the layout.
+     */
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

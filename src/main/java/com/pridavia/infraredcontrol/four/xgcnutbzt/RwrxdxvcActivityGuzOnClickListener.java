@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.xgcnutbzt;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view and frees its layout space, so neighbouring views move up.
+ */
+class RwrxdxvcActivityGuzOnClickListener implements View.OnClickListener {
+
+	View button;
+
+	public RwrxdxvcActivityGuzOnClickListener() {}
+
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(View.GONE);
+	}
+}

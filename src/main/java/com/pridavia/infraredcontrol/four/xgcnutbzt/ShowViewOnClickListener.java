@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.xgcnutbzt;
+
+import android.view.View;
+
+/**
+ * 0 is View.VISIBLE, applied to the clicked view itself, not targetView.
+ */
+class ShowViewOnClickListener
+implements View.OnClickListener {
+    View targetView;
+
+    public ShowViewOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(0);
+    }
+}

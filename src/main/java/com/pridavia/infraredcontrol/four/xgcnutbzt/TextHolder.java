@@ -1,0 +1,24 @@
+package com.pridavia.infraredcontrol.four.xgcnutbzt;
+
+/**
+ * Holds fifteen package-private strings with no methods; every field starts null.
+ */
+class TextHolder {
+
+    String firstText;
+    String secondText;
+    String thirdText;
+    String fourthText;
+    String fifthText;
+    String sixthText;
+    String seventhText;
+    String eighthText;
+    String ninthText;
+    String tenthText;
+    String eleventhText;
+    String twelfthText;
+    String thirteenthText;
+    String fourteenthText;
+    String fifteenthText;
+
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.xgcnutbzt;
+
+import android.view.View;
+
+class ToggleActivityFourthButtonOnClickListener implements View.OnClickListener {
+    View button;
+
+    public ToggleActivityFourthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Hides the clicked view but keeps its space in layout.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.xgcnutbzt;
+
+import android.view.View;
+
+class ToggleActivitySeventhButtonOnClickListener implements View.OnClickListener {
+    View button;
+
+    public ToggleActivitySeventhButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Removes the clicked view from layout; gone views receive no clicks.
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.xgcnutbzt;
+
+import android.view.View;
+
+class ToggleBoardActivityGoneFirstOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public ToggleBoardActivityGoneFirstOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // GONE also frees the layout space, and the view gets no further clicks.
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.xgcnutbzt;
+
+import android.view.View;
+
+class ToggleBoardActivityShowFourthOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public ToggleBoardActivityShowFourthOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // A view takes clicks only while visible, so this usually changes nothing.
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,20 @@
+package com.pridavia.infraredcontrol.four.xiet;
+
+import android.view.View;
+
+class ButtonGridActivityHideThirdOnClickListener implements View.OnClickListener {
+	View targetView;
+
+    /** 
+     *  隐藏当前视图点击事件
+     */
+    public ButtonGridActivityHideThirdOnClickListener() {
+    }
+    /**
+     * GONE frees the clicked view's layout space, so its siblings move up.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.xiet;
+
+import android.view.View;
+
+class ButtonPanelActivityFifthOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ButtonPanelActivityFifthOnClickListener() {
+
+    }
+    /**
+     * Sets the clicked view, passed in as v, to VISIBLE.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

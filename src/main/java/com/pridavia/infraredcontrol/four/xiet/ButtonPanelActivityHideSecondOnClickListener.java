@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.xiet;
+
+import android.view.View;
+
+class ButtonPanelActivityHideSecondOnClickListener implements View.OnClickListener {
+	View targetView;
+    public ButtonPanelActivityHideSecondOnClickListener() {
+    }
+
+    /**
+     * GONE frees the clicked view's layout space, so its siblings move up.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.xiet;
+
+import android.view.View;
+
+/**
+ * Each click acts on the clicked view v, not on target.
+ */
+class ButtonPanelActivityThirdButtonOnClickListener implements View.OnClickListener {
+     View target;
+
+    public ButtonPanelActivityThirdButtonOnClickListener() {}
+
+    @Override
+     public void onClick(View v) {
+        // GONE removes the clicked view from layout, so it can't be clicked again.
+        v.setVisibility(View.GONE);
+     }
+}

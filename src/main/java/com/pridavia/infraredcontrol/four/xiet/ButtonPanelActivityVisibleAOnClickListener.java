@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.xiet;
+
+import android.view.View;
+
+class ButtonPanelActivityVisibleAOnClickListener implements View.OnClickListener{
+	View targetView;
+	
+	public ButtonPanelActivityVisibleAOnClickListener() {
+	    		
+	}
+	
+	@Override
+	public void onClick(View view) {
+	      // This acts on the clicked view, which a click normally finds already VISIBLE.
+	      view.setVisibility(View.VISIBLE);
+	}
+
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.xiet;
+
+import android.view.View;
+
+class ControlsActivityThirdButtonOnClickListener implements View.OnClickListener{
+	View targetView;
+
+	public ControlsActivityThirdButtonOnClickListener(){}
+
+	@Override
+	public void onClick(View view){
+		// Hides the clicked view but keeps its space, so neighbours stay put.
+		view.setVisibility(View.INVISIBLE);
+	}
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.xiet;
+
+import android.view.View;
+
+class FiveButtonActivityThirdOnClickListener implements View.OnClickListener {
+    View target;
+
+    public FiveButtonActivityThirdOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // INVISIBLE hides the clicked view but keeps its layout space, so neighbours stay put.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

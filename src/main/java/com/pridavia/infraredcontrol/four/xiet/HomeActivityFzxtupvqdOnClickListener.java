@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.xiet;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view itself to shown, not the target field.
+ */
+class HomeActivityFzxtupvqdOnClickListener implements View.OnClickListener {
+    View target;
+
+    public HomeActivityFzxtupvqdOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.xiet;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its layout space, so siblings stay put.
+ */
+class PanelActivityVdclonjOnClickListener implements View.OnClickListener {
+    View target;
+
+    public PanelActivityVdclonjOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

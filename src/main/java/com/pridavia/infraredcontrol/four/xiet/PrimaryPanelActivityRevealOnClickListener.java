@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.xiet;
+
+import android.view.View;
+
+class PrimaryPanelActivityRevealOnClickListener implements View.OnClickListener {
+    View target;
+
+    public PrimaryPanelActivityRevealOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // The tapped view is already visible, so a tap leaves it unchanged.
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,39 @@
+package com.pridavia.infraredcontrol.four.xiet;
+
+/**
+ * Plain holder whose package-private fields are set directly; only four of them have getters.
+ */
+class RemoteProfile2 {
+String host;
+String user;
+String password;
+String token;
+String path;
+String query;
+String realm;
+String mode;
+String channel;
+String port;
+String device;
+String label;
+String scheme;
+String version;
+String locale;
+
+public String getHost(){
+    return host;
+} // end getHost
+
+public String getPath(){
+    return path;
+} // end getPath
+
+public String getQuery(){
+    return query;
+} // end getQuery
+
+public String getToken(){
+    return token;
+} // end getToken
+
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.xiet;
+
+import android.view.View;
+
+class SecondaryPanelActivityRemoveOnClickListener implements View.OnClickListener {
+    View target;
+
+    public SecondaryPanelActivityRemoveOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // GONE drops the tapped view from layout, and it then receives no more taps.
+        v.setVisibility(View.GONE);
+    }
+}

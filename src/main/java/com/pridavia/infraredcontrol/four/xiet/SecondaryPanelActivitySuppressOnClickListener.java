@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.xiet;
+
+import android.view.View;
+
+class SecondaryPanelActivitySuppressOnClickListener implements View.OnClickListener {
+    View target;
+
+    public SecondaryPanelActivitySuppressOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // INVISIBLE keeps the tapped view's space, but the view then takes no taps.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.xiet;
+
+class TipSettings {
+
+    String netType;
+
+    String tipSignage;
+
+    String minRate;
+
+    /**
+     * Returns null unless tipSignage was set by same-package code.
+     */
+    public String getTipSignage() {
+        return tipSignage;
+    }
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.xiet;
+
+import android.view.View;
+
+class ToggleActivitySeventhButtonOnClickListener implements View.OnClickListener{
+	View targetView;
+
+	public ToggleActivitySeventhButtonOnClickListener(){}
+
+	@Override
+	public void onClick(View view){
+		// Hides the clicked view but keeps its space, so neighbours stay put.
+		view.setVisibility(View.INVISIBLE);
+	}
+}

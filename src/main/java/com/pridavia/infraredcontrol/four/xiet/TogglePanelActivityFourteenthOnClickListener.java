@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.xiet;
+
+import android.view.View;
+
+class TogglePanelActivityFourteenthOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public TogglePanelActivityFourteenthOnClickListener() {
+
+    }
+    /**
+     * Hides the clicked view while its space stays reserved in the layout.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.xiet;
+
+import android.view.View;
+
+class TogglePanelActivitySecondOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public TogglePanelActivitySecondOnClickListener() {
+
+    }
+    /**
+     * Changes the view passed in as v, which is the clicked view.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.xiet;
+
+import android.view.View;
+
+class WklwcwdActivityNrrfkepdOnClickListener implements View.OnClickListener {
+    View target;
+
+    public WklwcwdActivityNrrfkepdOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // 8 is View.GONE: hides the clicked view and frees its layout space.
+        view.setVisibility(8);
+    }
+}

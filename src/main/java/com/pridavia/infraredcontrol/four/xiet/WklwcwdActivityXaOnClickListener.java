@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.xiet;
+
+import android.view.View;
+
+class WklwcwdActivityXaOnClickListener implements View.OnClickListener {
+    View target;
+
+    public WklwcwdActivityXaOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // 4 is View.INVISIBLE: hides the clicked view but keeps its layout space.
+        view.setVisibility(4);
+    }
+}

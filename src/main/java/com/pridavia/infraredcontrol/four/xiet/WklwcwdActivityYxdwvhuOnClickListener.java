@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.xiet;
+
+import android.view.View;
+
+class WklwcwdActivityYxdwvhuOnClickListener implements View.OnClickListener {
+    View target;
+
+    public WklwcwdActivityYxdwvhuOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // 4 is View.INVISIBLE: the clicked view disappears yet still occupies its space.
+        view.setVisibility(4);
+    }
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.xiet;
+
+import android.view.View;
+
+class XjwsobosnbwActivityEiziOnClickListener implements View.OnClickListener {
+    View target;
+
+    public XjwsobosnbwActivityEiziOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // 8 is View.GONE: the clicked view is hidden and removed from layout.
+        view.setVisibility(8);
+    }
+}

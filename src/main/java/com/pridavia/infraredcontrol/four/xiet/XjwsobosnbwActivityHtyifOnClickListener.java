@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.xiet;
+
+import android.view.View;
+
+class XjwsobosnbwActivityHtyifOnClickListener implements View.OnClickListener {
+    View target;
+
+    public XjwsobosnbwActivityHtyifOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // 8 is View.GONE, so neighbouring views can move into the freed space.
+        view.setVisibility(8);
+    }
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.xiet;
+
+import android.view.View;
+
+class XjwsobosnbwActivityIfnuOnClickListener implements View.OnClickListener {
+    View target;
+
+    public XjwsobosnbwActivityIfnuOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // 4 is View.INVISIBLE: hidden, but layout space stays reserved.
+        view.setVisibility(4);
+    }
+}

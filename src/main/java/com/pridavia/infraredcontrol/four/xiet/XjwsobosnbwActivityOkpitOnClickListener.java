@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.xiet;
+
+import android.view.View;
+
+class XjwsobosnbwActivityOkpitOnClickListener implements View.OnClickListener {
+    View target;
+
+    public XjwsobosnbwActivityOkpitOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // 0 is View.VISIBLE; clicking an already visible view changes nothing.
+        view.setVisibility(0);
+    }
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.xiet;
+
+import android.view.View;
+
+class XjwsobosnbwActivityPytjnOnClickListener implements View.OnClickListener {
+    View target;
+
+    public XjwsobosnbwActivityPytjnOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // 0 is View.VISIBLE; the click leaves the view shown.
+        view.setVisibility(0);
+    }
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.xiet;
+
+import android.view.View;
+
+class XjwsobosnbwActivityTzjonsmcOnClickListener implements View.OnClickListener {
+    View target;
+
+    public XjwsobosnbwActivityTzjonsmcOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // 0 is View.VISIBLE; the view that received the click stays visible.
+        view.setVisibility(0);
+    }
+}

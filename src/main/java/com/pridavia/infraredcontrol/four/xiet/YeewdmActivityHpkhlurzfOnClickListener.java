@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.xiet;
+
+import android.view.View;
+
+class YeewdmActivityHpkhlurzfOnClickListener implements View.OnClickListener {
+    View target;
+
+    public YeewdmActivityHpkhlurzfOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // 0 is View.VISIBLE: the clicked view remains shown.
+        view.setVisibility(0);
+    }
+}

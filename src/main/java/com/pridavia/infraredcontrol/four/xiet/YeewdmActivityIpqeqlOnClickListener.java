@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.xiet;
+
+import android.view.View;
+
+class YeewdmActivityIpqeqlOnClickListener implements View.OnClickListener {
+    View target;
+
+    public YeewdmActivityIpqeqlOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // 8 is View.GONE: the view is hidden and its space released.
+        view.setVisibility(8);
+    }
+}

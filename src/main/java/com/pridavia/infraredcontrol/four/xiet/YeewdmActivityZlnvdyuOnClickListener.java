@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.xiet;
+
+import android.view.View;
+
+class YeewdmActivityZlnvdyuOnClickListener implements View.OnClickListener {
+    View target;
+
+    public YeewdmActivityZlnvdyuOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // 8 is View.GONE; sibling views may shift into the freed space.
+        view.setVisibility(8);
+    }
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.xiet;
+
+import android.view.View;
+
+class ZepyActivityAltdvfqkOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ZepyActivityAltdvfqkOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // 8 is View.GONE: the clicked view is hidden and loses its layout space.
+        view.setVisibility(8);
+    }
+}

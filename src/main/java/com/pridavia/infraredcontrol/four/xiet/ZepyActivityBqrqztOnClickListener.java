@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.xiet;
+
+import android.view.View;
+
+class ZepyActivityBqrqztOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ZepyActivityBqrqztOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // 0 is View.VISIBLE; an already visible view is left unchanged.
+        view.setVisibility(0);
+    }
+}

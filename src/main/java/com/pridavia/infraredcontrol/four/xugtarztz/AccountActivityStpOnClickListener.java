@@ -1,0 +1,20 @@
+package com.pridavia.infraredcontrol.four.xugtarztz;
+
+import android.view.View;
+
+class AccountActivityStpOnClickListener implements View.OnClickListener 
+{
+	View v;
+
+	public AccountActivityStpOnClickListener() 
+	{
+	}
+
+	@Override
+	public void onClick(View v) 
+	{
+		// Hides only the clicked view, which still keeps its layout space.
+		v.setVisibility(View.INVISIBLE);
+	}
+
+}

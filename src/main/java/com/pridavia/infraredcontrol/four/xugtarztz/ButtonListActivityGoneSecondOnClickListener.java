@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.xugtarztz;
+
+import android.view.View;
+
+class ButtonListActivityGoneSecondOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ButtonListActivityGoneSecondOnClickListener() {
+
+    }
+
+    /**
+     * Hides the clicked view itself and frees its layout space.
+     */
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

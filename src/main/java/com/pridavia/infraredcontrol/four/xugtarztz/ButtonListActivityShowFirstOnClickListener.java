@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.xugtarztz;
+
+import android.view.View;
+
+class ButtonListActivityShowFirstOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ButtonListActivityShowFirstOnClickListener() {
+
+    }
+
+    /**
+     * Shows the clicked view itself and gives back its layout space.
+     */
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

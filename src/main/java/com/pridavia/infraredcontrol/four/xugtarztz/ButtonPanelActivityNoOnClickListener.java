@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.xugtarztz;
+
+import android.view.View;
+
+/**
+ * Acts like Hide, whatever the name suggests: the clicked view becomes INVISIBLE (4).
+ */
+class ButtonPanelActivityNoOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ButtonPanelActivityNoOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(4);
+    }
+
+}

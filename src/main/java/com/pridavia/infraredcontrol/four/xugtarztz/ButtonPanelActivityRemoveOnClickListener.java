@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.xugtarztz;
+
+import android.view.View;
+
+/**
+ * The clicked view becomes GONE (8), and the layout is remeasured without it.
+ */
+class ButtonPanelActivityRemoveOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ButtonPanelActivityRemoveOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(8);
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.xugtarztz;
+
+import android.view.View;
+
+/**
+ * Makes the clicked view VISIBLE (0), reversing an INVISIBLE or GONE setting on it.
+ */
+class ButtonPanelActivityRevealOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ButtonPanelActivityRevealOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(0);
+    }
+
+}

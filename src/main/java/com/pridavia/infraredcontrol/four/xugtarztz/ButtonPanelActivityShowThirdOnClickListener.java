@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.xugtarztz;
+
+import android.view.View;
+
+class ButtonPanelActivityShowThirdOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ButtonPanelActivityShowThirdOnClickListener() {
+
+    }
+
+    /**
+     * Shows the clicked view itself and gives back its layout space.
+     */
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.xugtarztz;
+
+import android.view.View;
+
+/**
+ * Tapping makes the tapped button INVISIBLE (4), and its layout space stays reserved.
+ */
+class ButtonToggleActivityConcealOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ButtonToggleActivityConcealOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(4);
+    }
+
+}

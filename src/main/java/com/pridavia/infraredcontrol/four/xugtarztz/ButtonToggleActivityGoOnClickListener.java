@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.xugtarztz;
+
+import android.view.View;
+
+/**
+ * Same effect as Remove: the tapped button becomes GONE (8) and leaves the layout.
+ */
+class ButtonToggleActivityGoOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ButtonToggleActivityGoOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(8);
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.xugtarztz;
+
+import android.view.View;
+
+/**
+ * The tapped button becomes INVISIBLE (4) but keeps its space, the same as Conceal.
+ */
+class ButtonToggleActivityHideOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ButtonToggleActivityHideOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(4);
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.xugtarztz;
+
+import android.view.View;
+
+/**
+ * Tapping makes the tapped button GONE (8), which frees its space so siblings reflow.
+ */
+class ButtonToggleActivityRemoveOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ButtonToggleActivityRemoveOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(8);
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.xugtarztz;
+
+import android.view.View;
+
+/**
+ * Sets the tapped view back to VISIBLE (0), reversing an INVISIBLE or GONE setting.
+ */
+class ButtonToggleActivityRevealOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ButtonToggleActivityRevealOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(0);
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.xugtarztz;
+
+import android.view.View;
+
+/**
+ * Sets the tapped view to VISIBLE (0), the same effect as the Reveal listener.
+ */
+class ButtonToggleActivityShowOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ButtonToggleActivityShowOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(0);
+    }
+
+}

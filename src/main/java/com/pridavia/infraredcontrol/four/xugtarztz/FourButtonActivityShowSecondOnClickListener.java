@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.xugtarztz;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view; a visible view stays unchanged.
+ */
+class FourButtonActivityShowSecondOnClickListener implements View.OnClickListener {
+
+    View button;
+
+    public FourButtonActivityShowSecondOnClickListener() {}
+
+    @Override
+    public void onClick(View button) {
+        button.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.xugtarztz;
+
+import android.view.View;
+
+class MainActivityQorcaoOnClickListener implements View.OnClickListener {
+  View target;
+
+  public MainActivityQorcaoOnClickListener() {}
+
+  @Override
+  public void onClick(View v) {
+    // Hides the clicked view and frees its layout space; target is not used.
+    v.setVisibility(View.GONE);
+  }
+}

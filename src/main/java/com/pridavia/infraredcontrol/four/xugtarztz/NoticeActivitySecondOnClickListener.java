@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.xugtarztz;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view to GONE, so it stops taking clicks and gives up its layout space.
+ */
+class NoticeActivitySecondOnClickListener implements View.OnClickListener {
+    View view;
+
+    public NoticeActivitySecondOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

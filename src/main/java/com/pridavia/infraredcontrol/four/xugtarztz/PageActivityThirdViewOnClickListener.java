@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.xugtarztz;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view itself, making it invisible.
+ */
+class PageActivityThirdViewOnClickListener implements View.OnClickListener {
+    View targetView;
+    public PageActivityThirdViewOnClickListener() {
+    }
+    @Override
+    public void onClick(View view) {
+        // INVISIBLE keeps layout space; touches no longer reach the view.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,20 @@
+package com.pridavia.infraredcontrol.four.xugtarztz;
+
+import android.view.View;
+import android.view.View.OnClickListener;
+
+class RemoteActivityTopOnClickListener implements OnClickListener {
+
+  View view;
+
+  public RemoteActivityTopOnClickListener() {
+
+  }
+
+  @Override
+  public void onClick(View v) {
+    // Sets the clicked view visible. It keeps its normal place in the layout.
+    v.setVisibility(View.VISIBLE);
+
+  }
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.xugtarztz;
+
+import android.view.View;
+
+class RemoteControlActivityBackOnClickListener implements View.OnClickListener {
+    View view;
+
+    public  RemoteControlActivityBackOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // 0 is View.VISIBLE, and a button that is clicked is already visible.
+        view.setVisibility(0);
+    }
+}

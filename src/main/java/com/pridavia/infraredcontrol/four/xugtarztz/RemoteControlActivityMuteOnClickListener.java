@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.xugtarztz;
+
+import android.view.View;
+
+class RemoteControlActivityMuteOnClickListener implements View.OnClickListener {
+    View view;
+
+    public  RemoteControlActivityMuteOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // 8 is View.GONE, so the clicked button vanishes and stops taking layout space.
+        view.setVisibility(8);
+    }
+}

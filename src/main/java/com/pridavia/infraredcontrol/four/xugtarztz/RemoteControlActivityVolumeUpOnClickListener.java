@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.xugtarztz;
+
+import android.view.View;
+
+class RemoteControlActivityVolumeUpOnClickListener implements View.OnClickListener {
+    View view;
+
+    public  RemoteControlActivityVolumeUpOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // 8 is View.GONE, so the clicked button vanishes and stops taking layout space.
+        view.setVisibility(8);
+    }
+}

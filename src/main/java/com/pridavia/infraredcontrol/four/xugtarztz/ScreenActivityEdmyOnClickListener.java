@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.xugtarztz;
+
+import android.view.View;
+
+class ScreenActivityEdmyOnClickListener implements View.OnClickListener {
+	View v;
+
+	public ScreenActivityEdmyOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View v) {
+		// Sets the clicked view visible; the parameter shadows field v.
+		v.setVisibility(View.VISIBLE);
+	}
+
+}

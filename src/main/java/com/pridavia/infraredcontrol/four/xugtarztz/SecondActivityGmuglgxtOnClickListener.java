@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.xugtarztz;
+
+import android.view.View;
+
+// Element-scoped click listener for SecondActivity
+
+class SecondActivityGmuglgxtOnClickListener implements View.OnClickListener {
+    View target;
+
+    public SecondActivityGmuglgxtOnClickListener() {}
+
+    /**
+     * Acts on the clicked view, not on target; VISIBLE on a shown view changes nothing.
+     */
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

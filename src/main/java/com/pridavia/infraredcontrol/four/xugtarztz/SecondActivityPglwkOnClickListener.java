@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.xugtarztz;
+
+import android.view.View;
+
+class SecondActivityPglwkOnClickListener implements View.OnClickListener {
+  View target;
+
+  public SecondActivityPglwkOnClickListener() {}
+
+  @Override
+  public void onClick(View v) {
+    // Hides the clicked view but keeps its layout space; target is not used.
+    v.setVisibility(View.INVISIBLE);
+  }
+}

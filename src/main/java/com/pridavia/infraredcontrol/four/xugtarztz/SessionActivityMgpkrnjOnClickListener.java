@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.xugtarztz;
+
+import android.view.View;
+
+class SessionActivityMgpkrnjOnClickListener implements View.OnClickListener {
+	View v;
+
+	public SessionActivityMgpkrnjOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View v) {
+		// Hides only the clicked view, which still keeps its layout space.
+		v.setVisibility(View.INVISIBLE);
+	}
+
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.xugtarztz;
+
+import android.view.View;
+
+class SettingsActivityResetOnClickListener implements View.OnClickListener {
+    View view;
+
+    public  SettingsActivityResetOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // 4 is View.INVISIBLE, so the clicked button hides but keeps its layout space.
+        view.setVisibility(4);
+    }
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.xugtarztz;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view itself, removing it from layout.
+ */
+class StatusActivityEleventhViewOnClickListener implements View.OnClickListener {
+    View targetView;
+    public StatusActivityEleventhViewOnClickListener() {
+    }
+    @Override
+    public void onClick(View view) {
+        // GONE frees its layout space; the view gets no further touches.
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.xugtarztz;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view VISIBLE and is idempotent on repeat clicks.
+ */
+class ThreeButtonActivityShowSecondOnClickListener implements View.OnClickListener {
+
+    View button;
+
+    public ThreeButtonActivityShowSecondOnClickListener() {}
+
+    @Override
+    public void onClick(View button) {
+        button.setVisibility(View.VISIBLE);
+    }
+}

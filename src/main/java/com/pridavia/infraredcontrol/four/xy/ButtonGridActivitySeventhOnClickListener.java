@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.xy;
+
+import android.view.View;
+
+/**
+ * A gone view gets no clicks, so it cannot restore itself.
+ */
+class ButtonGridActivitySeventhOnClickListener implements View.OnClickListener{
+    View targetView;
+    public ButtonGridActivitySeventhOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

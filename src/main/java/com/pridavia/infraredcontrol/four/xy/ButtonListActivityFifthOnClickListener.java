@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.xy;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its space in the layout.
+ */
+class ButtonListActivityFifthOnClickListener implements View.OnClickListener{
+    View targetView;
+    public ButtonListActivityFifthOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

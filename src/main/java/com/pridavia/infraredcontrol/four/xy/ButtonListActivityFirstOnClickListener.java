@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.xy;
+
+import android.view.View;
+
+/**
+ * The view was clickable, so it was already visible here.
+ */
+class ButtonListActivityFirstOnClickListener implements View.OnClickListener{
+    View targetView;
+    public ButtonListActivityFirstOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

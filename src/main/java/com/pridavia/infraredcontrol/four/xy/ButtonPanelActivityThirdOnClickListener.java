@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.xy;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view passed in, not on targetView.
+ */
+class ButtonPanelActivityThirdOnClickListener implements View.OnClickListener{
+    View targetView;
+    public ButtonPanelActivityThirdOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.xy;
+
+import android.view.View;
+
+/**
+ * INVISIBLE keeps the clicked view's layout space; it then receives no clicks.
+ */
+class DashboardActivityHintHideOnClickListener implements android.view.View.OnClickListener {
+    View targetView;
+
+    public DashboardActivityHintHideOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+
+    }
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.xy;
+
+import android.view.View;
+
+/**
+ * Makes the clicked view visible; it acts on v, not on another view.
+ */
+class HbrgbActivityDtqqvOnClickListener implements View.OnClickListener{
+	View targetView;
+
+	public HbrgbActivityDtqqvOnClickListener() {}
+
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.VISIBLE);
+	}
+}

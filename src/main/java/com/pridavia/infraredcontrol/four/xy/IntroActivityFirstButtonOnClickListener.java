@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.xy;
+
+import android.view.View;
+
+class IntroActivityFirstButtonOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public IntroActivityFirstButtonOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // GONE drops the view from layout, so it cannot be clicked again.
+        v.setVisibility(View.GONE);
+    }
+}

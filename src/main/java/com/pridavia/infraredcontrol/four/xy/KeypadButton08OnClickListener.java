@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.xy;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view itself and frees its layout space.
+ */
+class KeypadButton08OnClickListener implements View.OnClickListener {
+
+	View target;
+
+	public KeypadButton08OnClickListener() {
+	}
+
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(View.GONE);
+	}
+}

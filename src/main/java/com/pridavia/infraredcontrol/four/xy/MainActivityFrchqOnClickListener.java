@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.xy;
+
+import android.view.View;
+
+class MainActivityFrchqOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public MainActivityFrchqOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Hides the clicked view but keeps its space. Once invisible, it gets no more clicks.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

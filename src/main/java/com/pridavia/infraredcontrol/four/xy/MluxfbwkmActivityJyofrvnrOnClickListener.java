@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.xy;
+
+import android.view.View;
+
+class MluxfbwkmActivityJyofrvnrOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public MluxfbwkmActivityJyofrvnrOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // The clicked button hides itself and frees its layout space.
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.xy;
+
+import android.view.View;
+
+class MluxfbwkmActivityKktyjbOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public MluxfbwkmActivityKktyjbOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // The clicked button hides itself but keeps its layout space.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

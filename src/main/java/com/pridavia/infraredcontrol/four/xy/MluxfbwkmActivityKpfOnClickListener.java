@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.xy;
+
+import android.view.View;
+
+class MluxfbwkmActivityKpfOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public MluxfbwkmActivityKpfOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // The clicked button hides itself and frees its layout space.
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.xy;
+
+import android.view.View;
+
+class PanelFifteenthViewHideListener implements View.OnClickListener {
+	View target;
+
+	public PanelFifteenthViewHideListener() {
+
+	}
+
+	@Override
+	public void onClick(View view) {
+		// INVISIBLE hides the clicked view but keeps its layout space.
+		view.setVisibility(View.INVISIBLE);
+	}
+}

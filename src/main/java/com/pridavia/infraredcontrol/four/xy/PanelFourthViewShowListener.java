@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.xy;
+
+import android.view.View;
+
+class PanelFourthViewShowListener implements View.OnClickListener {
+	View target;
+
+	public PanelFourthViewShowListener() {
+
+	}
+
+	@Override
+	public void onClick(View view) {
+		// Makes the clicked view itself VISIBLE; no other view changes.
+		view.setVisibility(View.VISIBLE);
+	}
+}

@@ -1,0 +1,20 @@
+package com.pridavia.infraredcontrol.four.xy;
+
+import android.view.View;
+
+/**
+ * Makes the clicked view v visible; targetView is not consulted.
+ */
+class PolcActivityDkjoOnClickListener implements View.OnClickListener {
+
+	View targetView;
+
+	public PolcActivityDkjoOnClickListener() {
+		super();
+	}
+
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.VISIBLE);
+	}
+}

@@ -1,0 +1,20 @@
+package com.pridavia.infraredcontrol.four.xy;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view v but keeps its layout space.
+ */
+class PolcActivityEoOnClickListener implements View.OnClickListener {
+
+	View targetView;
+
+	public PolcActivityEoOnClickListener() {
+		super();
+	}
+
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.INVISIBLE);
+	}
+}

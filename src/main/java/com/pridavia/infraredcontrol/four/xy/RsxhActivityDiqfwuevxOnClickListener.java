@@ -1,0 +1,20 @@
+package com.pridavia.infraredcontrol.four.xy;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view v but keeps its layout space.
+ */
+class RsxhActivityDiqfwuevxOnClickListener implements View.OnClickListener {
+
+	View targetView;
+
+	public RsxhActivityDiqfwuevxOnClickListener() {
+		super();
+	}
+
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.INVISIBLE);
+	}
+}

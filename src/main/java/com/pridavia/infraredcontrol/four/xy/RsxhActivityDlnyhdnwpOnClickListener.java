@@ -1,0 +1,20 @@
+package com.pridavia.infraredcontrol.four.xy;
+
+import android.view.View;
+
+/**
+ * Makes the clicked view v visible; targetView is not consulted.
+ */
+class RsxhActivityDlnyhdnwpOnClickListener implements View.OnClickListener {
+
+	View targetView;
+
+	public RsxhActivityDlnyhdnwpOnClickListener() {
+		super();
+	}
+
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.VISIBLE);
+	}
+}

@@ -1,0 +1,20 @@
+package com.pridavia.infraredcontrol.four.xy;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view v but keeps its layout space.
+ */
+class RsxhActivityJtteruaOnClickListener implements View.OnClickListener {
+
+	View targetView;
+
+	public RsxhActivityJtteruaOnClickListener() {
+		super();
+	}
+
+	@Override
+	public void onClick(View v) {
+		v.setVisibility(View.INVISIBLE);
+	}
+}

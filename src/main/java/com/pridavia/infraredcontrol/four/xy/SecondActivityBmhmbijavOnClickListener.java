@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.xy;
+
+import android.view.View;
+
+class SecondActivityBmhmbijavOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public SecondActivityBmhmbijavOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Sets the clicked view visible. A repeated click leaves it unchanged.
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.xy;
+
+import android.view.View;
+
+class ToggleGridActivityGjdeqbrkjOnClickListener implements View.OnClickListener {
+
+    View button;
+
+    public ToggleGridActivityGjdeqbrkjOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // INVISIBLE keeps the layout space, but the hidden view stops getting clicks.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

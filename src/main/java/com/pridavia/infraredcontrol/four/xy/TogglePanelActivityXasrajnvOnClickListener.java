@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.xy;
+
+import android.view.View;
+
+class TogglePanelActivityXasrajnvOnClickListener implements View.OnClickListener {
+
+    View button;
+
+    public TogglePanelActivityXasrajnvOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // GONE frees the view's layout space; once hidden it takes no more clicks.
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,23 @@
+package com.pridavia.infraredcontrol.four.xy;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its layout space, unlike GONE.
+ */
+class VisibilityBoardActivityInvisibleButton1OnClickListener implements View.OnClickListener
+{
+
+	View targetView;
+
+	public VisibilityBoardActivityInvisibleButton1OnClickListener()
+	{
+		super();
+	}
+
+	@Override
+	public void onClick(View originView)
+	{
+		originView.setVisibility(View.INVISIBLE);
+	}
+}

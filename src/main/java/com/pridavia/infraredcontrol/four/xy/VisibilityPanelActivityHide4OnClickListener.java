@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.xy;
+
+import android.view.View;
+
+class VisibilityPanelActivityHide4OnClickListener implements View.OnClickListener{
+
+    public VisibilityPanelActivityHide4OnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Makes the clicked view INVISIBLE. It keeps its layout space, unlike GONE.
+        v.setVisibility(View.INVISIBLE);
+    }
+
+    View targetView;
+}

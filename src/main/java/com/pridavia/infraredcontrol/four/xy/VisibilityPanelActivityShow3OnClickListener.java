@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.xy;
+
+import android.view.View;
+
+class VisibilityPanelActivityShow3OnClickListener implements View.OnClickListener{
+
+    public VisibilityPanelActivityShow3OnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Sets the clicked view to VISIBLE. Repeated clicks change nothing.
+        v.setVisibility(View.VISIBLE);
+    }
+
+    View targetView;
+}

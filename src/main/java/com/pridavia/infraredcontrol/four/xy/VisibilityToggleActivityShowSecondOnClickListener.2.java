@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.xy;
+
+import android.view.View;
+
+class VisibilityToggleActivityShowSecondOnClickListener implements View.OnClickListener {
+
+	View targetView;
+
+	public VisibilityToggleActivityShowSecondOnClickListener() {}
+
+	/**
+	 * The clicked view itself is made VISIBLE. targetView is not read.
+	 */
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(View.VISIBLE);
+	}
+}

@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.xy;
+
+import android.view.View;
+
+class VisibilityToggleActivityShowSecondOnClickListener implements View.OnClickListener{
+
+    public VisibilityToggleActivityShowSecondOnClickListener() {
+    }
+
+    /**
+     * Sets the clicked view to VISIBLE. Repeated clicks change nothing.
+     */
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+
+    View targetView;
+}

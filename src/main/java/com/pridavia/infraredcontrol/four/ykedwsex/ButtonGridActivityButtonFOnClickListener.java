@@ -1,0 +1,21 @@
+package com.pridavia.infraredcontrol.four.ykedwsex;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view and frees its space, so it gets no further clicks.
+ */
+class ButtonGridActivityButtonFOnClickListener implements View.OnClickListener {
+
+    View button;
+
+    public ButtonGridActivityButtonFOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+
+        view.setVisibility(View.GONE);
+
+    }
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.ykedwsex;
+
+import android.view.View;
+
+class ButtonPanelActivityAunkmxhOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ButtonPanelActivityAunkmxhOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Removes the view from layout, so it can take no further clicks.
+        v.setVisibility(View.GONE);
+    }
+
+}

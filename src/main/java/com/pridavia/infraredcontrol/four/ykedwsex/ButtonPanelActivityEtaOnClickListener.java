@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.ykedwsex;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view to VISIBLE, so repeated clicks leave it unchanged.
+ */
+class ButtonPanelActivityEtaOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ButtonPanelActivityEtaOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+
+        view.setVisibility(View.VISIBLE);
+
+    }
+}

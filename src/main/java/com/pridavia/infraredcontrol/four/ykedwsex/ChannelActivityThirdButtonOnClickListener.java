@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.ykedwsex;
+
+import android.view.View;
+
+class ChannelActivityThirdButtonOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ChannelActivityThirdButtonOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // INVISIBLE hides the view but keeps its space, and clicks stop.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

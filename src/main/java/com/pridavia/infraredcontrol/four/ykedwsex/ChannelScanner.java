@@ -1,0 +1,24 @@
+package com.pridavia.infraredcontrol.four.ykedwsex;
+
+class ChannelScanner {
+    String channelNumber;
+    String channelId;
+    String channelLabel;
+    String channelType;
+    String channelStatus;
+    String channelName;
+    String channelGroup;
+    String channelIndex;
+    String channelMode;
+
+    /**
+     * Both getters return the raw String fields, null until assigned; no parsing or checks happen.
+     */
+    public String getChannelNumber() {
+        return channelNumber;
+    }
+
+    public String getChannelLabel() {
+        return channelLabel;
+    }
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.ykedwsex;
+
+import android.view.View;
+
+class ControlsActivityHideThirdOnClickListener implements View.OnClickListener {
+
+    public ControlsActivityHideThirdOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Changes the clicked view itself; INVISIBLE keeps its layout space reserved.
+        view.setVisibility(View.INVISIBLE);
+    }
+
+    View targetView;
+}

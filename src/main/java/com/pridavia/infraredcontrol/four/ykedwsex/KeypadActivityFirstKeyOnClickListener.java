@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.ykedwsex;
+
+import android.view.View;
+
+class KeypadActivityFirstKeyOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public KeypadActivityFirstKeyOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // GONE drops the view from layout, so it cannot be clicked again.
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.ykedwsex;
+
+import android.view.View;
+
+/**
+ * 0 is View.VISIBLE, applied to the clicked view, not the field.
+ */
+class KeypadActivityNinthButtonOnClickListener implements View.OnClickListener {
+    View view;
+    public KeypadActivityNinthButtonOnClickListener() {
+    }
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(0);
+    }
+}

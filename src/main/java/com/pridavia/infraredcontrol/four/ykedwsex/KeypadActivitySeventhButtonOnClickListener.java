@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.ykedwsex;
+
+import android.view.View;
+
+/**
+ * 4 is View.INVISIBLE: the clicked button hides but keeps its space.
+ */
+class KeypadActivitySeventhButtonOnClickListener implements View.OnClickListener {
+    View view;
+    public KeypadActivitySeventhButtonOnClickListener() {
+    }
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(4);
+    }
+}

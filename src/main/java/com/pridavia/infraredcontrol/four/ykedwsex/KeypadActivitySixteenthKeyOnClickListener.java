@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.ykedwsex;
+
+import android.view.View;
+
+class KeypadActivitySixteenthKeyOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public KeypadActivitySixteenthKeyOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Only a shown view receives clicks, so this leaves it unchanged.
+        v.setVisibility(View.VISIBLE);
+    }
+}

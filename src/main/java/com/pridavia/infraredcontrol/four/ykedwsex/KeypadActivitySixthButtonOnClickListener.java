@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.ykedwsex;
+
+import android.view.View;
+
+/**
+ * 8 is View.GONE: the clicked button hides and frees its space.
+ */
+class KeypadActivitySixthButtonOnClickListener implements View.OnClickListener {
+    View view;
+    public KeypadActivitySixthButtonOnClickListener() {
+    }
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(8);
+    }
+}

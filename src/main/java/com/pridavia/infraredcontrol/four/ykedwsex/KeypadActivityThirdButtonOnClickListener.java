@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.ykedwsex;
+
+import android.view.View;
+
+/**
+ * 0 is View.VISIBLE, applied to the clicked view, not the field.
+ */
+class KeypadActivityThirdButtonOnClickListener implements View.OnClickListener {
+    View view;
+    public KeypadActivityThirdButtonOnClickListener() {
+    }
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(0);
+    }
+}

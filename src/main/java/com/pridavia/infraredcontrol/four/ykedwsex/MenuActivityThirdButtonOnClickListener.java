@@ -1,0 +1,14 @@
+package com.pridavia.infraredcontrol.four.ykedwsex;
+
+import android.view.View;
+
+class MenuActivityThirdButtonOnClickListener implements View.OnClickListener {
+    View view;
+    public MenuActivityThirdButtonOnClickListener() {
+    }
+    @Override
+    public void onClick(View view) {
+        // The parameter shadows the field, so this shows the clicked view; 0 is View.VISIBLE.
+        view.setVisibility(0);
+    }
+}

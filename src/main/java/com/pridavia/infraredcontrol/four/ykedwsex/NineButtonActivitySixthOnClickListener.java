@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.ykedwsex;
+
+import android.view.View;
+
+class NineButtonActivitySixthOnClickListener implements View.OnClickListener {
+	View target;
+
+	public NineButtonActivitySixthOnClickListener() {}
+
+	/**
+	 * Only a visible view is tapped, so this leaves it unchanged.
+	 */
+	@Override
+	public void onClick(View view) {
+		view.setVisibility(View.VISIBLE);
+	}
+}

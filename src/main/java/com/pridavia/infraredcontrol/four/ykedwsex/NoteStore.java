@@ -1,0 +1,24 @@
+package com.pridavia.infraredcontrol.four.ykedwsex;
+
+class NoteStore {
+    String heightValue;
+    String latText;
+    String levelValue;
+    String rangeValue;
+    String noteCode;
+    String limitValue;
+    String countValue;
+    String amountText;
+    String noteText;
+
+    /**
+     * Both getters return null until their fields are assigned.
+     */
+    public String getNoteText() {
+        return noteText;
+    }
+
+    public String getNoteCode() {
+        return noteCode;
+    }
+}

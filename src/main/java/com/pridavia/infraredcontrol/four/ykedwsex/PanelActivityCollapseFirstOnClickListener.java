@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.ykedwsex;
+
+import android.view.View;
+
+class PanelActivityCollapseFirstOnClickListener implements View.OnClickListener {
+
+    public PanelActivityCollapseFirstOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Changes the clicked view itself; GONE removes it from layout entirely.
+        view.setVisibility(View.GONE);
+    }
+
+    View targetView;
+}

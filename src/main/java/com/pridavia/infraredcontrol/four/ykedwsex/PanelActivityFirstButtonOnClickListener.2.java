@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.ykedwsex;
+
+import android.view.View;
+
+/**
+ * The parameter shadows the field. 8 is View.GONE, so the clicked button hides and frees its
+ * space.
+ */
+class PanelActivityFirstButtonOnClickListener implements View.OnClickListener {
+    View view;
+    public PanelActivityFirstButtonOnClickListener() {
+    }
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(8);
+    }
+}

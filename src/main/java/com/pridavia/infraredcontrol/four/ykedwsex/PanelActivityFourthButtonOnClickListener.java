@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.ykedwsex;
+
+import android.view.View;
+
+/**
+ * Unlike the other panel buttons, this one sets 0, View.VISIBLE, on the clicked view.
+ */
+class PanelActivityFourthButtonOnClickListener implements View.OnClickListener {
+    View view;
+    public PanelActivityFourthButtonOnClickListener() {
+    }
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(0);
+    }
+}

@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.ykedwsex;
+
+import android.view.View;
+
+/**
+ * Shows the clicked view v; clicking an already visible view changes nothing.
+ */
+class PanelActivityTmvwicoOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public PanelActivityTmvwicoOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.ykedwsex;
+
+import android.view.View;
+
+class PlaybackActivitySecondHideOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public PlaybackActivitySecondHideOnClickListener() {}
+
+    @Override
+    public void onClick(View button) {
+        // INVISIBLE keeps the view's layout space. Once hidden, the button receives no more taps.
+        button.setVisibility(View.INVISIBLE);
+    }
+}

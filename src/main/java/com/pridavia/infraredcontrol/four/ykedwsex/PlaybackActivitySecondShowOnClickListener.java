@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.ykedwsex;
+
+import android.view.View;
+
+class PlaybackActivitySecondShowOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public PlaybackActivitySecondShowOnClickListener() {}
+
+    @Override
+    public void onClick(View button) {
+        // Sets the tapped view to VISIBLE. If it is already visible, nothing changes.
+        button.setVisibility(View.VISIBLE);
+    }
+}

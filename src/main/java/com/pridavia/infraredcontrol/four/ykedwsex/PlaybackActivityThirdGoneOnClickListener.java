@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.ykedwsex;
+
+import android.view.View;
+
+class PlaybackActivityThirdGoneOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public PlaybackActivityThirdGoneOnClickListener() {}
+
+    @Override
+    public void onClick(View button) {
+        // GONE frees the view's layout space, so siblings may reflow. The view receives no more
+        // taps.
+        button.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.ykedwsex;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view v and frees its layout space.
+ */
+class ToggleActivityKfwOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ToggleActivityKfwOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

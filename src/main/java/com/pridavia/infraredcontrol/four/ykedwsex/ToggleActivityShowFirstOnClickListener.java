@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.ykedwsex;
+
+import android.view.View;
+
+class ToggleActivityShowFirstOnClickListener implements View.OnClickListener {
+
+    public ToggleActivityShowFirstOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Changes the clicked view itself; targetView is not read here.
+        view.setVisibility(View.VISIBLE);
+    }
+
+    View targetView;
+}

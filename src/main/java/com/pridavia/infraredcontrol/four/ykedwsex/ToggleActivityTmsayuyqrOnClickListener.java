@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.ykedwsex;
+
+import android.view.View;
+
+/**
+ * Shows the clicked view v; clicking an already visible view changes nothing.
+ */
+class ToggleActivityTmsayuyqrOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ToggleActivityTmsayuyqrOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.ykedwsex;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view v and frees its layout space.
+ */
+class ToggleActivityTuinOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ToggleActivityTuinOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+}

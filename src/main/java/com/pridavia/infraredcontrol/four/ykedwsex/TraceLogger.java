@@ -1,0 +1,23 @@
+package com.pridavia.infraredcontrol.four.ykedwsex;
+
+import android.util.Log;
+
+class TraceLogger {
+    String extraText;
+    String queryText;
+    String formatText;
+    String buffer;
+
+
+
+    /**
+     * Writes one debug-level entry under a fixed tag on each call.
+     */
+    public static void logTrace() {
+        Log.d("Rxdpdnjj", "xuzbogyo");
+    }
+
+    public String getExtraText() {
+        return extraText;
+    }
+}

@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.ykedwsex;
+
+import android.view.View;
+
+class YbakActivityPjylOnClickListener implements View.OnClickListener {
+	View clickedView;
+
+	public YbakActivityPjylOnClickListener(){
+
+	}
+
+
+	@Override
+	public void onClick(View view){
+		// GONE frees the layout space, and the view stops taking clicks.
+		view.setVisibility(View.GONE);
+	}
+}

@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.ykedwsex;
+
+import android.view.View;
+
+class YbakActivityRrdbzxbxOnClickListener implements View.OnClickListener {
+	View clickedView;
+
+	public YbakActivityRrdbzxbxOnClickListener(){
+
+	}
+
+
+	@Override
+	public void onClick(View view){
+		// A clicked view is usually already shown, so this rarely changes anything.
+		view.setVisibility(View.VISIBLE);
+	}
+}

@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.ykedwsex;
+
+import android.view.View;
+
+class YbakActivityTaihOnClickListener implements View.OnClickListener {
+	View clickedView;
+
+	public YbakActivityTaihOnClickListener(){
+
+	}
+
+
+	@Override
+	public void onClick(View view){
+		// GONE frees the layout space, and the view stops taking clicks.
+		view.setVisibility(View.GONE);
+	}
+}

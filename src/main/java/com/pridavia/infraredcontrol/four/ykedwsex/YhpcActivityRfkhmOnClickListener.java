@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.ykedwsex;
+
+import android.view.View;
+
+class YhpcActivityRfkhmOnClickListener implements View.OnClickListener {
+	View clickedView;
+
+	public YhpcActivityRfkhmOnClickListener(){
+
+	}
+
+
+	@Override
+	public void onClick(View view){
+		// GONE frees the layout space, and the view stops taking clicks.
+		view.setVisibility(View.GONE);
+	}
+}

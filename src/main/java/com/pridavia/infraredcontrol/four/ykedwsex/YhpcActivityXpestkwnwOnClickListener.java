@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.ykedwsex;
+
+import android.view.View;
+
+class YhpcActivityXpestkwnwOnClickListener implements View.OnClickListener {
+	View clickedView;
+
+	public YhpcActivityXpestkwnwOnClickListener(){
+
+	}
+
+
+	@Override
+	public void onClick(View view){
+		// INVISIBLE keeps the layout space, but the view stops taking clicks.
+		view.setVisibility(View.INVISIBLE);
+	}
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.ykedwsex;
+
+import android.view.View;
+
+class ZbukbiActivityFgOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ZbukbiActivityFgOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Hides the clicked view but keeps its space, so neighbouring views don't move.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

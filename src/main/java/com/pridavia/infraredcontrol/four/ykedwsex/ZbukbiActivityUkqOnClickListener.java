@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.ykedwsex;
+
+import android.view.View;
+
+class ZbukbiActivityUkqOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ZbukbiActivityUkqOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // A view must already be visible to receive a tap, so this normally changes nothing.
+        view.setVisibility(View.VISIBLE);
+    }
+}

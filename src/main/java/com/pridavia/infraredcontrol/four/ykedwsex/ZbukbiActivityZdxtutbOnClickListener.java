@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.ykedwsex;
+
+import android.view.View;
+
+class ZbukbiActivityZdxtutbOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ZbukbiActivityZdxtutbOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Removes the clicked view from layout, so neighbouring views shift into its space.
+        view.setVisibility(View.GONE);
+    }
+}

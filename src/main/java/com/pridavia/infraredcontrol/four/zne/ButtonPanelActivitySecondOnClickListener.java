@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.zne;
+
+import android.view.View;
+
+class ButtonPanelActivitySecondOnClickListener implements View.OnClickListener {
+    View clickedView;
+
+    public ButtonPanelActivitySecondOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // 8 is View.GONE: hidden and its layout space is released.
+        view.setVisibility(8);
+    }
+}

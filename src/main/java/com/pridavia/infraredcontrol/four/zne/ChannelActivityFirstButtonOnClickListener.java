@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.zne;
+
+import android.view.View;
+
+class ChannelActivityFirstButtonOnClickListener implements View.OnClickListener{
+    View target;
+
+    public ChannelActivityFirstButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Only a visible view gets touch clicks, so a tap leaves it unchanged.
+        v.setVisibility(View.VISIBLE);
+    }
+}

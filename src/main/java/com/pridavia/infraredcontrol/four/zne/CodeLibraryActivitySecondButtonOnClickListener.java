@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.zne;
+
+import android.view.View;
+
+class CodeLibraryActivitySecondButtonOnClickListener implements View.OnClickListener{
+    View target;
+
+    public CodeLibraryActivitySecondButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Drops the clicked view from layout; once gone it takes no taps.
+        v.setVisibility(View.GONE);
+    }
+}

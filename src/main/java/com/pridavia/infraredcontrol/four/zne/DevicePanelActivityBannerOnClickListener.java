@@ -1,0 +1,22 @@
+package com.pridavia.infraredcontrol.four.zne;
+
+import android.view.View;
+
+/**
+ * Makes the clicked view itself visible; repeat clicks change nothing.
+ */
+class DevicePanelActivityBannerOnClickListener  implements android.view.View.OnClickListener{
+
+  View target;
+
+  public DevicePanelActivityBannerOnClickListener(){
+  }
+
+  @Override
+  public void onClick(View view)
+  {
+   // 0 = VISIBLE
+   view.setVisibility(0);
+  }
+
+}

@@ -1,0 +1,22 @@
+package com.pridavia.infraredcontrol.four.zne;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view itself and keeps its space; repeat clicks change nothing.
+ */
+class DevicePanelActivityFooterOnClickListener  implements android.view.View.OnClickListener{
+
+  View target;
+
+  public DevicePanelActivityFooterOnClickListener(){
+  }
+
+  @Override
+  public void onClick(View view)
+  {
+   // 4 = INVISIBLE: hides the clicked view but keeps its space
+   view.setVisibility(4);
+  }
+
+}

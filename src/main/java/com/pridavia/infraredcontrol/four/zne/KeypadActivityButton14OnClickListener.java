@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.zne;
+
+import android.view.View;
+
+class KeypadActivityButton14OnClickListener implements View.OnClickListener {
+	View targetView;
+	public KeypadActivityButton14OnClickListener() {
+	}
+
+	@Override
+	public void onClick(View elementView) {
+		// INVISIBLE hides this button but keeps its space in the layout.
+		elementView.setVisibility(View.INVISIBLE);
+	}
+}

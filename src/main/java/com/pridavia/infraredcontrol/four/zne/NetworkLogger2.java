@@ -1,0 +1,28 @@
+package com.pridavia.infraredcontrol.four.zne;
+
+import android.util.Log;
+
+class NetworkLogger2 {
+
+    String authKey;
+
+    String bannerText;
+
+    String userSeed;
+
+    String cultureTag;
+
+    String optionSet;
+
+    String outputQueue;
+
+    String cycleOffset;
+
+    /**
+     * Logs a fixed debug message, and none of the instance fields are read.
+     */
+    public static void logEvent() {
+        Log.d("Rwloupggxk", "nsumhraz");
+    }
+
+}

@@ -1,0 +1,22 @@
+package com.pridavia.infraredcontrol.four.zne;
+
+import android.view.View;
+import android.view.View.OnClickListener;
+
+class NineButtonActivityEighthOnClickListener implements OnClickListener{
+
+
+	View view;
+	
+	public NineButtonActivityEighthOnClickListener() {
+	}
+	
+	@Override
+	public void onClick(View clickedView) {
+
+		// Sets only the clicked view to VISIBLE, and the view field stays null.
+		clickedView.setVisibility(View.VISIBLE);
+		
+	}
+
+}

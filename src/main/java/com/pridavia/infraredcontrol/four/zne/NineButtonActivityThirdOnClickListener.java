@@ -1,0 +1,22 @@
+package com.pridavia.infraredcontrol.four.zne;
+
+import android.view.View;
+import android.view.View.OnClickListener;
+
+class NineButtonActivityThirdOnClickListener implements OnClickListener{
+
+
+	View view;
+	
+	public NineButtonActivityThirdOnClickListener() {
+	}
+	
+	@Override
+	public void onClick(View clickedView) {
+
+		// Forces the clicked view VISIBLE, so a repeat click changes nothing.
+		clickedView.setVisibility(View.VISIBLE);
+		
+	}
+
+}

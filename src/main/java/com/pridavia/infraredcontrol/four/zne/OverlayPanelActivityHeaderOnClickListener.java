@@ -1,0 +1,22 @@
+package com.pridavia.infraredcontrol.four.zne;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view itself, not any other view, and keeps its space.
+ */
+class OverlayPanelActivityHeaderOnClickListener  implements android.view.View.OnClickListener{
+
+  View target;
+
+  public OverlayPanelActivityHeaderOnClickListener(){
+  }
+
+  @Override
+  public void onClick(View view)
+  {
+   // 4 = INVISIBLE: hides the clicked view but keeps its space
+   view.setVisibility(4);
+  }
+
+}

@@ -1,0 +1,22 @@
+package com.pridavia.infraredcontrol.four.zne;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view itself from layout, so its siblings may shift.
+ */
+class OverlayPanelActivityTitleOnClickListener  implements android.view.View.OnClickListener{
+
+  View target;
+
+  public OverlayPanelActivityTitleOnClickListener(){
+  }
+
+  @Override
+  public void onClick(View view)
+  {
+   // 8 = GONE: removes the clicked view from the layout
+   view.setVisibility(8);
+  }
+
+}

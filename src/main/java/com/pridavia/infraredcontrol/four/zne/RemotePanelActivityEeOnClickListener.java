@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.zne;
+
+import android.view.View;
+
+class RemotePanelActivityEeOnClickListener implements View.OnClickListener {
+    View targetView;
+
+
+    public RemotePanelActivityEeOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Acts on the view passed in by the framework and makes it visible.
+        view.setVisibility(View.VISIBLE);
+    }
+}

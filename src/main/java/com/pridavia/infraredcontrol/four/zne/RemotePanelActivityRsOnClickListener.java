@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.zne;
+
+import android.view.View;
+
+class RemotePanelActivityRsOnClickListener implements View.OnClickListener {
+    View targetView;
+
+
+    public RemotePanelActivityRsOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Removes the clicked view from layout, so siblings can move into its space.
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.zne;
+
+import android.view.View;
+
+class RemotePanelActivityZpOnClickListener implements View.OnClickListener {
+    View targetView;
+
+
+    public RemotePanelActivityZpOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Hides the clicked view but keeps its layout space, so siblings stay put.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.zne;
+
+import android.view.View;
+
+class SixteenButtonActivityFourteenthOnClickListener implements View.OnClickListener {
+    View view;
+
+    public SixteenButtonActivityFourteenthOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Hides the tapped view but keeps its space; it then ignores clicks.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

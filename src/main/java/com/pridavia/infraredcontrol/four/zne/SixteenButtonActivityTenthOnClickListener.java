@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.zne;
+
+import android.view.View;
+
+class SixteenButtonActivityTenthOnClickListener implements View.OnClickListener {
+    View view;
+
+    public SixteenButtonActivityTenthOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // v is the tapped view, so it stays shown and can be tapped again.
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.zne;
+
+import android.view.View;
+
+class SwitchActivityButton7OnClickListener implements View.OnClickListener {
+	View targetView;
+	public SwitchActivityButton7OnClickListener() {
+	}
+	
+	@Override
+	public void onClick(View elementView) {
+		// Sets VISIBLE on the clicked button; repeated clicks leave it unchanged.
+		elementView.setVisibility(View.VISIBLE);
+	}
+}

@@ -1,0 +1,22 @@
+package com.pridavia.infraredcontrol.four.zne;
+
+import android.view.View;
+import android.view.View.OnClickListener;
+
+class ThirteenButtonActivitySixthOnClickListener implements OnClickListener{
+
+
+	View view;
+	
+	public ThirteenButtonActivitySixthOnClickListener() {
+	}
+	
+	@Override
+	public void onClick(View clickedView) {
+
+		// Hides the clicked view but keeps its space, so neighbours stay put.
+		clickedView.setVisibility(View.INVISIBLE);
+		
+	}
+
+}

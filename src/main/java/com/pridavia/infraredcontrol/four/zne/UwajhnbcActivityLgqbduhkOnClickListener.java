@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.zne;
+
+import android.view.View;
+
+class UwajhnbcActivityLgqbduhkOnClickListener implements View.OnClickListener {
+
+    View view;
+
+    public UwajhnbcActivityLgqbduhkOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Removes the tapped view from layout, so it cannot be tapped again.
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.zne;
+
+import android.view.View;
+
+class UwajhnbcActivityOmaOnClickListener implements View.OnClickListener {
+
+    View view;
+
+    public UwajhnbcActivityOmaOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // GONE frees the view's space; INVISIBLE would keep it.
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,19 @@
+package com.pridavia.infraredcontrol.four.zoocchodj;
+
+import android.view.View;
+
+class ButtonGridActivityBuwhOnClickListener implements
+		View.OnClickListener {
+	View target;
+
+	public ButtonGridActivityBuwhOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View v) {
+		// Acts on the clicked view itself, and a visible view stays visible.
+		v.setVisibility(View.VISIBLE);
+
+	}
+
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.zoocchodj;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view but keeps its layout space, so neighbours stay in place.
+ */
+class ButtonGridActivityFirstButtonOnClickListener implements View.OnClickListener {
+    View button;
+
+    public ButtonGridActivityFirstButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.zoocchodj;
+
+import android.view.View;
+
+class ButtonGridActivityFirstOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ButtonGridActivityFirstOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Acts on the clicked view, which is already visible, so nothing changes.
+        v.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.zoocchodj;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view to VISIBLE.
+ */
+class ButtonGridActivityFirstOnClickListener implements View.OnClickListener {
+    public ButtonGridActivityFirstOnClickListener() {
+    }
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+    View targetView;
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.zoocchodj;
+
+import android.view.View;
+
+class ButtonGridActivitySixthOnClickListener implements View.OnClickListener {
+    View clickedView;
+
+    public ButtonGridActivitySixthOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // 8 is View.GONE: hidden and its layout space is released.
+        view.setVisibility(8);
+    }
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.zoocchodj;
+
+import android.view.View;
+
+/**
+ * Makes the clicked view INVISIBLE. It still keeps its layout space.
+ */
+class ButtonListActivitySeventhOnClickListener implements View.OnClickListener {
+	  View target;
+
+	  public ButtonListActivitySeventhOnClickListener() {}
+
+	  @Override
+	  public void onClick(View target) {
+	    target.setVisibility(View.INVISIBLE);
+	  }
+}

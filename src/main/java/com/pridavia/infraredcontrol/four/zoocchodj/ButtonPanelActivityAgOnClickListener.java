@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.zoocchodj;
+
+import android.view.View;
+
+class ButtonPanelActivityAgOnClickListener implements View.OnClickListener {
+	View target;
+
+	public ButtonPanelActivityAgOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View v) {
+		// Acts on the clicked view itself, and a visible view stays visible.
+		v.setVisibility(View.VISIBLE);
+
+	}
+
+}

@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.zoocchodj;
+
+import android.view.View;
+
+class ButtonPanelActivityLlubeOnClickListener implements View.OnClickListener {
+	View target;
+
+	public ButtonPanelActivityLlubeOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View v) {
+		// Hides the clicked view and frees its space; hidden views get no clicks.
+		v.setVisibility(View.GONE);
+
+	}
+
+}

@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.zoocchodj;
+
+import android.view.View;
+
+class ButtonPanelActivityOhzvOnClickListener implements View.OnClickListener {
+	View target;
+
+	public ButtonPanelActivityOhzvOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View v) {
+		// Hides the clicked view but keeps its space; hidden views get no clicks.
+		v.setVisibility(View.INVISIBLE);
+
+	}
+
+}

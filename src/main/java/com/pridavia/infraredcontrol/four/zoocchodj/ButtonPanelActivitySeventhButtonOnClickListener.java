@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.zoocchodj;
+
+import android.view.View;
+
+/**
+ * Removes the clicked view from layout, so neighbouring views shift into its space.
+ */
+class ButtonPanelActivitySeventhButtonOnClickListener implements View.OnClickListener {
+    View button;
+
+    public ButtonPanelActivitySeventhButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.zoocchodj;
+
+import android.view.View;
+
+class ButtonRowActivityFirstOnClickListener implements View.OnClickListener {
+    View clickedView;
+
+    public ButtonRowActivityFirstOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // 4 is View.INVISIBLE: hidden but still taking its layout space.
+        view.setVisibility(4);
+    }
+}

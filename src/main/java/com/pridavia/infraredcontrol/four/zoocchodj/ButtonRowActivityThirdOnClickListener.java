@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.zoocchodj;
+
+import android.view.View;
+
+class ButtonRowActivityThirdOnClickListener implements View.OnClickListener {
+    View clickedView;
+
+    public ButtonRowActivityThirdOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // 0 is View.VISIBLE, so a click leaves the view shown.
+        view.setVisibility(0);
+    }
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.zoocchodj;
+
+import android.view.View;
+
+class LabelsActivityShowFourthOnClickListener implements View.OnClickListener
+{
+    View target;
+    public LabelsActivityShowFourthOnClickListener() { }
+    @Override
+    public void onClick(View v)
+    {
+		// This sets the clicked view visible. The target field is never read here.
+		v.setVisibility(View.VISIBLE);
+	}
+};

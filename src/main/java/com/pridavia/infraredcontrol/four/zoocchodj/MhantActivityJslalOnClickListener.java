@@ -1,0 +1,21 @@
+package com.pridavia.infraredcontrol.four.zoocchodj;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view; the target field plays no part.
+ */
+class MhantActivityJslalOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public MhantActivityJslalOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+
+        // GONE also frees the view's layout space, so siblings shift.
+        v.setVisibility(View.GONE);
+
+    }
+}

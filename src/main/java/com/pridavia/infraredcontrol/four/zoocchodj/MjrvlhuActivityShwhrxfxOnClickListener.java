@@ -1,0 +1,21 @@
+package com.pridavia.infraredcontrol.four.zoocchodj;
+
+import android.view.View;
+
+/**
+ * Acts on the clicked view; the target field plays no part.
+ */
+class MjrvlhuActivityShwhrxfxOnClickListener implements View.OnClickListener {
+
+    View target;
+
+    public MjrvlhuActivityShwhrxfxOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+
+        // An invisible view gets no further clicks, so this acts once.
+        v.setVisibility(View.INVISIBLE);
+
+    }
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.zoocchodj;
+
+import android.view.View;
+
+class PanelActivityFifteenthButtonOnClickListener implements View.OnClickListener {
+    View view;
+
+    public PanelActivityFifteenthButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Only visible views get clicks, so this leaves the button unchanged.
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.zoocchodj;
+
+import android.view.View;
+
+class SessionActivityThirdButtonOnClickListener implements View.OnClickListener {
+    View view;
+
+    public SessionActivityThirdButtonOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // GONE removes the clicked button from layout, so its siblings shift.
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,21 @@
+package com.pridavia.infraredcontrol.four.zoocchodj;
+
+import android.view.View;
+
+/**
+ * Applies to the clicked view itself, not to the target field.
+ */
+class ShowClickListenerA implements View.OnClickListener {
+
+    View target;
+
+    public ShowClickListenerA() {}
+
+    @Override
+    public void onClick(View v) {
+
+        // The clicked view is already showing, so nothing visible changes.
+        v.setVisibility(View.VISIBLE);
+
+    }
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.zoocchodj;
+
+import android.view.View;
+
+class ToggleButtonsActivityHideFirstOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ToggleButtonsActivityHideFirstOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Hides the tapped view, keeping its space, so it can't be tapped again.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

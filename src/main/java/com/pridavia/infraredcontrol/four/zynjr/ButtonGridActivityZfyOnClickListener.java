@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.zynjr;
+
+import android.view.View;
+
+class ButtonGridActivityZfyOnClickListener implements View.OnClickListener {
+
+    View button;
+
+    public ButtonGridActivityZfyOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Hides the view but keeps its space; it gets no taps.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

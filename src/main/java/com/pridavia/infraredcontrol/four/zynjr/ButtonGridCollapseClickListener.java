@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.zynjr;
+
+import android.view.View;
+
+/**
+ * GONE hides the clicked view and frees its layout space.
+ */
+class ButtonGridCollapseClickListener implements View.OnClickListener{
+    View button;
+    public ButtonGridCollapseClickListener() {}
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

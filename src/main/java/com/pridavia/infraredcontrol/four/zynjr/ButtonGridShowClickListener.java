@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.zynjr;
+
+import android.view.View;
+
+/**
+ * Sets the clicked view to VISIBLE and touches no other widget.
+ */
+class ButtonGridShowClickListener implements View.OnClickListener{
+    View button;
+    public ButtonGridShowClickListener() {}
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+}

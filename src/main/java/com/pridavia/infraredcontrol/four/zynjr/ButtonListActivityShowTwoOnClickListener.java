@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.zynjr;
+
+import android.view.View;
+
+/**
+ * Makes the clicked view VISIBLE. The target field is left as it is.
+ */
+class ButtonListActivityShowTwoOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ButtonListActivityShowTwoOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}

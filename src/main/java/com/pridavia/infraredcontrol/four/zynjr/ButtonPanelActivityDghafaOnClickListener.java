@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.zynjr;
+
+import android.view.View;
+
+class ButtonPanelActivityDghafaOnClickListener implements View.OnClickListener {
+    View view;
+
+    public ButtonPanelActivityDghafaOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // INVISIBLE hides the view but keeps its space in layout.
+        view.setVisibility(View.INVISIBLE);
+    }
+}

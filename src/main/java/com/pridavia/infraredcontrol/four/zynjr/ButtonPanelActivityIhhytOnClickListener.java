@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.zynjr;
+
+import android.view.View;
+
+class ButtonPanelActivityIhhytOnClickListener implements View.OnClickListener {
+    View view;
+
+    public ButtonPanelActivityIhhytOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // GONE frees the view's layout space, so siblings may shift.
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.zynjr;
+
+import android.view.View;
+
+class ButtonPanelActivityOkaufcrdOnClickListener implements View.OnClickListener {
+    View view;
+
+    public ButtonPanelActivityOkaufcrdOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // The parameter shadows the field, so the clicked view is changed.
+        view.setVisibility(View.VISIBLE);
+    }
+}

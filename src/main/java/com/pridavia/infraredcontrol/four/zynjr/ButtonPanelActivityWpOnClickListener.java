@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.zynjr;
+
+import android.view.View;
+
+class ButtonPanelActivityWpOnClickListener implements View.OnClickListener {
+
+    View button;
+
+    public ButtonPanelActivityWpOnClickListener() {}
+
+    @Override
+    public void onClick(View view) {
+        // Acts on the tapped view passed in, not the button field.
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.zynjr;
+
+import android.view.View;
+
+class HomeActivityKmdyureOnClickListener implements View.OnClickListener {
+
+    View clickedView;
+
+    public HomeActivityKmdyureOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Sets the clicked view visible, so repeated clicks leave the screen unchanged.
+        v.setVisibility(View.VISIBLE);
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.pridavia.infraredcontrol.four.zynjr;
+
+/**
+ * Holds three String fields, and the getters return null until this package sets them.
+ */
+class KeypadStore {
+
+    String layout;
+    String height;
+    String keymap;
+
+    public String getLayout() {
+        return layout;
+    }
+
+    public String getKeymap() {
+        return keymap;
+    }
+
+}

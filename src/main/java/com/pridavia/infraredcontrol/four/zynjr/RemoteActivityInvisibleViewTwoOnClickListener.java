@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.zynjr;
+
+import android.view.View;
+
+/**
+ * Click handler that blanks the view it is attached to.
+ */
+class RemoteActivityInvisibleViewTwoOnClickListener implements View.OnClickListener{
+    View target;
+
+    public RemoteActivityInvisibleViewTwoOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Acts on the clicked view itself. INVISIBLE keeps its layout space.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,31 @@
+package com.pridavia.infraredcontrol.four.zynjr;
+
+import android.util.Log;
+
+/**
+ * Plain holder whose fields are package-private and stay null until code in this package sets
+ * them.
+ */
+class RemoteParams {
+
+    String brand;
+    String model;
+    String version;
+    String code;
+    String extra;
+    String description;
+    String category;
+    String locale;
+    String sku;
+    String timezone;
+    String vendor;
+
+    public static void logInit() {
+        Log.d("Erbbnsaqi", "mqrwk");
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.pridavia.infraredcontrol.four.zynjr;
+
+class RemoteSettings {
+
+    String text1;
+    String text2;
+    String text3;
+    String text4;
+    String text5;
+    String text6;
+    String text7;
+    String text8;
+
+    /**
+     * Static, and returns the same negative int on every call.
+     */
+    public static int getConstantValue() {
+        return -937175404;
+    }
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.zynjr;
+
+/**
+ * Times and intervals are strings, and no unit is fixed here.
+ */
+class TimerRecord {
+    String start;
+    String end;
+    String interval;
+    String repeat;
+    String label;
+    String action;
+    String delay;
+    String target;
+}
