@@ -36,6 +36,7 @@ if [ -n "$ALL_JAR" ]; then                       # 4. optional stub of API 30+ f
     echo '</resources>'; } > "$S/res/values/attrs.xml"
   aapt package -f -x -M "$S/AndroidManifest.xml" -S "$S/res" -F "$S.apk" 2>/dev/null; INC+=(-I "$S.apk")
 fi
-rm -rf "$GEN"; mkdir -p "$GEN"                   # 5. R.java for all packages + resources APK
-aapt package -f -m --auto-add-overlay -M "$BASE/src/main/AndroidManifest.xml" "${INC[@]}" "${RES[@]}" \
+ASSETS=(); if [ -d "$BASE/src/main/assets" ]; then ASSETS=(-A "$BASE/src/main/assets"); fi
+rm -rf "$GEN"; mkdir -p "$GEN"                   # 5. R.java for all packages + resources APK (+ assets)
+aapt package -f -m --auto-add-overlay -M "$BASE/src/main/AndroidManifest.xml" "${INC[@]}" "${RES[@]}" "${ASSETS[@]}" \
   -J "$GEN" ${PKGS:+--extra-packages "$PKGS"} -F "$T/resources.ap_" 2>&1 | { grep -v -E 'is beyond type entryCount|ResTable_typeSpec entry count inconsistent' || true; }
