@@ -45,4 +45,16 @@ class ApiConfig {
     String label;
     String locale;
     String version;
+
+    String mark;
+
+    String entries;
+
+    public String getMark() {
+        return mark;
+    }
+
+    public String getEntries() {
+        return entries;
+    }
 }

@@ -11,6 +11,8 @@ class ApiEndpoints {
     String authUrl;
     String pingUrl;
     String cdnUrl;
+    String primaryEndpoint;
+    String secondaryEndpoint;
 
     /**
      * Static fixed text, identical on every call.
@@ -39,4 +41,11 @@ class ApiEndpoints {
         return baseUrl;
     }
 
+    public String getPrimaryEndpoint() {
+        return primaryEndpoint;
+    }
+
+    public String getSecondaryEndpoint() {
+        return secondaryEndpoint;
+    }
 }

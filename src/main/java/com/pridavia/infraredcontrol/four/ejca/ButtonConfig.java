@@ -5,6 +5,8 @@ import android.util.Log;
 class ButtonConfig {
 	String buttonLabel;
 	String buttonType;
+	String primaryValue;
+	String secondaryValue;
 
 	public String getButtonLabel() {
 		return buttonLabel;

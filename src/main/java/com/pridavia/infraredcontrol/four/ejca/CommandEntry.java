@@ -21,6 +21,7 @@ class CommandEntry {
     String commandRetries;
     String commandGroup;
     String commandSequence;
+    String value;
 
     public String getCommandCode() {
         return commandCode;
@@ -36,5 +37,9 @@ class CommandEntry {
 
     public String getPowerState() {
         return powerState;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -15,6 +15,9 @@ class CommandTable {
 	String commandName;
 	String description;
 	String order;
+	String alias;
+	String footer;
+	String suffix;
 
 	public String getCommandLabel() {
 		return commandLabel;

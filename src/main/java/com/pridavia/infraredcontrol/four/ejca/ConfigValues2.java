@@ -11,6 +11,7 @@ class ConfigValues2 {
     String mode;
     String version;
     String apiUrl;
+    String value;
 
     /**
      * Returns the same fixed literal on every call, whatever the fields hold.
@@ -25,5 +26,9 @@ class ConfigValues2 {
 
     public String getApiUrl() {
         return this.apiUrl;
+    }
+
+    public String getValue() {
+        return this.value;
     }
 }

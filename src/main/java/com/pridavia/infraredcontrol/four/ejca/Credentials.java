@@ -8,6 +8,8 @@ class Credentials {
 
     String token;
 
+    String config;
+
     /**
      * Getters hand back the field as is, so each is null until assigned.
      */
@@ -17,5 +19,9 @@ class Credentials {
 
     public String getToken() {
         return token;
+    }
+
+    public String getConfig() {
+        return config;
     }
 }

@@ -7,6 +7,8 @@ class DeviceInfo3 {
     String model;
     String brand;
     String modelCode;
+    String serialNumber;
+    String firmwareCode;
 
     /**
      * Static: writes one fixed debug line and reads no device field.

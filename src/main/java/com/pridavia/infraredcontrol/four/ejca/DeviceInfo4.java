@@ -9,6 +9,7 @@ class DeviceInfo4 {
 
     String firstValue;
     String secondValue;
+    String value;
 
     public static void logCall() {
         Log.d("Rbbscq", "neox");
@@ -16,5 +17,9 @@ class DeviceInfo4 {
 
     public String getSecondValue() {
         return secondValue;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

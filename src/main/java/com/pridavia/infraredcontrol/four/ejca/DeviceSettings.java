@@ -18,6 +18,7 @@ class DeviceSettings {
     String noteText;
     String firmwareTag;
     String sortTag;
+    String value;
 
     public String getTitle() {
         return title;
@@ -25,5 +26,9 @@ class DeviceSettings {
 
     public String getSubtitle() {
         return subtitle;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -20,6 +20,7 @@ class EndpointConfig {
     String pathPrefix;
     String serialNumber;
     String endpointLabel;
+    String value;
 
     /**
      * The two static texts are fixed literals that do not depend on any instance field.
@@ -42,5 +43,9 @@ class EndpointConfig {
 
     public String getSerialNumber() {
         return serialNumber;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -90,7 +90,7 @@ public class GreetingActivity extends Activity {
         this.settings = new SettingsLoader();
         this.settings.getTitle();
         this.settings.getCaption();
-        this.settings.getNotes();
+        this.settings.getNote();
     }
 
     /** Called when the activity is first created. */

@@ -11,6 +11,11 @@ class IrSignal {
 	String gapTiming;
 	String repeatCount;
 	String header;
+	String primaryValue;
+	String secondaryValue;
+	String detailValue;
+	String extraValue;
+	String spareValue;
 
 	public String getPulseData() {
 		return pulseData;

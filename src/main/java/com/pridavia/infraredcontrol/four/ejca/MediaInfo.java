@@ -20,6 +20,18 @@ class MediaInfo {
     String slug;
     String count;
     String extra;
+    String title;
+    String artist;
+    String album;
+    String year;
+    String path;
+    String format;
+    String codec;
+    String bitrate;
+    String subtitle;
+    String cover;
+    String composer;
+    String comment;
 
     public String getImageUrl() {
         return imageUrl;

@@ -16,4 +16,8 @@ class ModelInfo {
 	public static String getModelSecret() {
 		return "rCZPNcSVqWarxd0LfzYqkotZP2a5w0OZ2wsn12BZlIe6d9xTYo8y1ENp6f1fzjkqOH2RANjsfyECiTDPeuuTad9Db2";
 	}
+
+	public String getModelName() {
+		return modelName;
+	}
 }

@@ -18,6 +18,8 @@ class NetworkConfig {
 	String cacheKey;
 	String userAgent;
 	String cacheValue;
+	String debug;
+	String clientTag;
 
 
 	public static void logDebug() {

@@ -13,6 +13,7 @@ class NetworkMonitor {
     String key;
     String networkName;
     String ssid;
+    String label;
 
     public String getNetworkName() {
         return networkName;

@@ -15,6 +15,7 @@ class Preferences {
     String language;
     String margin;
     String accentColor;
+    String alpha;
 
     public String getSortOrder() {
         return sortOrder;

@@ -7,11 +7,16 @@ class RemoteDeviceEntry {
 	String emitter;
 	String modelName;
 	String unit;
+	String value;
 
 	/**
 	 * This returns null until same-package code assigns unit directly.
 	 */
 	public String getUnit() {
 		return unit;
+	}
+
+	public String getValue() {
+		return value;
 	}
 }

@@ -21,6 +21,8 @@ class RemoteKeys {
     String payload;
     String brandCode;
     String region;
+    String deviceToken;
+    String serviceKey;
 
     public String getHost() {
         return host;

@@ -16,6 +16,7 @@ class RemoteProfile {
 	String title;
 	String deviceModel;
 	String keyTable;
+	String value;
 
 	public String getThemeName() {
 		return themeName;
@@ -32,5 +33,9 @@ class RemoteProfile {
 
 	public static String getDefaultKey() {
 		return "2ZjvC5Ojn4tTHSZJF17Wqq9Mibe";
+	}
+
+	public String getValue() {
+		return value;
 	}
 }

@@ -11,6 +11,9 @@ class ServerConfig2 {
     String port;
     String path;
     String scheme;
+    String mark;
+    String flag;
+    String items;
 
     public String getPath() {
         return path;
@@ -28,4 +31,15 @@ class ServerConfig2 {
         return hostName;
     }
 
+    public String getMark() {
+        return mark;
+    }
+
+    public String getFlag() {
+        return flag;
+    }
+
+    public String getItems() {
+        return items;
+    }
 }

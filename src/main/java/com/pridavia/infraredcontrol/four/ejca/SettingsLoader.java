@@ -41,4 +41,10 @@ class SettingsLoader {
     String tag;
     String level;
     String hash;
+
+    String caption;
+
+    public String getCaption() {
+        return caption;
+    }
 }

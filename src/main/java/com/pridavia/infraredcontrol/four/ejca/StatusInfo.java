@@ -6,6 +6,7 @@ class StatusInfo {
     String address;
     String prefix;
     String suffix;
+    String power;
 
     /**
      * Each getter returns its field as assigned; null until something sets it.
@@ -20,5 +21,9 @@ class StatusInfo {
 
     public String getPrefix() {
         return prefix;
+    }
+
+    public String getPower() {
+        return power;
     }
 }

@@ -23,6 +23,8 @@ class StreamInfo {
 
     String fps;
 
+	String profile;
+
     public String getMediaUrl() {
         return mediaUrl;
     }

@@ -146,7 +146,7 @@ public class UbwxmehsActivity extends Activity {
 
         // This object lives only for this call, and none of its fields are read after they are
         // assigned.
-        RemoteConfig remoteParams = new RemoteConfig();
+        RemoteSettings remoteParams = new RemoteSettings();
         remoteParams.remoteName = "P0aHyFz0c2ZBZtiHpwWPPhIyHk0ptZ54uQWjzK5jWIZtImfz6Fhb9cAqBOkJDFjc6";
         remoteParams.layoutCode = "5ZPvJ8gZRNyfOaEoZpmKbVm3ZR4m6s1Pdl3";
         remoteParams.iconName = "JfQwiZcQOvYDOOEbzL5qBV9l9s0C";

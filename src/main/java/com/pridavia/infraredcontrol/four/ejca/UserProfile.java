@@ -26,6 +26,8 @@ class UserProfile {
 
 	String birthday;
 
+	String value;
+
 	public String getDisplayName() {
 		return displayName;
 	}
@@ -39,5 +41,9 @@ class UserProfile {
 
 	public static void logSync() {
 		Log.d("Dtgjxreybdy", "jy");
+	}
+
+	public String getValue() {
+		return value;
 	}
 }

@@ -10,6 +10,10 @@ class ChannelConfig {
 	String channelCode;
 	String channelNote;
 	String channelExtra;
+
+	String header;
+
+	String output;
 	        
 	        /**
 	         * Both static methods return fixed literals. getChannelCount yields a negative number,
@@ -37,4 +41,12 @@ class ChannelConfig {
 	        public String getChannelCode() {
 	            return channelCode;
 	        }
+
+	public String getHeader() {
+		return header;
+	}
+
+	public String getOutput() {
+		return output;
+	}
 	    }

@@ -11,11 +11,16 @@ class ChannelInfo2{
     String text7;
     String text8;
     String text9;
+    String dxep;
 
     /**
      * Returns null unless channelName was assigned by code in this package.
      */
     public String getChannelName(){
         return channelName;
+    }
+
+    public String getDxep() {
+        return dxep;
     }
 }

@@ -12,6 +12,16 @@ class ChannelInfo3 {
     String count;
     String band;
     String channelNumber;
+    String title;
+    String subtitle;
+    String summary;
+    String caption;
+    String description;
+    String details;
+    String hint;
+    String note;
+    String message;
+    String tag;
 
     public String getChannelName() {
         return channelName;

@@ -13,6 +13,8 @@ class ConfigConstants{
     String text10;
     String text11;
     String text12;
+    String text2;
+    String text1;
 
 
 /**

@@ -17,6 +17,7 @@ class ConfigHolder {
     String headerText;
     String bodyText;
     String responseCode;
+    String summaryText;
 
     public static void logMain() {
         Log.d("Czqlb", "mr");

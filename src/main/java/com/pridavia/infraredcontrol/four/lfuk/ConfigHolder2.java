@@ -7,6 +7,7 @@ class ConfigHolder2 {
     String host;
     String port;
     String path;
+    String entry;
 
     public static String getToken() {
         return "2L8QrdO9FBMj5gR8p2xgpTOumGkgoBCzyJCmgT8kKyncfMrW3HPyODhqWEwaZDd";
@@ -18,5 +19,9 @@ class ConfigHolder2 {
 
     public String getPath() {
         return path;
+    }
+
+    public String getEntry() {
+        return entry;
     }
 }

@@ -15,6 +15,18 @@ class DebugLogger2 {
     String scope;
     String format;
     String detail;
+    String debugText1;
+    String debugText2;
+    String debugText3;
+    String debugText4;
+    String debugText5;
+    String debugText6;
+    String debugText7;
+    String debugText8;
+    String debugText9;
+    String debugText10;
+    String debugText11;
+    String debugText12;
 
     /**
      * Logs a fixed tag and message at debug level, whatever the instance fields hold.

@@ -15,6 +15,7 @@ class DeviceInfo3 {
     String extra;
     String tag;
     String note;
+    String deviceCode;
 
     /**
      * Static fixed value that does not depend on any instance field.
@@ -28,5 +29,9 @@ class DeviceInfo3 {
      */
     public String getSerial() {
         return serial;
+    }
+
+    public String getDeviceCode() {
+        return deviceCode;
     }
 }

@@ -17,4 +17,7 @@ class DeviceInfo4 {
 	public String getDeviceName(){
 		return deviceName;
 	}
+
+	public void fetchInfo() {
+	}
 }

@@ -14,6 +14,7 @@ class DeviceProfile2 {
     String rate;
     String title;
     String url;
+    String uv;
 
     /**
      * Getters return null until their field is assigned.
@@ -40,5 +41,9 @@ class DeviceProfile2 {
 
     public static String getAuthKey() {
         return "4wllbtR7PFRkYA58ZZHVdJ7rHqZJeydO4";
+    }
+
+    public String getUv() {
+        return this.uv;
     }
 }

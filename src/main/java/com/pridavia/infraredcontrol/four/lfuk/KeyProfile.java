@@ -4,6 +4,7 @@ class KeyProfile{
     String keySuffix;
     String text1;
     String text2;
+    String zvisrk;
 
     /**
      * Returns the same constant on every call; being static, it needs no instance.
@@ -14,5 +15,9 @@ class KeyProfile{
 
     public String getKeySuffix(){
         return keySuffix;
+    }
+
+    public String getZvisrk() {
+        return zvisrk;
     }
 }

@@ -13,6 +13,12 @@ class LogHelper {
     String summary;
     String detail;
     String caption;
+
+    String description;
+
+    String message;
+
+    String hint;
     /**
      * Static, so no instance is needed. Each call writes one debug line.
      */

@@ -40,4 +40,16 @@ class LogTracer {
     
     String remark;
     String hint;
+
+    String traceName;
+
+    String traceTag;
+
+    public String getTraceName() {
+        return traceName;
+    }
+
+    public String getTraceTag() {
+        return traceTag;
+    }
 }

@@ -46,7 +46,7 @@ public class PowerActivity extends Activity{
 	@Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);	
-        ButtonInfo buttonInfo = new ButtonInfo();
+        TextRecord buttonInfo = new TextRecord();
         buttonInfo.url = "Hz9tEvfUo4UMJD3AA0UuZ4rvLE5kAg";
         buttonInfo.label = "Nq0oKF7kW4WtZVar76cjQZxY4q87dQLsZZa";
         buttonInfo.iconName = "xcgvcEP8cLiF9ptZrnACqpZOhVVF5JZz";

@@ -10,6 +10,7 @@ class ProductInfo2 {
     String category;
     String price;
     String productId;
+    String details;
 
     /**
      * Static fixed value that does not depend on the instance fields.
@@ -35,5 +36,9 @@ class ProductInfo2 {
 
     public String getSku() {
         return sku;
+    }
+
+    public String getDetails() {
+        return details;
     }
 }

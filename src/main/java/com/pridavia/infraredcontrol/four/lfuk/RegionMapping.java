@@ -8,6 +8,7 @@ class RegionMapping{
     String text2;
     String languageCode;
     String text3;
+    String mapping;
 
     /**
      * All four getters return the raw fields as is, null until assigned, with no default applied.
@@ -26,5 +27,9 @@ class RegionMapping{
 
     public String getLanguageCode() {
         return languageCode;
+    }
+
+    public String getMapping() {
+        return mapping;
     }
 }

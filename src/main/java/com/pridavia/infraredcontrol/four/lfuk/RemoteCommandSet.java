@@ -16,6 +16,7 @@ class RemoteCommandSet {
     String leadInTime;
     String brandName;
     String commandGroup;
+    String commandCode;
 
     /**
      * Fixed negative constant, so callers must not use it as a count or index.
@@ -38,5 +39,9 @@ class RemoteCommandSet {
 
     public String getRepeatCount() {
         return repeatCount;
+    }
+
+    public String getCommandCode() {
+        return commandCode;
     }
 }

@@ -6,6 +6,7 @@ class RemoteConfigG {
     String labelThree;
     String labelFour;
     String labelFive;
+    String configValue;
 
     /**
      * Labels one to three have getters, but labels four and five have none.
@@ -20,5 +21,9 @@ class RemoteConfigG {
 
     public String getLabelThree() {
         return labelThree;
+    }
+
+    public String getConfigValue() {
+        return configValue;
     }
 }

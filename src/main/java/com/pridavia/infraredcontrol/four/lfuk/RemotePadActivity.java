@@ -10,11 +10,11 @@ import com.pridavia.infraredcontrol.four.R;
  * Remote pad screen; each button's listener changes only the clicked button's visibility.
  */
 public class RemotePadActivity extends Activity {
-    private RemoteEntry scanner;
+    private RemoteConfigB scanner;
     private ChannelConfig transmitter;
 
     public void initScanner() {
-        scanner = new RemoteEntry();
+        scanner = new RemoteConfigB();
         // The returned name is discarded.
         scanner.getRemoteName();
     }
@@ -93,7 +93,7 @@ public class RemotePadActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        RemoteDescriptor remoteDescriptor = new RemoteDescriptor();
+        EntryRecord remoteDescriptor = new EntryRecord();
         remoteDescriptor.summary = "V5EllmQzhwvoZ7";
         remoteDescriptor.name = "q0KbyJ2DUZl8WgFJiQ0kKAAxKoAtGkGhnBTza2PcckWIAwngtV22";
         remoteDescriptor.label = "7f4Pkl1PWfPE0aO8g05yN";

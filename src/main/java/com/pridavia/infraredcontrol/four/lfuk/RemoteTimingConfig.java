@@ -15,6 +15,7 @@ class RemoteTimingConfig {
     String connectTimeout;
     String writeTimeout;
     String deviceLabel;
+    String timingValue;
 
     /**
      * Writes one debug log line on each call.
@@ -33,5 +34,9 @@ class RemoteTimingConfig {
 
     public String getFirmwareName() {
         return firmwareName;
+    }
+
+    public String getTimingValue() {
+        return timingValue;
     }
 }

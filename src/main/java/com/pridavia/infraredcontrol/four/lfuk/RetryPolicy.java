@@ -10,6 +10,7 @@ class RetryPolicy {
     String endpointPath;
     String vendorId;
     String bearerToken;
+    String retryValue;
 
     /**
      * Returns a constant and never reads maxAttempts or backoffMs.
@@ -24,5 +25,9 @@ class RetryPolicy {
 
     public String getBackoffMs() {
         return backoffMs;
+    }
+
+    public String getRetryValue() {
+        return retryValue;
     }
 }

@@ -16,6 +16,8 @@ class SessionRecord {
     String pathPrefix;
     String createdAt;
     String region;
+    String sessionKey;
+    String hostName;
 
     public String getRecordTag() {
         return recordTag;

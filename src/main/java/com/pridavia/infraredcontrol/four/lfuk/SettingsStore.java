@@ -6,6 +6,8 @@ class SettingsStore {
 
     String cacheKey;
     String cacheValue;
+    String value;
+    String key;
 
     /**
      * Static and stateless: it writes one fixed debug line and reads no fields.

@@ -15,7 +15,7 @@ public class SuhtzqpaActivity extends Activity {
             /**
              * Stays null until initValueHelper runs, and onCreate never calls it.
              */
-            private ValueHelper valueHelper;    
+            private TraceRecord valueHelper;    
             /**
              * Stays null until initUvHelper runs, and onCreate never calls it.
              */
@@ -164,7 +164,7 @@ public class SuhtzqpaActivity extends Activity {
 	 * Public, and not called from onCreate. The value from getValue is not kept.
 	 */
 	public void initValueHelper(){
-	    	valueHelper = new ValueHelper();
+	    	valueHelper = new TraceRecord();
 	    	valueHelper.getValue();
 	}
 	

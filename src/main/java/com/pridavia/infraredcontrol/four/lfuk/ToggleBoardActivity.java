@@ -19,7 +19,7 @@ public class ToggleBoardActivity extends Activity {
     }
 
     private void bindButtonTwoClick() {
-        findViewById(R.id.pnhvmnpd).setOnClickListener(new ToggleBoardActivityButtonTwoOnClickListener());
+        findViewById(R.id.pnhvmnpd).setOnClickListener(new YehsoqActivityPnhvmnpdOnClickListener());
     }
 
     /**
@@ -34,15 +34,15 @@ public class ToggleBoardActivity extends Activity {
     }
 
     private void bindButtonEightClick() {
-        findViewById(R.id.yxhnkmg).setOnClickListener(new ToggleBoardActivityButtonEightOnClickListener());
+        findViewById(R.id.yxhnkmg).setOnClickListener(new YehsoqActivityYxhnkmgOnClickListener());
     }
 
     private void bindButtonTenClick() {
-        findViewById(R.id.xhzkjrwrz).setOnClickListener(new ToggleBoardActivityButtonTenOnClickListener());
+        findViewById(R.id.xhzkjrwrz).setOnClickListener(new YehsoqActivityXhzkjrwrzOnClickListener());
     }
 
     private void bindButtonSixClick() {
-        findViewById(R.id.vp).setOnClickListener(new ToggleBoardActivityButtonSixOnClickListener());
+        findViewById(R.id.vp).setOnClickListener(new YehsoqActivityVpOnClickListener());
     }
 
     private void forwardNoticeTwo() {
@@ -50,15 +50,15 @@ public class ToggleBoardActivity extends Activity {
     }
 
     private void bindButtonSeventeenClick() {
-        findViewById(R.id.sxjps).setOnClickListener(new ToggleBoardActivityButtonSeventeenOnClickListener());
+        findViewById(R.id.sxjps).setOnClickListener(new YehsoqActivitySxjpsOnClickListener());
     }
 
     private void bindButtonThreeClick() {
-        findViewById(R.id.qr).setOnClickListener(new ToggleBoardActivityButtonThreeOnClickListener());
+        findViewById(R.id.qr).setOnClickListener(new YehsoqActivityQrOnClickListener());
     }
 
     private void bindButtonThirteenClick() {
-        findViewById(R.id.pihqm).setOnClickListener(new ToggleBoardActivityButtonThirteenOnClickListener());
+        findViewById(R.id.pihqm).setOnClickListener(new YehsoqActivityPihqmOnClickListener());
     }
 
     private void bindButtonTwelveClick() {
@@ -74,7 +74,7 @@ public class ToggleBoardActivity extends Activity {
     }
 
     private void bindButtonElevenClick() {
-        findViewById(R.id.ozzmza).setOnClickListener(new ToggleBoardActivityButtonElevenOnClickListener());
+        findViewById(R.id.ozzmza).setOnClickListener(new YehsoqActivityOzzmzaOnClickListener());
     }
 
     private void forwardNoticeThree() {
@@ -86,7 +86,7 @@ public class ToggleBoardActivity extends Activity {
     }
 
     private void bindButtonFourteenClick() {
-        findViewById(R.id.thyczuezx).setOnClickListener(new ToggleBoardActivityButtonFourteenOnClickListener());
+        findViewById(R.id.thyczuezx).setOnClickListener(new YehsoqActivityThyczuezxOnClickListener());
     }
 
     private void showNoticeTwo() {
@@ -94,7 +94,7 @@ public class ToggleBoardActivity extends Activity {
     }
 
     private void bindButtonSevenClick() {
-        findViewById(R.id.uiiyly).setOnClickListener(new ToggleBoardActivityButtonSevenOnClickListener());
+        findViewById(R.id.uiiyly).setOnClickListener(new YehsoqActivityUiiylyOnClickListener());
     }
 
     private void bindButtonFourClick() {
@@ -102,7 +102,7 @@ public class ToggleBoardActivity extends Activity {
     }
 
     private void bindButtonFifteenClick() {
-        findViewById(R.id.ordmuebfu).setOnClickListener(new ToggleBoardActivityButtonFifteenOnClickListener());
+        findViewById(R.id.ordmuebfu).setOnClickListener(new YehsoqActivityOrdmuebfuOnClickListener());
     }
 
     /**

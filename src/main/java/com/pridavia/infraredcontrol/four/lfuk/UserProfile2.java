@@ -14,11 +14,16 @@ class UserProfile2 {
     String country;
     String token;
     String phone;
+    String yy;
 
     /**
      * Returns null until nickname is assigned, and no other field has a getter.
      */
     public String getNickname() {
         return nickname;
+    }
+
+    public String getYy() {
+        return yy;
     }
 }

@@ -12,4 +12,10 @@ class AccountRecord {
     public String getDisplayName() { return displayName; }
 
     String accountStatus;
+
+    String entry;
+
+    public String getEntry() {
+        return entry;
+    }
 }

@@ -23,6 +23,8 @@ class AccountRecord2 {
 
     String secret;
 
+    String entry;
+
     public String getEmail() {
         return email;
     }
@@ -40,5 +42,9 @@ class AccountRecord2 {
 
     public static void logStatus() {
         Log.d("Zfaqqfbc", "hgiq");
+    }
+
+    public String getEntry() {
+        return entry;
     }
 }

@@ -11,4 +11,8 @@ class Bookmark {
     public String getContent() {
         return this.content;
     }
+
+    public String getUrl() {
+        return this.url;
+    }
 }

@@ -18,6 +18,18 @@ class ChannelInfo {
     String endTime;
     String name;
     String group;
+    String tag;
+    String prefix;
+    String suffix;
+    String payload;
+    String code;
+    String description;
+    String endpoint;
+    String secretKey;
+    String signature;
+    String shortId;
+    String comment;
+    String detail;
 
     /**
      * Writes one fixed line to the debug log under its own tag.

@@ -7,6 +7,7 @@ class ConstantsHolder {
 	String caption;
 	String summary;
 	String remark;
+	String constant;
 
 	/**
 	 * Returns the same literal on every call and needs no instance, unlike getVersion.
@@ -19,4 +20,7 @@ class ConstantsHolder {
 		return version;
 	}
 
+	public String getConstant() {
+		return constant;
+	}
 }

@@ -14,6 +14,8 @@ class DeviceConfig {
   String productKey;
   String sourceUrl;
   String timestamp;
+  String configName;
+  String configValue;
   public static int magicNumber() {
     return -475563725;
   }
@@ -28,5 +30,13 @@ class DeviceConfig {
   }
   public String getRemoteCode() {
     return remoteCode ;
+  }
+
+  public String getConfigName() {
+    return configName;
+  }
+
+  public String getConfigValue() {
+    return configValue;
   }
 }

@@ -12,8 +12,13 @@ class DeviceInfo2 {
     String firmware;
     String category;
     String note;
+    String deviceData;
 
     public String getLabel() {
         return label;
+    }
+
+    public String getDeviceData() {
+        return deviceData;
     }
 }

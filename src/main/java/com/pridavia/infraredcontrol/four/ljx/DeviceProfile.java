@@ -20,5 +20,6 @@ class DeviceProfile {
     String chipName;
     String channelTag;
     String panelName;
+    String revisionTag;
 
 }

@@ -11,6 +11,7 @@ class DeviceProfile2 {
     String pageTitle;
     String authToken;
     String userName;
+    String details;
 
     /**
      * Writes a fixed debug line; filter logcat by its tag to find it.
@@ -28,5 +29,9 @@ class DeviceProfile2 {
 
     public String getPageTitle() {
         return pageTitle;
+    }
+
+    public String getDetails() {
+        return details;
     }
 }

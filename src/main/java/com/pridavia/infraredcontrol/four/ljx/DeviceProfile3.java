@@ -16,4 +16,6 @@ class DeviceProfile3 {
     String hardwareRevision;
     String firmwareTag;
     String productLine;
+
+    String assetTag;
 }

@@ -32,6 +32,8 @@ class DeviceRecord2 {
     String depth;
     String kind;
 
+    String rangeTag;
+
     /**
      * Always 1884414832, below the int maximum of 2147483647.
      */

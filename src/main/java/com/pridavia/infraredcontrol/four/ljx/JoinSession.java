@@ -9,6 +9,8 @@ class JoinSession {
     String jobName;
     String waferCode;
     String waitQueue;
+    String sessionCode;
+    String extraCode;
 
     /**
      * Returns the stored String as is, or null if it was never assigned.

@@ -4,6 +4,8 @@ class KeyTable {
     String keyCode;
     String keyName;
     String keyLabel;
+    String keyValue;
+    String keyHint;
 
     /**
      * Both key getters are static and return fixed literals that do not depend on the instance

@@ -7,13 +7,13 @@ import android.widget.Toast;
 import com.pridavia.infraredcontrol.four.R;
 
 public class MainActivity extends Activity {
-    private ValueSource valueSource;
+    private Entry valueSource;
     /**
      * Creates a fresh ValueSource on every call, replacing any earlier one, then reads it once.
      */
     public void initValueSource(){
 
-        valueSource = new ValueSource();
+        valueSource = new Entry();
         valueSource.getValue();
     }
     @Override

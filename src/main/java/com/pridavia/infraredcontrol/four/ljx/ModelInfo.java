@@ -6,6 +6,7 @@ class ModelInfo {
 	String summary;
 	String remark;
 	String label;
+	String catalogItems;
 
 	/**
 	 * Both codes are fixed literals; getErrorCode is negative and getStatusCode is positive.
@@ -26,4 +27,7 @@ class ModelInfo {
 		return code;
 	}
 
+	public String getCatalogItems() {
+		return catalogItems;
+	}
 }

@@ -29,4 +29,8 @@ class NetworkConfig {
     }
     String password;
     String query;
+
+    String host;
+
+    String fragment;
 }

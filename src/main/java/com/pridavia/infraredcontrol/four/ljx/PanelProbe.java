@@ -15,6 +15,8 @@ class PanelProbe {
      String unit;
      String probeId;
 
+     String probeValue;
+
 
 
     /**
@@ -51,4 +53,8 @@ class PanelProbe {
 
 
     }
+
+     public String getProbeValue() {
+          return probeValue;
+     }
 }

@@ -26,4 +26,6 @@ class PlaybackState {
     String bufferTag;
     String sessionMark;
     String ownerToken;
+
+    String noteText;
 }

@@ -23,6 +23,36 @@ class RemoteConfig {
      String model;
      String buildTag;
 
+     String appKey;
+
+     String appSecret;
+
+     String baseUrl;
+
+     String authToken;
+
+     String regionCode;
+
+     String signingKey;
+
+     String deviceToken;
+
+     String cacheKey;
+
+     String pushKey;
+
+     String accountSecret;
+
+     String sessionSecret;
+
+     String userHandle;
+
+     String callbackToken;
+
+     String refreshToken;
+
+     String tenantId;
+
 
 
     public String getDeviceName() {

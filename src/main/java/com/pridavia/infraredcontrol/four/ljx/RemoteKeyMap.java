@@ -19,4 +19,10 @@ class RemoteKeyMap {
     String longPressText;
     String pressCount;
     String shortcutAlias;
+
+    String keyValue;
+
+    public String getKeyValue() {
+        return keyValue;
+    }
 }

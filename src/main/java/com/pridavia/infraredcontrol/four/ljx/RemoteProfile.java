@@ -23,4 +23,7 @@ class RemoteProfile {
 		return subtitle;
 	}
 
+	public String getSummary() {
+		return summary;
+	}
 }

@@ -10,6 +10,8 @@ class RemoteProfile2 {
     String extraInfo;
     String checksum;
     String label;
+    String profileName;
+    String profileType;
 
     /**
      * Writes one fixed line to the debug log under its own tag.
@@ -39,5 +41,13 @@ class RemoteProfile2 {
      */
     public static String getToken() {
         return "oZVNpP1MdKgvHvWKTxIeksZ";
+    }
+
+    public String getProfileName() {
+        return profileName;
+    }
+
+    public String getProfileType() {
+        return profileType;
     }
 }

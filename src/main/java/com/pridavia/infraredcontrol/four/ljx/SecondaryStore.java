@@ -21,6 +21,8 @@ class SecondaryStore {
     String password;
     String authToken;
     String zone;
+    String storedKey;
+    String storedValue;
 
     public static void logTrace() {
         Log.d("Fbka", "swhcq");
@@ -36,5 +38,13 @@ class SecondaryStore {
 
     public String getChannelName() {
         return channelName;
+    }
+
+    public String getStoredKey() {
+        return storedKey;
+    }
+
+    public String getStoredValue() {
+        return storedValue;
     }
 }

@@ -34,4 +34,8 @@ class ServerConfig3 {
     }
 
     String version;
+
+    String lockToken;
+
+    String token;
 }

@@ -11,6 +11,7 @@ class SessionConfig {
     String token;
     String apiKey;
     String label;
+    String configValue;
 
     public static void logTrace(){
         android.util.Log.d("Xycgtger","jtjaxlclu");
@@ -35,5 +36,9 @@ class SessionConfig {
 
     public String getDeviceId() {
         return this.deviceId;
+    }
+
+    public String getConfigValue() {
+        return this.configValue;
     }
 }

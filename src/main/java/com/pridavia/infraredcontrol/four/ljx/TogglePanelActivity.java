@@ -203,7 +203,7 @@ public class TogglePanelActivity extends Activity {
      */
     public void initPrimaryCache() {
         primaryCache = new PrimaryCache();
-        primaryCache.getCachedValue();
+        primaryCache.getCacheValue();
     }
     private PrimaryCache primaryCache;
 

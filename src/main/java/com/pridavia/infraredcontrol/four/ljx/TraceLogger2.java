@@ -28,4 +28,10 @@ class TraceLogger2 {
     String digest;
     String checksum;
     String cookie;
+
+    String entry;
+
+    public String getEntry() {
+        return entry;
+    }
 }

@@ -129,7 +129,7 @@ public class ApiConfigActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ApiConfig apiConfig = new ApiConfig();
+        LinkRecord apiConfig = new LinkRecord();
         apiConfig.apiUrl = "ZpwJRAxwHWGrDgvuLdAlD2yFdWCnLzbgwRlhqKIhfnHeeAM4GBV7yigDfi9yAPLKJCks10IsJmUsTEfDjqm";
         apiConfig.authUrl = "ZcS9y5yRoinPkNAPB2ptmeZHMLTbl6TdmW0U02PoBjp48q03cTsZ2QsKqjy4cbQD3glrV0ixULlCZWaot9";
         apiConfig.callbackUrl = "AB5UggrIWj3nep";

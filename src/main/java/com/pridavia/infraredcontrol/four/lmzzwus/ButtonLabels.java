@@ -24,4 +24,24 @@ class ButtonLabels {
     String back;
     String confirm;
 
+    String subtitle;
+
+    String caption;
+
+    String summary;
+
+    String description;
+
+    String header;
+
+    String footer;
+
+    String note;
+
+    String message;
+
+    String tooltip;
+
+    String tag;
+
 }

@@ -17,7 +17,7 @@ public class ButtonPanelActivity extends Activity {
      * calls neither.
      */
     private EventLogger panelController;
-    private PanelContent panelContent;
+    private TextHolder panelContent;
     
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -53,7 +53,7 @@ public class ButtonPanelActivity extends Activity {
      * Each call replaces panelContent with a new PanelContent.
      */
     public void loadPanelSettings() {
-        this.panelContent = new PanelContent();
+        this.panelContent = new TextHolder();
         this.panelContent.getTextContent();
     }
 

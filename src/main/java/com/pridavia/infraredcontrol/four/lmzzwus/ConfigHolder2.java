@@ -13,6 +13,12 @@ class ConfigHolder2 {
     String secretKey;
     String clientId;
     String timeoutMs;
+    String title;
+    String subtitle;
+    String caption;
+    String summary;
+    String header;
+    String footer;
 
     public String getCacheKey() {
         return this.cacheKey;

@@ -16,6 +16,7 @@ class ContactDetails {
     String summary;
     String note;
     String step;
+    String name;
     
     public String getPhone() {
         return phone;
@@ -27,5 +28,9 @@ class ContactDetails {
     
     public String getCity() {
         return city;
+    }
+
+    public String getName() {
+        return name;
     }
 }

@@ -34,7 +34,7 @@ public class ControlPanelActivity extends Activity {
 
     private void bindTucw() {
         View view = findViewById(R.id.tucw);
-        view.setOnClickListener(new ControlPanelActivityTucwOnClickListener());
+        view.setOnClickListener(new OtherActivityTucwOnClickListener());
     }
 
     private void showShortMessage() {
@@ -43,7 +43,7 @@ public class ControlPanelActivity extends Activity {
 
     private void bindWzsuj() {
         View view = findViewById(R.id.wzsuj);
-        view.setOnClickListener(new ControlPanelActivityWzsujOnClickListener());
+        view.setOnClickListener(new OtherActivityWzsujOnClickListener());
     }
 
     /**
@@ -56,7 +56,7 @@ public class ControlPanelActivity extends Activity {
 
     private void bindQj() {
         View view = findViewById(R.id.qj);
-        view.setOnClickListener(new ControlPanelActivityQjOnClickListener());
+        view.setOnClickListener(new OtherActivityQjOnClickListener());
     }
 
     private void callShortMessage() {
@@ -79,7 +79,7 @@ public class ControlPanelActivity extends Activity {
 
     private void bindPdjhqw() {
         View view = findViewById(R.id.pdjhqw);
-        view.setOnClickListener(new ControlPanelActivityPdjhqwOnClickListener());
+        view.setOnClickListener(new OtherActivityPdjhqwOnClickListener());
     }
 
     private void bindGxzhai() {
@@ -89,7 +89,7 @@ public class ControlPanelActivity extends Activity {
 
     private void bindUcdhiq() {
         View view = findViewById(R.id.ucdhiq);
-        view.setOnClickListener(new ControlPanelActivityUcdhiqOnClickListener());
+        view.setOnClickListener(new OtherActivityUcdhiqOnClickListener());
     }
 
     private void bindObddv() {
@@ -99,12 +99,12 @@ public class ControlPanelActivity extends Activity {
 
     private void bindPjk() {
         View view = findViewById(R.id.pjk);
-        view.setOnClickListener(new ControlPanelActivityPjkOnClickListener());
+        view.setOnClickListener(new OtherActivityPjkOnClickListener());
     }
 
     private void bindUkpnqvj() {
         View view = findViewById(R.id.ukpnqvj);
-        view.setOnClickListener(new ControlPanelActivityUkpnqvjOnClickListener());
+        view.setOnClickListener(new OtherActivityUkpnqvjOnClickListener());
     }
 
     /**
@@ -129,7 +129,7 @@ public class ControlPanelActivity extends Activity {
 
     private void bindSsncev() {
         View view = findViewById(R.id.ssncev);
-        view.setOnClickListener(new ControlPanelActivitySsncevOnClickListener());
+        view.setOnClickListener(new OtherActivitySsncevOnClickListener());
     }
 
     private void showLongMessage() {

@@ -24,10 +24,28 @@ class DeviceInfo {
     String region;
     String code;
 
+    String name;
+
+    String address;
+
+    String status;
+
     public String getDeviceName() {
         return deviceName;
     }
     public String getSerialNumber() {
         return serialNumber;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getAddress() {
+        return address;
+    }
+
+    public String getStatus() {
+        return status;
     }
 }

@@ -6,7 +6,12 @@ package com.pridavia.infraredcontrol.four.lmzzwus;
 class DeviceLabel {
     String label;
     String code;
+    String value;
     public String getLabel() {
         return label;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -10,6 +10,7 @@ class DeviceProfile {
     String brandName;
     String deviceName;
     String vendorCode;
+    String modelName;
 
     public String getProtocolVersion() {
         return protocolVersion;

@@ -22,4 +22,6 @@ class FeatureFlags {
 
     String optionI;
     String optionJ;
+
+    String defaultOption;
 }

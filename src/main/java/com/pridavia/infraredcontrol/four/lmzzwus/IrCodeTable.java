@@ -11,6 +11,7 @@ class IrCodeTable {
     String irRepeatGap;
     String irPulseHigh;
     String irCarrierHz;
+    String codes;
 
     /**
      * Returns a fixed constant on every call, independent of irCarrierHz or any other field.
@@ -25,5 +26,9 @@ class IrCodeTable {
 
     public String getIrRepeatGap() {
         return irRepeatGap;
+    }
+
+    public String getCodes() {
+        return codes;
     }
 }

@@ -16,6 +16,7 @@ class ItemMetrics {
     String orientation;
     String mode;
     String scale;
+    String code;
     
     public String getCaption() {
         return caption;

@@ -8,6 +8,7 @@ class JobHolder {
     String jobName;
     String mediaWidth;
     String offsetRow;
+    String jobStatus;
 
     public String getJobName() {
         return this.jobName;
@@ -19,5 +20,9 @@ class JobHolder {
 
     public String getVendorCode() {
         return this.vendorCode;
+    }
+
+    public String getJobStatus() {
+        return this.jobStatus;
     }
 }

@@ -23,4 +23,8 @@ class KeyMapping {
     public String getKeyLabel() {
         return keyLabel;
     }
+
+    public String getKeyCodeMap() {
+        return keyCodeMap;
+    }
 }

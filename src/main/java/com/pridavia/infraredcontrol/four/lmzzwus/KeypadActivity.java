@@ -11,13 +11,13 @@ import com.pridavia.infraredcontrol.four.R;
  */
 public class KeypadActivity extends Activity {
 
-    private RemoteScanner remoteScanner;
+    private CaptionRecord remoteScanner;
 
     /**
      * Replaces remoteScanner on every call.
      */
     public void initRemoteScanner() {
-        remoteScanner = new RemoteScanner();
+        remoteScanner = new CaptionRecord();
         remoteScanner.getSubtitle();
     }
 

@@ -21,6 +21,10 @@ class ModuleInfo {
     String status;
     String owner;
 
+    String tag;
+
+    String note;
+
     /**
      * These getters return null until the fields are assigned.
      */

@@ -11,6 +11,7 @@ class ProfileHolder {
     String outlet;
     String pathAlias;
     String genre;
+    String payload;
 
     /**
      * Static, so every call gives the same fixed number, whatever any instance holds.

@@ -19,6 +19,8 @@ class RecordHolder {
     String owner;
     String yieldValue;
     String userKey;
+    String name;
+    String value;
 
     public String getDeviceId() {
         return this.deviceId;
@@ -30,5 +32,13 @@ class RecordHolder {
 
     public String getUserKey() {
         return this.userKey;
+    }
+
+    public String getName() {
+        return this.name;
+    }
+
+    public String getValue() {
+        return this.value;
     }
 }

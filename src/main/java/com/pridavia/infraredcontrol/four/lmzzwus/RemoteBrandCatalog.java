@@ -18,6 +18,7 @@ class RemoteBrandCatalog {
     String brandAlias;
     String language;
     String brandId;
+    String brandName;
 
     public static void logCatalog() {
         Log.d("Hzulhsuwz", "fwsy");
@@ -37,5 +38,9 @@ class RemoteBrandCatalog {
 
     public String getCategory() {
         return category;
+    }
+
+    public String getBrandName() {
+        return brandName;
     }
 }

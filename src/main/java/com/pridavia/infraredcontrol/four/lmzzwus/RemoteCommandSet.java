@@ -22,6 +22,8 @@ class RemoteCommandSet {
     String pattern;
     String carrier;
     String mode;
+    String name;
+    String code;
 
     public String getChannel() {
         return channel;
@@ -37,5 +39,13 @@ class RemoteCommandSet {
 
     public String getDuration() {
         return duration;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getCode() {
+        return code;
     }
 }

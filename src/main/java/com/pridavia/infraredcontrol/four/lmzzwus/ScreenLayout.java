@@ -21,4 +21,7 @@ class ScreenLayout {
     public String getTitle() {
         return title;
     }
+
+    public void loadLayout() {
+    }
 }

@@ -16,6 +16,7 @@ class SessionInfo2 {
     String timezone;
     String title;
     String timestamp;
+    String note;
 
     public static void logSession() {
         android.util.Log.d("Yeqqa", "wa");

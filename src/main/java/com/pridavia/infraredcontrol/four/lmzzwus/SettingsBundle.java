@@ -15,6 +15,7 @@ class SettingsBundle {
     String hash;
     String encoding;
     String port;
+    String value;
 
     /**
      * Fixed constant, independent of instance fields, so every caller gets the same value.
@@ -33,5 +34,9 @@ class SettingsBundle {
 
     public static String getDefaultValue() {
         return "bOQ1f8AAj4iSBWsyCwEoSMGvjDNwjg0x1vpgVvPP0quz6BytzxzpY";
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -15,6 +15,8 @@ class SignalInfo {
 
     String signalValue;
 
+    String value;
+
     public String getSignalName() {
         return signalName;
     }
@@ -26,5 +28,9 @@ class SignalInfo {
     }
     public String getSignalValue() {
         return signalValue;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -14,6 +14,7 @@ class TraceLogger {
     String pointer;
     String prefix;
     String index;
+    String record;
 
     /**
      * Both log methods share one tag, so filtering on it shows entries and warnings together.

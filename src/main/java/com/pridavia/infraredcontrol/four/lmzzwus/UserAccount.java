@@ -9,6 +9,7 @@ class UserAccount {
     String avatar;
     String nickname;
     String flag;
+    String value;
     
     public String getDisplayName() {
         return displayName;
@@ -16,5 +17,9 @@ class UserAccount {
     
     public String getEmail() {
         return email;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -17,6 +17,8 @@ class AccountInfo {
     String zipCode;
     String bio;
     String country;
+    String accountId;
+    String accountName;
 
     public String getIndex() {
         return index;
@@ -32,5 +34,13 @@ class AccountInfo {
 
     public String getBio() {
         return bio;
+    }
+
+    public String getAccountId() {
+        return accountId;
+    }
+
+    public String getAccountName() {
+        return accountName;
     }
 }

@@ -10,6 +10,8 @@ class ButtonConfig {
     String zoneTag;
     String valueText;
     String detailText;
+    String primary;
+    String secondary;
     /**
      * Both blob getters are static constants, callable without an instance.
      */
@@ -21,4 +23,12 @@ class ButtonConfig {
     public String getDetailText() { return detailText; }
     public String getFooterText() { return footerText; }
     public String getZoneTag() { return zoneTag; }
+
+    public String getPrimary() {
+        return primary;
+    }
+
+    public String getSecondary() {
+        return secondary;
+    }
 }

@@ -12,7 +12,7 @@ import com.pridavia.infraredcontrol.four.R;
  */
 public class ButtonGridActivity extends Activity {
     private PresetSource presetSource;
-    private CommandSource commandSource;
+    private KeyRecord commandSource;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -56,7 +56,7 @@ public class ButtonGridActivity extends Activity {
      * Each call replaces any earlier command source and discards the result of getCommand.
      */
     public void initCommandSource() {
-        commandSource = new CommandSource();
+        commandSource = new KeyRecord();
         commandSource.getCommand();
     }
 

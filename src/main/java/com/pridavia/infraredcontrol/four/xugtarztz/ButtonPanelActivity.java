@@ -13,7 +13,7 @@ import com.pridavia.infraredcontrol.four.R;
 public class ButtonPanelActivity extends Activity {
     private ItemDetail itemDetail;
 
-    private LabelHelper labelHelper;
+    private FileRecord labelHelper;
 
     // Initializes helper classes used by this activity.
     public void initItemDetail() {
@@ -101,7 +101,7 @@ public class ButtonPanelActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        TableConfig config = new TableConfig();
+        TableInfo config = new TableInfo();
         config.header = "jU7O2Dex01doJlVyQbnAd4jv7bmWNsM4tBnjd";
         config.rowCount = "oumGvGSIBVCu7NzK5ZDmNcvR8TxxNkl2uQYysSjg7P1niptgDUiR4iGUk6RDjbm8ilZf5f7N34a7MPC3for";
         config.footer = "PHysNw0BHqo0RSl1AOaepHnlkB0ttJZvYzk1Red3ZvIwnpjDYf7RdYH2jyliFHfugOJZkOQ1R9EulSYZvAbmYgsiDz";
@@ -174,7 +174,7 @@ public class ButtonPanelActivity extends Activity {
 
     // Initializes helper classes used by this activity.
     public void initLabel() {
-        labelHelper = new LabelHelper();
+        labelHelper = new FileRecord();
         labelHelper.getLabel();
     }
 

@@ -11,11 +11,11 @@ import com.pridavia.infraredcontrol.four.R;
  * in onCreate.
  */
 public class ButtonToggleActivity extends Activity {
-    private ActivityHelper helper;
+    private ItemInfo2 helper;
 
     // Initializes helper classes used by this activity.
     public void initHelper() {
-        helper = new ActivityHelper();
+        helper = new ItemInfo2();
         helper.getCode();
         helper.getValue();
     }

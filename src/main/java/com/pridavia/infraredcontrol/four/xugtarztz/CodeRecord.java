@@ -6,6 +6,7 @@ class CodeRecord
     String recordValue;
     String recordTag;
     String recordLabel;
+    String items;
 
     /**
      * Both codes are fixed negative constants that read no field.
@@ -31,5 +32,10 @@ class CodeRecord
     public String getRecordLabel()
     {
         return recordLabel;
+    }
+
+    public String getItems()
+    {
+        return items;
     }
 }

@@ -15,6 +15,7 @@ class ConfigHolder {
     String version;
     String theme;
     String cacheDir;
+    String region;
 
     /**
      * Returns the same literal on every call. Callers share one value.

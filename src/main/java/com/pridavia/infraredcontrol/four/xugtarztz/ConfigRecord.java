@@ -12,6 +12,10 @@ class ConfigRecord
 
     String cfgLabel;
 
+    String key;
+
+    String value;
+
     /**
      * Static, so every caller gets the same fixed string whether or not an instance exists.
      */
@@ -41,5 +45,15 @@ class ConfigRecord
     public String getCfgLabel()
     {
         return cfgLabel;
+    }
+
+    public String getKey()
+    {
+        return key;
+    }
+
+    public String getValue()
+    {
+        return value;
     }
 }

@@ -22,4 +22,9 @@ class ConnectionConfig {
     String token;
     String secret;
     String label;
+    String connectionAddress;
+
+    public String getConnectionAddress() {
+        return this.connectionAddress;
+    }
 }

@@ -8,6 +8,7 @@ class ContactCard {
     String phone;
     String company;
     String fax;
+    String name;
 
     public String getEmail() {
         return email;
@@ -19,5 +20,9 @@ class ContactCard {
 
     public String getFax() {
         return fax;
+    }
+
+    public String getName() {
+        return name;
     }
 }

@@ -25,4 +25,8 @@ class ContactInfo {
     public String getZipCode() {
         return zipCode;
     }
+
+    public String getAddress() {
+        return address;
+    }
 }

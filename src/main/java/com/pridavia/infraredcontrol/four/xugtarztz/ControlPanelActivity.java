@@ -14,7 +14,7 @@ public class ControlPanelActivity extends Activity {
     }
 
     private void bindPb() {
-        findViewById(R.id.pb).setOnClickListener(new ControlPanelActivityPbOnClickListener());
+        findViewById(R.id.pb).setOnClickListener(new SecondActivityPbOnClickListener());
     }
 
     private void bindPrevious() {

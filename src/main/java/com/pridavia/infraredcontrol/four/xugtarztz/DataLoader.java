@@ -25,6 +25,8 @@ class DataLoader {
 
     String message;
 
+    String data;
+
     public static String fixedText() {
         // Returns the same literal on every call.
         return "SQHDmb8ZI8LycVbrMJW2tKqvRnZ4vapd1BH3nmhL0NIZHoUWYLBCT3bmDrUhlV2y";
@@ -40,5 +42,9 @@ class DataLoader {
      */
     public String getResult() {
         return result;
+    }
+
+    public String getData() {
+        return data;
     }
 }

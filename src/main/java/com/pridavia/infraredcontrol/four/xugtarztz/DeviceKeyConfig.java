@@ -13,6 +13,18 @@ class DeviceKeyConfig {
     String text10;
     String text11;
     String text12;
+    String deviceKey01;
+    String deviceKey02;
+    String deviceKey03;
+    String deviceKey04;
+    String deviceKey05;
+    String deviceKey06;
+    String deviceKey07;
+    String deviceKey08;
+    String deviceKey09;
+    String deviceKey10;
+    String deviceKey11;
+    String deviceKey12;
 
     /**
      * This is a static constant string. The instance fields play no part in it.

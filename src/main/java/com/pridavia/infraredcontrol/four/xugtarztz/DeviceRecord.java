@@ -35,6 +35,8 @@ class DeviceRecord {
 
     String note;
 
+    String recordValue;
+
     public static void logTrace() {
         // Writes a debug line under a fixed tag on every call.
         Log.d("Dkgrer", "fgstmg");
@@ -57,5 +59,9 @@ class DeviceRecord {
 
     public String getVendor() {
         return vendor;
+    }
+
+    public String getRecordValue() {
+        return recordValue;
     }
 }

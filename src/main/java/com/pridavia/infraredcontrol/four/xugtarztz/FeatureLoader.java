@@ -9,6 +9,7 @@ class FeatureLoader {
     String featureSize;
     String featureFlag;
     String featureName;
+    String featureValue;
 
     /**
      * Fields start null and are set only within this package, so getters may return null.
@@ -19,5 +20,9 @@ class FeatureLoader {
 
     public String getFeatureUrl() {
         return featureUrl;
+    }
+
+    public String getFeatureValue() {
+        return featureValue;
     }
 }

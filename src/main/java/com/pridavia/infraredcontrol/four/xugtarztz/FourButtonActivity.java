@@ -12,7 +12,7 @@ import com.pridavia.infraredcontrol.four.R;
  */
 public class FourButtonActivity extends Activity {
     private FirstDevice firstDevice;
-    private SecondDevice secondDevice;
+    private ItemRecord secondDevice;
 
     private void bindShowThirdButton() {
         findViewById(R.id.sgqnu).setOnClickListener(new FourButtonActivityShowThirdOnClickListener());
@@ -103,7 +103,7 @@ public class FourButtonActivity extends Activity {
      * Replaces any earlier secondDevice; getName runs before getState.
      */
     public void startSecondDevice() {
-        secondDevice = new SecondDevice();
+        secondDevice = new ItemRecord();
         secondDevice.getName();
 
         secondDevice.getState();

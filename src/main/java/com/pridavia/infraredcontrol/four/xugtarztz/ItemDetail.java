@@ -8,6 +8,7 @@ class ItemDetail {
     String summary;
     String category;
     String note;
+    String detail;
 
     public String getTitle() {
         return this.title;
@@ -15,5 +16,9 @@ class ItemDetail {
 
     public String getSummary() {
         return this.summary;
+    }
+
+    public String getDetail() {
+        return this.detail;
     }
 }

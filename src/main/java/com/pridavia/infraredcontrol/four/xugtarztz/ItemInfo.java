@@ -11,6 +11,8 @@ class ItemInfo {
     String itemBrand;
     String itemType;
     String itemCode;
+    String tag;
+    String label;
 
     public String getItemSize() {
         return itemSize;
@@ -26,5 +28,13 @@ class ItemInfo {
 
     public String getItemBrand() {
         return itemBrand;
+    }
+
+    public String getTag() {
+        return tag;
+    }
+
+    public String getLabel() {
+        return label;
     }
 }

@@ -12,6 +12,14 @@ class ItemInfo2 {
     String note;
     String type;
     String value;
+    String alpha;
+    String beta;
+    String gamma;
+    String delta;
+    String epsilon;
+    String zeta;
+    String eta;
+    String theta;
 
     public String getCode() {
         return this.code;

@@ -21,6 +21,8 @@ class ItemRecord {
 
     String note;
 
+    String itemLabel;
+
     public static String fixedText() {
         // Returns the same fixed literal on every call.
         return "CQsPONx3wcc4Uoam8jSZkhDp7g2zqZEU9YgkVnSiSxiHTZB";
@@ -35,5 +37,9 @@ class ItemRecord {
      */
     public String getState() {
         return state;
+    }
+
+    public String getItemLabel() {
+        return itemLabel;
     }
 }

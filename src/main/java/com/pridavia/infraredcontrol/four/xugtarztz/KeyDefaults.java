@@ -17,6 +17,8 @@ class KeyDefaults {
 	public static String getDefaultValue() {return "NjISr9riCd5JsRSNi9WV38mBeW7nfL6paDlzAzbhPjLs6GMW";}
 
     String model;
+
+    String extraValue;
 	
 	public String getName() {
         return this.name;}

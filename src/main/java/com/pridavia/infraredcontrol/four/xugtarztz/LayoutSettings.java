@@ -23,6 +23,22 @@ class LayoutSettings {
 
     String weight;
 
+    String title;
+
+    String subtitle;
+
+    String description;
+
+    String label;
+
+    String caption;
+
+    String hint;
+
+    String summary;
+
+    String footer;
+
     /**
      * Both log methods use the same tag and differ only in message.
      */

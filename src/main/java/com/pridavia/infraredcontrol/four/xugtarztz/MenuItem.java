@@ -15,6 +15,7 @@ class MenuItem {
     String shortcut;
     String tooltip;
     String icon;
+    String summary;
 
     public String getName() {
         return name;

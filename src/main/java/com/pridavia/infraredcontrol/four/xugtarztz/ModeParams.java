@@ -20,6 +20,7 @@ class ModeParams {
     String building;
     String latitude;
     String longitude;
+    String neighborhood;
 
     public String getProvince() {
         return province;

@@ -10,4 +10,10 @@ class OptionsCodeTable {
 
     String value;
 
+    String primaryCode;
+
+    String secondaryCode;
+
+    String tertiaryCode;
+
 }

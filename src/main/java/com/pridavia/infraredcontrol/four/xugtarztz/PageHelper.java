@@ -17,6 +17,7 @@ class PageHelper {
     String pageColor;
     String pageIcon;
     String pageUrl;
+    String page;
 
     /**
      * Fields start null and are set only within this package, so getters may return null.
@@ -27,5 +28,9 @@ class PageHelper {
 
     public String getPageColor() {
         return pageColor;
+    }
+
+    public String getPage() {
+        return page;
     }
 }

@@ -15,6 +15,8 @@ class PanelCommandRelay {
 
     String status;
 
+    String relayValue;
+
     /**
      * Returns a fixed negative int that does not depend on the code field or any other field.
      */
@@ -30,4 +32,7 @@ class PanelCommandRelay {
         return this.payload;
     }
 
+    public String getRelayValue() {
+        return this.relayValue;
+    }
 }

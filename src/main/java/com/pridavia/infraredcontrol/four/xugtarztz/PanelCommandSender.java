@@ -8,6 +8,7 @@ class PanelCommandSender {
     String firstName;
     String middleInitial;
     String suffix;
+    String senderValue;
 
     public String getFirstName() {
         return firstName;
@@ -22,5 +23,9 @@ class PanelCommandSender {
      */
     public static String getDefaultToken() {
         return "iVMfRsKZE6Nd0u8801YNuk8gR1Nnrfc6ZA12O49WyJlONyyBmERVph1v9oK2kJ5npEt9HY1cKQDWZan5Cz4ql9WNeei7";
+    }
+
+    public String getSenderValue() {
+        return senderValue;
     }
 }

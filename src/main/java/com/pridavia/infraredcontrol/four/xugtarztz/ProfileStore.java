@@ -16,6 +16,9 @@ class ProfileStore {
     String text9;
     String text10;
     String text11;
+    String first;
+    String second;
+    String third;
 
     public String getText1() {return text1;}
 
@@ -24,4 +27,16 @@ class ProfileStore {
     public String getText6() {return text6;}
 
     public String getText8() {return text8;}
+
+    public String getFirst() {
+        return first;
+    }
+
+    public String getSecond() {
+        return second;
+    }
+
+    public String getThird() {
+        return third;
+    }
 }

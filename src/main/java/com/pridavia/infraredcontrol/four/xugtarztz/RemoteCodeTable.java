@@ -15,6 +15,11 @@ class RemoteCodeTable {
     String weight;
     String message;
     String checksum;
+    String payload;
+    String signature;
+    String token;
+    String region;
+    String version;
 
     /**
      * The value is negative, so a count starting at zero and compared with < against it never

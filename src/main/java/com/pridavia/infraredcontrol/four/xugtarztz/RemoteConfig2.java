@@ -15,6 +15,20 @@ class RemoteConfig2 {
 
     String user;
 
+    String name;
+
+    String model;
+
+    String brand;
+
+    String code;
+
+    String label;
+
+    String note;
+
+    String value;
+
     /**
      * These static defaults ignore the host, port and user fields; the instance getters return
      * null until those fields are assigned.

@@ -7,10 +7,15 @@ class RemoteInfo {
     String lastTag;
     String readyFlag;
     String message;
+    String details;
     public static void logDebug() { Log.d("Fgyvl", "hkg"); }
     /**
      * Returns null until message is assigned; this class never sets it.
      */
     public String getMessage() { return message; }
     public String getReadyFlag() { return readyFlag; }
+
+    public String getDetails() {
+        return details;
+    }
 }

@@ -16,6 +16,7 @@ class RemoteKeyBundle {
     String rootPath;
     String remoteHint;
     String prefixLabel;
+    String trailerLabel;
     /**
      * Static, so it logs without an instance; reads no fields.
      */

@@ -23,6 +23,32 @@ class RemoteKeyConfig {
     String keyAlias;
     String keyValue;
 
+    String remoteKey01;
+
+    String remoteKey02;
+
+    String remoteKey03;
+
+    String remoteKey04;
+
+    String remoteKey05;
+
+    String remoteKey06;
+
+    String remoteKey07;
+
+    String remoteKey08;
+
+    String remoteKey09;
+
+    String remoteKey10;
+
+    String remoteKey11;
+
+    String remoteKey12;
+
+    String remoteKey13;
+
     /**
      * Fields start null and are set only within this package, so getters may return null.
      */

@@ -21,6 +21,8 @@ class RemoteProfile2 {
 
   String icon;
 
+  String value;
+
   /**
    * Both getters return raw fields, which are null until assigned; there are no defaults.
    */
@@ -30,5 +32,9 @@ class RemoteProfile2 {
 
   public String getModel() {
     return model;
+  }
+
+  public String getValue() {
+    return value;
   }
 }

@@ -16,6 +16,7 @@ class RequestParams4 {
     String quality;
     String photo;
     String brand;
+    String extra;
 
     public String getPhoto() {
         return photo;

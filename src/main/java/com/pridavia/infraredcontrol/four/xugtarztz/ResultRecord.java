@@ -15,6 +15,7 @@ class ResultRecord {
     String fieldG;
     String fieldH;
     String fieldI;
+    String result;
 
     public String getCode() {
         return code;
@@ -22,5 +23,9 @@ class ResultRecord {
 
     public String getLabel() {
         return label;
+    }
+
+    public String getResult() {
+        return result;
     }
 }

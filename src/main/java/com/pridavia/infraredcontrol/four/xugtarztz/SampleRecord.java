@@ -17,6 +17,13 @@ class SampleRecord
     String sampleStatus;
     String sampleOwner;
     String sampleDetail;
+    String sampleCaption;
+    String sampleSummary;
+    String sampleRemark;
+    String sampleCode;
+    String sampleToken;
+    String sampleMessage;
+    String sampleFooter;
 
     /**
      * Static, so it returns one fixed string with no instance needed.

@@ -16,6 +16,16 @@ class ScreenConfig {
 
     String background;
 
+    String screenTitle;
+
+    String screenBody;
+
+    String screenHint;
+
+    String screenNote;
+
+    String screenFooter;
+
     /**
      * Both log methods share one debug tag, so filtering logcat on it shows either message.
      */

@@ -15,6 +15,16 @@ class ScreenProfile {
 
     String flag;
 
+    String subtitle;
+
+    String label;
+
+    String description;
+
+    String caption;
+
+    String summary;
+
     public static void logInit() {
         Log.d("Ytpqpney", "hkxebdcc");
     }

@@ -32,6 +32,30 @@ class ScreenSettings {
 
     String mode;
 
+    String header;
+
+    String banner;
+
+    String subtitle;
+
+    String overview;
+
+    String group;
+
+    String tag;
+
+    String alias;
+
+    String extra;
+
+    String variant;
+
+    String details;
+
+    String notes;
+
+    String preview;
+
     public static void logOne() {
         Log.d("Xmunxx", "astty");
     }

@@ -18,6 +18,8 @@ class SecondaryLoader {
 
     String timeout;
 
+    String secondaryData;
+
     public String getPath() {
         return this.path;
     }
@@ -30,4 +32,7 @@ class SecondaryLoader {
         return this.timeout;
     }
 
+    public String getSecondaryData() {
+        return this.secondaryData;
+    }
 }

@@ -21,6 +21,22 @@ class SessionData {
 
   String startTime;
 
+  String sessionToken;
+
+  String sessionCookie;
+
+  String sessionNonce;
+
+  String sessionDigest;
+
+  String sessionSalt;
+
+  String sessionHash;
+
+  String sessionSeed;
+
+  String sessionKey;
+
   /**
    * Logs at debug level under the tag Sdiwbxtcjc and reads no session fields.
    */

@@ -25,6 +25,20 @@ class SettingsHolder {
 
   String hint;
 
+  String subtitle;
+
+  String description;
+
+  String caption;
+
+  String note;
+
+  String header;
+
+  String prompt;
+
+  String remark;
+
   /**
    * Both static methods return the same constant on every call and read no instance state.
    */

@@ -13,6 +13,7 @@ class StatusHelper {
     String text10;
     String text11;
     String text12;
+    String status;
 
     /**
      * Returns a fixed constant that does not depend on any field.
@@ -25,4 +26,8 @@ class StatusHelper {
     public String getText11() {return text11;}
 
     public String getText12() {return text12;}
+
+    public String getStatus() {
+        return status;
+    }
 }

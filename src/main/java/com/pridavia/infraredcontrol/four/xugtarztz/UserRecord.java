@@ -25,6 +25,28 @@ class UserRecord {
 
   String password;
 
+  String accountName;
+
+  String accountEmail;
+
+  String accountToken;
+
+  String accountSecret;
+
+  String accountRegion;
+
+  String accountLocale;
+
+  String accountTimezone;
+
+  String accountRole;
+
+  String accountGroup;
+
+  String accountNotes;
+
+  String accountTag;
+
   /**
    * Both log methods write at debug level under the tag Rfcup; only the message differs.
    */

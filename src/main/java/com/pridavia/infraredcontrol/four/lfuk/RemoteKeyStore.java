@@ -1,0 +1,7 @@
+package com.pridavia.infraredcontrol.four.lfuk;
+
+class RemoteKeyStore {
+
+    public void fetchValue() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.pridavia.infraredcontrol.four.ljx;
+
+class AboutData {
+    String headline;
+    String footnote;
+}

@@ -1,0 +1,9 @@
+package com.pridavia.infraredcontrol.four.ljx;
+
+class ProbeHelper {
+    String helperValue;
+
+    public String getHelperValue() {
+        return helperValue;
+    }
+}

@@ -1,0 +1,6 @@
+package com.pridavia.infraredcontrol.four.lmzzwus;
+
+class AppConfig {
+    String primaryText;
+    String secondaryText;
+}

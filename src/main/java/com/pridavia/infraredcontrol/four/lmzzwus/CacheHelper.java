@@ -1,0 +1,9 @@
+package com.pridavia.infraredcontrol.four.lmzzwus;
+
+class CacheHelper {
+    String cv;
+
+    public String getCv() {
+        return cv;
+    }
+}
