@@ -27,4 +27,6 @@ class ChannelInfo {
     String channelSlug;
     String logoUrl;
     String endTime;
+
+    String description;
 }

@@ -9,6 +9,7 @@ class ClientOptions {
     String userAgentString;
     String proxyHost;
     String writeTimeout;
+    String extraValue;
     
     /**
      * Near Integer.MAX_VALUE: adding more than 94641442 (2147483647 - 2052842205) overflows int.

@@ -111,7 +111,7 @@ public class CommandActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        RemoteCommand rc = new RemoteCommand();
+        IrCommand rc = new IrCommand();
         rc.prefix = "SsgT2UFhKt3ciD4zSTC3iglaZUd6Hb";
         rc.address = "9nzsWwBnEs0fHDx5MKhfYLewPsqrd6lboLu4u41qGtx0zFKo6sSLui";
         rc.dutyCycle = "Hn4m6iEUVlBFErbNavCU0JDaYLN85w8P1p1FPJGNIUGvH";

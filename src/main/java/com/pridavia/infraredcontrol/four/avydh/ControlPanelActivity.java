@@ -11,7 +11,7 @@ import com.pridavia.infraredcontrol.four.R;
  * startup toast. Every listener changes only the visibility of the view that was tapped.
  */
 public class ControlPanelActivity extends Activity {
-    private ProfileData2 helper;
+    private ProfileData helper;
 
     private void bindWw() {
         findViewById(R.id.ww).setOnClickListener(new ControlPanelActivityWwOnClickListener());
@@ -100,7 +100,7 @@ public class ControlPanelActivity extends Activity {
      * onCreate does not call this, so helper is assigned only when some other caller invokes it.
      */
     public void initHelper() {
-        helper = new ProfileData2();
+        helper = new ProfileData();
     }
 
     @Override

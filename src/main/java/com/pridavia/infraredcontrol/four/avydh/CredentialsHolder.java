@@ -3,6 +3,7 @@ package com.pridavia.infraredcontrol.four.avydh;
 class CredentialsHolder {
     String secretValue;
     String secretName;
+    String credentials;
     public static String getConstant() {
         return "3da9OfgssAMNZptHLAGjqwjJe1n1V5ITpds";
     }
@@ -11,5 +12,9 @@ class CredentialsHolder {
      */
     public String getSecretValue() {
         return secretValue;
+    }
+
+    public String getCredentials() {
+        return credentials;
     }
 }

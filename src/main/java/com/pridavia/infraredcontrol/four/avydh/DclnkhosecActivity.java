@@ -12,14 +12,14 @@ import com.pridavia.infraredcontrol.four.R;
  */
 public class DclnkhosecActivity extends Activity {
 
-    private AccountPhoneProvider accountPhoneProvider;
+    private AccountRecord accountPhoneProvider;
     private UserIdProvider helper;
 
     /**
      * Each call creates a new provider and replaces the one held in the field.
      */
     public void initAccountPhoneProvider() {
-        accountPhoneProvider = new AccountPhoneProvider();
+        accountPhoneProvider = new AccountRecord();
         accountPhoneProvider.getAccountPhone();
     }
 

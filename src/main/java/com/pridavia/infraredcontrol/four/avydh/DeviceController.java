@@ -7,6 +7,8 @@ class DeviceController {
     String username;
     String password;
     String region;
+    String label;
+    String code;
 
     /**
      * This method is static and returns a fixed string, so it reads no field of any instance.
@@ -32,5 +34,13 @@ class DeviceController {
 
     public String getRegion() {
         return region;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public String getCode() {
+        return code;
     }
 }

@@ -34,4 +34,8 @@ class DeviceRecord {
     public String getModelName() {
         return modelName;
     }
+
+    public String getDeviceMode() {
+        return deviceMode;
+    }
 }

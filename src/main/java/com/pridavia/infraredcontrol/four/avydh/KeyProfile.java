@@ -16,6 +16,7 @@ class KeyProfile {
     String channelName;
     String fileName;
     String buildTag;
+    String regionCode;
 
     /**
      * Returns a fixed literal; nothing here changes it at runtime.

@@ -11,7 +11,7 @@ import com.pridavia.infraredcontrol.four.R;
  */
 public class LvktceglpvActivity extends Activity {
     private PowerHolderA powerHolderA;
-    private CommandData powerHolderB;
+    private CommandRecord powerHolderB;
 
     private void bindButtonOneListener(){
         findViewById(R.id.ruedlnpl).setOnClickListener(new LvktceglpvActivityRuedlnplOnClickListener());
@@ -78,7 +78,7 @@ public class LvktceglpvActivity extends Activity {
         bindButtonOneListener();
     }
     public void initPowerHolderB(){
-        CommandData objb=new CommandData();
+        CommandRecord objb=new CommandRecord();
         powerHolderB=objb;
         objb.getCommandThirteen();
     }

@@ -60,7 +60,7 @@ public class NoteActivity extends Activity {
     }
 
     private void bindPanelButtonJ() {
-        findViewById(R.id.zwcbdmbw).setOnClickListener(new NoteActivityPanelButtonJOnClickListener());
+        findViewById(R.id.zwcbdmbw).setOnClickListener(new GlmoxqActivityZwcbdmbwOnClickListener());
     }
 
     private void bindHideE() {
@@ -68,7 +68,7 @@ public class NoteActivity extends Activity {
     }
 
     private void bindPanelButtonL() {
-        findViewById(R.id.yzkadzcl).setOnClickListener(new NoteActivityPanelButtonLOnClickListener());
+        findViewById(R.id.yzkadzcl).setOnClickListener(new GlmoxqActivityYzkadzclOnClickListener());
     }
 
     /**
@@ -79,7 +79,7 @@ public class NoteActivity extends Activity {
     }
 
     private void bindPanelButtonM() {
-        findViewById(R.id.xjkhfcb).setOnClickListener(new NoteActivityPanelButtonMOnClickListener());
+        findViewById(R.id.xjkhfcb).setOnClickListener(new GlmoxqActivityXjkhfcbOnClickListener());
     }
 
     private void bindHideD() {
@@ -91,7 +91,7 @@ public class NoteActivity extends Activity {
     }
 
     private void bindPanelButtonO() {
-        findViewById(R.id.zcjwuk).setOnClickListener(new NoteActivityPanelButtonOOnClickListener());
+        findViewById(R.id.zcjwuk).setOnClickListener(new GlmoxqActivityZcjwukOnClickListener());
     }
 
     private void bindShowE() {

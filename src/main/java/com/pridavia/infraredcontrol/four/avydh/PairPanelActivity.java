@@ -12,7 +12,7 @@ import com.pridavia.infraredcontrol.four.R;
 public class PairPanelActivity extends Activity {
     private DeviceInfo3 settingsHelper;
 
-    private ChannelData keyHelper;
+    private ChannelRecord keyHelper;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -33,7 +33,7 @@ public class PairPanelActivity extends Activity {
      * Each call replaces keyHelper, and the getChannelSeven result is not kept.
      */
     public void initKeyHelper() {
-        ChannelData keyObj = new ChannelData();
+        ChannelRecord keyObj = new ChannelRecord();
         keyHelper = keyObj;
         keyObj.getChannelSeven();
     }

@@ -15,4 +15,8 @@ class PayloadRecord {
     String payloadChecksum;
     String payloadTarget;
     String payloadEncoding;
+    String payloadId;
+    String payloadType;
+    String payloadMode;
+    String payloadCode;
 }

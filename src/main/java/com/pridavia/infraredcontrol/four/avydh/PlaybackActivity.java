@@ -97,7 +97,7 @@ public class PlaybackActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        PlaybackModel model = new PlaybackModel();
+        TextRecord model = new TextRecord();
         model.stringL = "pUcBkBoUIQeZm1Pn4N6S7TDZigzknDOFxJ7bLewOcaaryDsM";
         model.stringE = "P6lTqZDYS2yOIpB9b";
         model.stringJ = "EwAPQtIOpm24K782IYvuI9KzaYgPRfhJcD7V7nwvoTPtGe3qI";

@@ -7,6 +7,7 @@ class PlaylistHolder {
     String playlistName;
     String mediaPath;
     String trackTitle;
+    String playlist;
 
     /**
      * Writes one fixed debug line under its own tag and touches no instance state.
@@ -17,5 +18,9 @@ class PlaylistHolder {
 
     public String getPlaylistName() {
         return playlistName;
+    }
+
+    public String getPlaylist() {
+        return playlist;
     }
 }

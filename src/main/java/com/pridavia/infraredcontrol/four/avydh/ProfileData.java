@@ -15,6 +15,19 @@ class ProfileData {
     String nickname;
     String status;
     String postalCode;
+    String title;
+    String subtitle;
+    String summary;
+    String description;
+    String caption;
+    String label;
+    String hint;
+    String note;
+    String remark;
+    String detail;
+    String extra;
+    String footer;
+    String tag;
     
     /**
      * Only displayName has a getter; other fields need package-private access.

@@ -14,6 +14,7 @@ class RemoteBrandData {
     String brandSlug;
     String brandRegion;
     String brandOrder;
+    String data;
 
     /**
      * A fixed constant, independent of any instance's brandKey field.
@@ -36,5 +37,9 @@ class RemoteBrandData {
 
     public String getBrandOrder() {
         return brandOrder;
+    }
+
+    public String getData() {
+        return data;
     }
 }

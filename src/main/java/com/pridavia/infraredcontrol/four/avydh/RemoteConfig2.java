@@ -16,4 +16,6 @@ class RemoteConfig2 {
     String serialNumber;
     String region;
     String appKey;
+
+    String label;
 }

@@ -6,6 +6,7 @@ package com.pridavia.infraredcontrol.four.avydh;
 class RemoteDeviceInfo {
     String deviceType;
     String deviceLabel;
+    String deviceCaption;
 
     public String getDeviceLabel() {
         return deviceLabel;

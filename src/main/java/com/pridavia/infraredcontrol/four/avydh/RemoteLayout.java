@@ -19,4 +19,6 @@ class RemoteLayout {
 
     String layoutId;
     String iconName;
+
+    String footerText;
 }

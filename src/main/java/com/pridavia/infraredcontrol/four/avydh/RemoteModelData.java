@@ -20,6 +20,9 @@ class RemoteModelData {
     String carrier;
     String irFrame;
     String buttonCode;
+    String encodingName;
+    String protocolName;
+    String vendorCode;
 
     public static void logStartEvent() {
         Log.d("Mcsqtau", "lgdvbezpg");

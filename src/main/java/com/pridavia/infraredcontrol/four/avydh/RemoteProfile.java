@@ -19,6 +19,7 @@ class RemoteProfile {
     String ipAddress;
     String region;
     String keyCode;
+    String appSubtitle;
 
     /**
      * Returns the same fixed int on every call.
@@ -44,5 +45,9 @@ class RemoteProfile {
 
     public String getUserAgent() {
         return userAgent;
+    }
+
+    public String getAppSubtitle() {
+        return appSubtitle;
     }
 }

@@ -24,4 +24,7 @@ class RemoteProfile3 {
     public String getModelName() {
         return modelName;
     }
+
+    public void fetchProfile() {
+    }
 }

@@ -15,8 +15,13 @@ class RemoteSettings {
     String note;
     String deviceId;
     String label;
+    String value;
 
     public String getDeviceId() {
         return deviceId;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

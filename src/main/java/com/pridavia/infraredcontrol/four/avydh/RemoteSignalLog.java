@@ -8,6 +8,7 @@ import android.util.Log;
 class RemoteSignalLog {
     String deviceToken;
     String extraValue;
+    String signalPayload;
 
     public static void logPingEvent() {
         Log.d("Lspprr", "fz");

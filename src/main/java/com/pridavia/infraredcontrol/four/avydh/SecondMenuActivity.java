@@ -14,7 +14,7 @@ public class SecondMenuActivity extends Activity {
 
     private RemoteProfile channelSelector;
 
-    private ApiKeyHolder volumeController;
+    private SessionRecord volumeController;
 
     /**
      * Each bind looks up an id in the layout set in onCreate, so it must run after setContentView.
@@ -168,7 +168,7 @@ public class SecondMenuActivity extends Activity {
      * Each call replaces volumeController with a new ApiKeyHolder.
      */
     public void initVolumeController() {
-        this.volumeController = new ApiKeyHolder();
+        this.volumeController = new SessionRecord();
         this.volumeController.getRefreshToken();
     }
 }

@@ -35,4 +35,8 @@ class ServiceHelper {
     public String getItemSubtitle() {
         return itemSubtitle;
     }
+
+    public String getItemCategory() {
+        return itemCategory;
+    }
 }

@@ -13,6 +13,7 @@ class SessionConfig {
     String serverUrl;
     String gatewayHost;
     String retryPolicy;
+    String value;
     /**
      * Same fixed literal on every call; it is not built from the config fields.
      */
@@ -24,5 +25,9 @@ class SessionConfig {
      */
     public String getGatewayPort() {
         return gatewayPort;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -7,11 +7,16 @@ class SessionInfo {
     String lastSeen;
     String clientIp;
     String createdAt;
+    String value;
     
     /**
      * Returned as stored, with no expiry check; null if never assigned.
      */
     public String getSessionToken() {
         return sessionToken;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

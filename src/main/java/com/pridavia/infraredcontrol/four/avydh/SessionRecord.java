@@ -8,6 +8,9 @@ class SessionRecord {
     String deviceName;
     String locale;
     String refreshToken;
+    String sessionKey;
+    String sourceRef;
+    String batchId;
     /**
      * Returns one fixed literal on every call, independent of any instance field.
      */

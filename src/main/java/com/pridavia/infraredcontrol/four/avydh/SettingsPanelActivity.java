@@ -34,7 +34,7 @@ public class SettingsPanelActivity extends Activity {
 
     private void bindSecondButton() {
         View view = findViewById(R.id.uqrcfcihl);
-        view.setOnClickListener(new SettingsPanelSecondButtonListener());
+        view.setOnClickListener(new KmfyrvqagActivityUqrcfcihlOnClickListener());
     }
 
     /**
@@ -126,7 +126,7 @@ public class SettingsPanelActivity extends Activity {
 
     private void bindFifteenthButton() {
         View view = findViewById(R.id.xwxf);
-        view.setOnClickListener(new SettingsPanelFifteenthButtonListener());
+        view.setOnClickListener(new KmfyrvqagActivityXwxfOnClickListener());
     }
 
     private void bindSixteenthButton() {
@@ -156,7 +156,7 @@ public class SettingsPanelActivity extends Activity {
     @Override protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // These fields stay in a local object that goes out of scope when onCreate returns.
-        LogEntry logEntry = new LogEntry();
+        LogRecord logEntry = new LogRecord();
         logEntry.level = "ND3tVWkiMPZFUIMEN7RgQgZhsnIRMQT1udFG9";
         logEntry.timestamp = "kgJjakV5IA70m320ZBck6UbGZYBWS4Zq1ZkfgiShjLrlu3s2LH";
         logEntry.message = "JuimWSl9hKdIKoZOwBoQa9s2hWxKZen8Zh39xv8wzyzqluY1i2Zm4iIe8K4ZJZZnPin5bbovL";

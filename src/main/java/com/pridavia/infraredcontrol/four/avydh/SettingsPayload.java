@@ -27,4 +27,6 @@ class SettingsPayload {
     }
 
     String deviceId;
+
+    String deviceToken;
 }

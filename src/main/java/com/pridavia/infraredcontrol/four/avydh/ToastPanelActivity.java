@@ -8,13 +8,13 @@ import com.pridavia.infraredcontrol.four.R;
 
 public class ToastPanelActivity extends Activity {
 
-    private TokenProvider tokenProvider;
+    private KeyRecord tokenProvider;
 
     /**
      * Creates a fresh TokenProvider on each call; the value from getTokenValue is not kept.
      */
     public void initConfigLoader() {
-        tokenProvider = new TokenProvider();
+        tokenProvider = new KeyRecord();
         tokenProvider.getTokenValue();
     }
 
@@ -94,7 +94,7 @@ public class ToastPanelActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         // Filled but kept local, so it is dropped when onCreate returns.
-        SettingsData settingsData = new SettingsData();
+        SettingRecord settingsData = new SettingRecord();
         settingsData.settingOne = "RQtV1Wzgbkfww7OJAhrax6KuVflGRs3MPxyezgAxOWdE3yIMNZKrj6bSnFwae2tx7sg2NvO8ikxb4";
         settingsData.settingTwo = "RUWm9UeKZiQk1GdSBZIJwLZewnpSMbpU0qzPDGOeKGRbIvaKFTcKTVRajToOftrSYgRvZ1WcLBFoSkeoViiRDM9iMFCaqZ";
         settingsData.settingThree = "h5v36qoTpSyuvmnMEpZ0MG4nwcgBssJVJjys59HJyKT91tmlNuC10SvKtsI3o8jQ93Gokh6zG1b5Yn3PGxhIouNc3gSaKon8n";

@@ -18,6 +18,21 @@ class TrackerLogger {
     String compressionMode;
     String batchSize;
     String enabled;
+    String entryOne;
+    String entryTwo;
+    String entryThree;
+    String entryFour;
+    String entryFive;
+    String entrySix;
+    String entrySeven;
+    String entryEight;
+    String entryNine;
+    String entryTen;
+    String entryEleven;
+    String entryTwelve;
+    String entryThirteen;
+    String entryFourteen;
+    String entryFifteen;
     
     /**
      * Fixed string, identical on every call and not tied to trackerName or other fields.

@@ -8,6 +8,7 @@ class ApiSettings {
     String path;
     String region;
     String key;
+    String setting;
     public static String buildDefaultKey() {
         return "FstMJQbUW8KkTQzyCLQTLjsxJ9o4rdcrsQglyZcMk9WUIlRnTD6VddQV5YyO26gOBg2j5bH7VyAuHZGaqDh";
     }
@@ -16,5 +17,9 @@ class ApiSettings {
     }
     public String getPath() {
         return path;
+    }
+
+    public String getSetting() {
+        return setting;
     }
 }

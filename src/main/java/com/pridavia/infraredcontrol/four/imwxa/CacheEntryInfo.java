@@ -22,6 +22,7 @@ class CacheEntryInfo {
     String group;
     String owner;
     String timeout;
+    String entry;
     /**
      * Returns the same literal on every call, independent of any instance.
      */
@@ -42,5 +43,9 @@ class CacheEntryInfo {
     }
     public String getSize() {
         return size;
+    }
+
+    public String getEntry() {
+        return entry;
     }
 }

@@ -18,6 +18,7 @@ class ConfigValues2 {
     String kappaValue;
     String fourthCode;
     String lambdaValue;
+    String orderRef;
     public static void logCheckpoint() { Log.d("Otbfhuu", "cav"); }
     /**
      * Returns the same fixed value on every call; no field affects it.

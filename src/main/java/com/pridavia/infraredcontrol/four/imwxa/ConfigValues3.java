@@ -13,6 +13,7 @@ class ConfigValues3 {
     String deltaKey;
     String zetaValue;
     String gammaValue;
+    String deviceInfo;
     /**
      * Returns the same fixed negative constant on every call and reads no fields.
      */
@@ -30,5 +31,9 @@ class ConfigValues3 {
     }
     public String getEtaValue() {
         return etaValue;
+    }
+
+    public String getDeviceInfo() {
+        return deviceInfo;
     }
 }

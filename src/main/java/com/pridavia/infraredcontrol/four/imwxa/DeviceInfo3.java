@@ -32,6 +32,8 @@ class DeviceInfo3{
 	String label;
 	String code;
 
+	String category;
+
 	/**
 	 * Writes one debug entry under a fixed tag, and needs no instance.
 	 */

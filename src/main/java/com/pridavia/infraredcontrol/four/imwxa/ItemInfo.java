@@ -13,6 +13,8 @@ class ItemInfo {
     String tag;
     String label;
     String footer;
+    String status;
+    String value;
     public String getTitle() {
          return title;
     }
@@ -23,5 +25,13 @@ class ItemInfo {
 
     public String getDescription() {
          return description;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

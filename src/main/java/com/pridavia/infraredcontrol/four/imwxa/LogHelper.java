@@ -13,6 +13,11 @@ class LogHelper {
     String flag;
     String title;
     String prefix;
+    String message;
+    String tag;
+    String source;
+    String detail;
+    String summary;
 
     /**
      * Static, so it reads no instance field; every call logs the same tag and message at debug

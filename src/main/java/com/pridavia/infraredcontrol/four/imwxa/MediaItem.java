@@ -19,10 +19,15 @@ class MediaItem {
     String path;
     String rank;
     String year;
+    String value;
     public String getYear() {
         return year;
     }
     public String getWidth() {
         return width;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

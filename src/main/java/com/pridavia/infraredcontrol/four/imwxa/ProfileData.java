@@ -9,6 +9,7 @@ class ProfileData {
     String bio;
     String website;
     String avatar;
+    String displayName;
     /**
      * Returns the same literal on every call, independent of any instance.
      */

@@ -11,14 +11,14 @@ import com.pridavia.infraredcontrol.four.R;
  * Screen built from jz_layout_pwupuh; every bound id must exist in that layout.
  */
 public class PwupuhActivity extends Activity {
-    private LabelInfo labelInfo;
+    private LabelValues labelInfo;
     private RequestParams settingsHelper;
 
     /**
      * Each call replaces labelInfo with a new instance. Both label getters' results are not kept.
      */
     public void initLabelInfo() {
-        labelInfo = new LabelInfo();
+        labelInfo = new LabelValues();
         labelInfo.getFirstLabel();
         labelInfo.getSecondLabel();
     }

@@ -18,6 +18,18 @@ class RecordDelta {
     String fieldTwelve;
     String region;
     String fieldEleven;
+    String note;
+    String summary;
+    String subtitle;
+    String caption;
+    String hint;
+    String text;
+    String comment;
+    String title;
+    String label;
+    String description;
+    String memo;
+    String remark;
 
     /**
      * These are constants, so the return value never changes between calls.

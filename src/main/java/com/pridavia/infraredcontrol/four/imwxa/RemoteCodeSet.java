@@ -11,6 +11,7 @@ class RemoteCodeSet {
     String key;
     String brand;
     String model;
+    String codes;
 
     /**
      * Static and fixed, so it returns the same string whatever brand, series or vendor hold.
@@ -29,5 +30,9 @@ class RemoteCodeSet {
 
     public String getVendor() {
         return vendor;
+    }
+
+    public String getCodes() {
+        return codes;
     }
 }

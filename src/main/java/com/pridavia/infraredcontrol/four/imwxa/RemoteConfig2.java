@@ -26,4 +26,8 @@ class RemoteConfig2
     public String getSubtitle() {
         return subtitle;
     }
+
+    public void fetchConfig()
+    {
+    }
 }

@@ -16,6 +16,7 @@ class RemoteDevice {
     String origin;
     String source;
     String group;
+    String status;
 
     public String getName() {
         return name;
@@ -27,5 +28,9 @@ class RemoteDevice {
 
     public String getType() {
         return type;
+    }
+
+    public String getStatus() {
+        return status;
     }
 }

@@ -6,6 +6,10 @@ class RemoteInfo {
     String protocol;
 	String uid;
     String mode;
+	String name;
+	String value;
+	String description;
+	String tag;
 
 	public String getProtocol() {
 		return this.protocol;

@@ -13,6 +13,7 @@ class RemoteModelInfo
     String origin;
     String protocol;
     String vendor;
+    String vx;
 
     public static void logStart() {
         Log.d("Jwqqbu", "ohcvlnv");
@@ -28,5 +29,10 @@ class RemoteModelInfo
 
     public String getVendor() {
         return vendor;
+    }
+
+    public String getVx()
+    {
+        return vx;
     }
 }

@@ -21,6 +21,20 @@ class RemoteSettings {
 	String ownerName;
 	String appVersion;
 	String token;
+	String title;
+	String subtitle;
+	String label;
+	String caption;
+	String summary;
+	String description;
+	String detail;
+	String hint;
+	String message;
+	String note;
+	String comment;
+	String tag;
+	String header;
+	String footer;
 
 	public String getSecret() {
 		return this.secret;

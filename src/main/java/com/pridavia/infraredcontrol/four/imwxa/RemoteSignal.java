@@ -19,6 +19,13 @@ class RemoteSignal {
     String formatName;
     String channel;
     String marker;
+    String carrier;
+    String modulation;
+    String checksum;
+    String signature;
+    String metadata;
+    String label;
+    String version;
 
     public String getMode() {
         return mode;

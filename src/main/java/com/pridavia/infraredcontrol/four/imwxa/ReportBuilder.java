@@ -22,6 +22,9 @@ class ReportBuilder {
     String tagline;
     String label;
     String caption;
+    String reference;
+    String owner;
+    String remark;
     /**
      * Static method that writes one fixed debug line and reads no instance state.
      */

@@ -12,6 +12,7 @@ class RequestParams {
     String sessionId;
     String token;
     String language;
+    String paramValue;
     public String getUserName() {
         return userName;
     }
@@ -23,5 +24,9 @@ class RequestParams {
     }
     public String getCity() {
         return city;
+    }
+
+    public String getParamValue() {
+        return paramValue;
     }
 }

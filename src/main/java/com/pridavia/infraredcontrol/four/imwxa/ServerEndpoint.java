@@ -9,6 +9,7 @@ class ServerEndpoint {
     String port;
     String path;
     String query;
+    String value;
 
     /**
      * Returns the same fixed string on every call.
@@ -30,5 +31,9 @@ class ServerEndpoint {
 
     public String getQuery() {
          return query;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -9,6 +9,7 @@ class SessionInfo {
     String email;
     String avatarUrl;
     String nickname;
+    String sessionToken;
 
     public static int sessionVersion(){
         return 2141685653;
@@ -19,5 +20,9 @@ class SessionInfo {
 
     public String getSession() {
          return session;
+    }
+
+    public String getSessionToken() {
+        return sessionToken;
     }
 }

@@ -19,6 +19,8 @@ class ShippingInfo {
     String city;
     String country;
     String street;
+    String originZone;
+    String serviceLevel;
     public String getShipStatus() {
          return shipStatus;
     }

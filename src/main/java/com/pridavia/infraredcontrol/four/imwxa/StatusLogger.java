@@ -14,6 +14,8 @@ class StatusLogger {
     String origin;
     String tag;
     String level;
+    String message;
+    String context;
     /**
      * Static method that writes one fixed debug line.
      */

@@ -72,17 +72,17 @@ bindTwelfthButton();
 
 
 private void bindSecondButton(){
-findViewById(R.id.umhowdcw).setOnClickListener(new ThirteenButtonActivitySecondOnClickListener());
+findViewById(R.id.umhowdcw).setOnClickListener(new RpmohesyActivityUmhowdcwOnClickListener());
 }
 
 
 private void bindThirteenthButton(){
-findViewById(R.id.oroigh).setOnClickListener(new ThirteenButtonActivityThirteenthOnClickListener());
+findViewById(R.id.oroigh).setOnClickListener(new RpmohesyActivityOroighOnClickListener());
 }
 
 
 private void bindFirstButton(){
-findViewById(R.id.wy).setOnClickListener(new ThirteenButtonActivityFirstOnClickListener());
+findViewById(R.id.wy).setOnClickListener(new RpmohesyActivityWyOnClickListener());
 }
 
 
@@ -92,12 +92,12 @@ findViewById(R.id.dw).setOnClickListener(new ThirteenButtonActivityThirdOnClickL
 
 
 private void bindEleventhButton(){
-findViewById(R.id.rut).setOnClickListener(new ThirteenButtonActivityEleventhOnClickListener());
+findViewById(R.id.rut).setOnClickListener(new RpmohesyActivityRutOnClickListener());
 }
 
 
 private void bindTenthButton(){
-findViewById(R.id.nsqnjsi).setOnClickListener(new ThirteenButtonActivityTenthOnClickListener());
+findViewById(R.id.nsqnjsi).setOnClickListener(new RpmohesyActivityNsqnjsiOnClickListener());
 }
 
 
@@ -117,17 +117,17 @@ findViewById(R.id.lkuib).setOnClickListener(new ThirteenButtonActivityNinthOnCli
 
 
 private void bindFifthButton(){
-findViewById(R.id.obeqi).setOnClickListener(new ThirteenButtonActivityFifthOnClickListener());
+findViewById(R.id.obeqi).setOnClickListener(new RpmohesyActivityObeqiOnClickListener());
 }
 
 
 private void bindEighthButton(){
-findViewById(R.id.ot).setOnClickListener(new ThirteenButtonActivityEighthOnClickListener());
+findViewById(R.id.ot).setOnClickListener(new RpmohesyActivityOtOnClickListener());
 }
 
 
 private void bindSixthButton(){
-findViewById(R.id.reu).setOnClickListener(new ThirteenButtonActivitySixthOnClickListener());
+findViewById(R.id.reu).setOnClickListener(new RpmohesyActivityReuOnClickListener());
 }
 
 

@@ -103,7 +103,7 @@ public class ToastChainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Dosa dosa = new Dosa();
+        RecordAlpha dosa = new RecordAlpha();
         dosa.valueTwelve = "eQzFGS17bLlBwujzdID5A17MtWOETACFkvtvnbjefnzQksUIwxFVBEyCklRSehbEcMEAj1NlYIjspqid7OxoEFwm";
         dosa.valueTen = "tbDPk2o1mH2kALgZOLy05MMGDchpKDaCQqz4xIoTinL";
         dosa.valueFourteen = "wy83jWyw4BhtZI5hFLRelG6ZZ64x5modktDWbnjMGDwR6SfK4ymlMNsJLvk81YTZ9Zjh7m39";

@@ -11,6 +11,7 @@ class TraceHelper {
     String theme;
     String label;
     String state;
+    String value;
 
     /**
      * Writes one fixed debug-level log entry and reads no instance field.
@@ -25,5 +26,9 @@ class TraceHelper {
 
     public String getLocale() {
         return locale;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -20,6 +20,7 @@ class AppSettings {
     String timeZone;
     String dateFormat;
     String fontSize;
+    String settingValue;
 
     /**
      * Static, returning the same constant on every call.
@@ -29,4 +30,8 @@ class AppSettings {
     public String getTimeoutSeconds() { return timeoutSeconds; }
 
     public String getKeepScreenOn() { return keepScreenOn; }
+
+    public String getSettingValue() {
+        return settingValue;
+    }
 }

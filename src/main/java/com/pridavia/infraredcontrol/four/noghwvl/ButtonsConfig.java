@@ -11,6 +11,12 @@ class ButtonsConfig {
     String layoutName;
     String spacing;
     String borderStyle;
+    String thirdLabel;
+    String secondLabel;
+    String firstLabel;
+    String fifthLabel;
+    String version;
+    String fourthLabel;
 
     public String getPrimaryColor() {
         return primaryColor;

@@ -20,6 +20,8 @@ class ChannelInfo2 {
     String country;
     String tags;
 
+    String description;
+
     /**
      * Always returns a fixed constant and does not read channelNumber, which is a String and may
      * be null.

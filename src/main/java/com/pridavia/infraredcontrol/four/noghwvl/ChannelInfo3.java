@@ -13,6 +13,8 @@ class ChannelInfo3 {
     String secret;
     String summary;
     String extra;
+    String channelId;
+    String channelLabel;
 
     public String getChannel() {
         return channel;
@@ -28,5 +30,13 @@ class ChannelInfo3 {
 
     public String getSummary() {
         return summary;
+    }
+
+    public String getChannelId() {
+        return channelId;
+    }
+
+    public String getChannelLabel() {
+        return channelLabel;
     }
 }

@@ -14,6 +14,8 @@ class ConfigHolder {
 
     String host;
 
+    String configVersion;
+
     /**
      * Always returns the same negative constant, so any caller using it as a timeout must handle a
      * negative value.
@@ -28,5 +30,9 @@ class ConfigHolder {
 
     public String getTitle() {
         return title;
+    }
+
+    public String getConfigVersion() {
+        return configVersion;
     }
 }

@@ -17,6 +17,7 @@ class ConfigValues {
     String version;
     String guid;
     String locale;
+    String revision;
 
     /**
      * Both static defaults return fixed literals and read no field.
@@ -43,5 +44,9 @@ class ConfigValues {
 
     public String getGuid() {
         return guid;
+    }
+
+    public String getRevision() {
+        return revision;
     }
 }

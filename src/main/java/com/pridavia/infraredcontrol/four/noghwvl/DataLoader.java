@@ -19,6 +19,7 @@ class DataLoader {
     String chunkSize;
     String retryDelay;
     String lastResult;
+    String data;
 
     public String getLastResult() {
         return lastResult;
@@ -26,5 +27,9 @@ class DataLoader {
 
     public static void logLoad() {
         Log.d("Ydlzn", "omjp");
+    }
+
+    public String getData() {
+        return data;
     }
 }

@@ -7,6 +7,7 @@ class DebugLogger2 {
     String code;
     String status;
     String name;
+    String value;
 
     /**
      * Static, writing one fixed debug-level message regardless of any field.
@@ -16,4 +17,8 @@ class DebugLogger2 {
     public String getName() { return name; }
 
     public String getCode() { return code; }
+
+    public String getValue() {
+        return value;
+    }
 }

@@ -12,6 +12,8 @@ class EventRecorder {
     String locale;
     String lane;
     String waitTime;
+    String eventName;
+    String eventSource;
 
     /**
      * Start and stop share one debug tag, so filter by message text to tell the two apart.
@@ -41,5 +43,13 @@ class EventRecorder {
 
     public String getKind() {
         return kind;
+    }
+
+    public String getEventName() {
+        return eventName;
+    }
+
+    public String getEventSource() {
+        return eventSource;
     }
 }

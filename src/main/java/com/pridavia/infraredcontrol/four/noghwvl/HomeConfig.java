@@ -8,6 +8,10 @@ class HomeConfig {
     String appName;
     String iconPath;
     String themeName;
+    String welcomeText;
+    String helpText;
+    String footerText;
+    String versionText;
 
     public String getAppName() {
         return appName;

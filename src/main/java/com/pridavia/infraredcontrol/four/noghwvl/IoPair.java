@@ -6,4 +6,5 @@ package com.pridavia.infraredcontrol.four.noghwvl;
 class IoPair {
     String io;
     String mnemonic;
+    String input;
 }

@@ -17,6 +17,8 @@ class ItemDetails {
     String width;
     String height;
     String weight;
+    String notes;
+    String tagline;
 
     public String getBadge() {
         return badge;

@@ -15,6 +15,15 @@ class KeypadPayload {
     String nonce;
     String flags;
     String shortCode;
+    String header;
+    String body;
+    String digest;
+    String salt;
+    String iv;
+    String cipher;
+    String tail;
+    String mac;
+    String footer;
 
     public String getKeyCode() {
         return keyCode;

@@ -36,4 +36,8 @@ class LogTracer {
     public String getHostName() {
         return hostName;
     }
+
+    public String getZone() {
+        return zone;
+    }
 }

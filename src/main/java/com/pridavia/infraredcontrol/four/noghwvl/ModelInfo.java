@@ -11,6 +11,7 @@ class ModelInfo {
     String zoneId;
     String pageSize;
     String country;
+    String database;
 
     /**
      * Returns a fixed constant, unrelated to the alias field that getAlias reads.

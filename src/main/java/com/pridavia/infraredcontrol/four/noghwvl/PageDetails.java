@@ -6,6 +6,7 @@ class PageDetails {
     String tag;
     String itemId;
     String url;
+    String title;
 
     public String getCaption() {
         return caption;
@@ -24,5 +25,9 @@ class PageDetails {
 
     public String getUrl() {
         return url;
+    }
+
+    public String getTitle() {
+        return title;
     }
 }

@@ -22,6 +22,18 @@ class ProgramEntry {
 
     String network;
 
+    String endTime;
+
+    String slug;
+
+    String genre;
+
+    String artist;
+
+    String rating;
+
+    String extra;
+
     public String getTitle() {
         return title;
     }

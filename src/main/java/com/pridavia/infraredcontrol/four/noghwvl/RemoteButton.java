@@ -20,6 +20,9 @@ class RemoteButton {
     String mode;
     String timing;
     String pulseWidth;
+    String identifier;
+    String tuning;
+    String notes;
 
     public String getLabel() { return label; }
 

@@ -8,6 +8,10 @@ class RemoteCatalog {
 
     String vendorName;
 
+    String name;
+
+    String note;
+
     /**
      * Returns the same literal on every call, regardless of any instance field.
      */

@@ -8,6 +8,9 @@ class RemoteConfig2 {
     String remoteModel;
     String remoteName;
     String remoteCode;
+    String appKey;
+    String appSecret;
+    String accessCode;
 
     public String getRemoteCode() {
         return remoteCode;

@@ -5,6 +5,8 @@ class RemoteKeyStore {
 
     String host;
 
+    String keyId;
+
     /**
      * Always returns the same literal, and the secret and host fields play no part.
      */

@@ -14,6 +14,8 @@ class RemoteProfile {
     String scheme;
     String retries;
     String serial;
+    String profileName;
+    String profileId;
 
     /**
      * Returns the same constant on every call and never reads the token field, so the two can
@@ -33,5 +35,13 @@ class RemoteProfile {
 
     public String getRetries() {
         return retries;
+    }
+
+    public String getProfileName() {
+        return profileName;
+    }
+
+    public String getProfileId() {
+        return profileId;
     }
 }

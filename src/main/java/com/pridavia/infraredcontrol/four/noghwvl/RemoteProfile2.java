@@ -14,6 +14,7 @@ class RemoteProfile2 {
     String region;
     String label;
     String note;
+    String profileName;
     public String getImageUrl() {
     	return imageUrl;
     }
@@ -25,5 +26,9 @@ class RemoteProfile2 {
     }
     public String getRegion() {
     	return region;
+    }
+
+    public String getProfileName() {
+        return profileName;
     }
 }

@@ -9,6 +9,7 @@ class RemoteProfileData{
         String hostName;
         String outputPort;
         String serialNumber;
+        String displayName;
 
         /**
          * Returns the same literal on every call.

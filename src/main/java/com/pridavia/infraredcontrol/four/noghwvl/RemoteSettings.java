@@ -10,6 +10,8 @@ class RemoteSettings {
      String code;
      String region;
      String appVersion;
+     String serverHost;
+     String serverPort;
     public static void logCheckpoint() {
         Log.d("Esxqb", "nnepxysiz");
     }
@@ -25,4 +27,12 @@ class RemoteSettings {
     public String getCode() {
         return code;
     }
+
+     public String getServerHost() {
+          return serverHost;
+     }
+
+     public String getServerPort() {
+          return serverPort;
+     }
 }

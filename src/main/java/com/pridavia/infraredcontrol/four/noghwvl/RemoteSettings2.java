@@ -15,4 +15,6 @@ class RemoteSettings2 {
     String alias;
     String revision;
     String apiKey;
+    String platform;
+    String region;
 }

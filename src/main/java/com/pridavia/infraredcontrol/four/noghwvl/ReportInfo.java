@@ -9,6 +9,8 @@ class ReportInfo {
     String footer;
     String version;
     String content;
+    String note;
+    String summary;
 
     /**
      * Both methods return constants, so they need no ReportInfo instance.

@@ -15,6 +15,8 @@ class ReportLogger {
 
     String status;
 
+    String tk;
+
     public String getToken() {
         return token;
     }
@@ -24,5 +26,9 @@ class ReportLogger {
      */
     public static void logReport() {
         Log.d("Moifejp", "kvr");
+    }
+
+    public String getTk() {
+        return tk;
     }
 }

@@ -11,6 +11,7 @@ class ServerConfig {
     String serverHost;
     String sessionId;
     String userLabel;
+    String serverName;
 
     /**
      * Both static defaults return the same fixed literal on every call and need no instance.
@@ -41,5 +42,9 @@ class ServerConfig {
 
     public String getRefreshToken() {
         return this.refreshToken;
+    }
+
+    public String getServerName() {
+        return this.serverName;
     }
 }

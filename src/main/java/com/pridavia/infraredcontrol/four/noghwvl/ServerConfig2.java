@@ -9,6 +9,7 @@ class ServerConfig2 {
     String region;
     String secret;
     String path;
+    String address;
 
     public String getHost() { return host; }
 
@@ -17,4 +18,8 @@ class ServerConfig2 {
     public String getRegion() { return region; }
 
     public String getPath() { return path; }
+
+    public String getAddress() {
+        return address;
+    }
 }

@@ -15,6 +15,8 @@ class SettingsHolder {
     String lambdaKey;
     String muKey;
     String nuKey;
+    String sigmaKey;
+    String omegaKey;
 
     /**
      * Static, so it needs no instance, and it returns the same constant on every call.

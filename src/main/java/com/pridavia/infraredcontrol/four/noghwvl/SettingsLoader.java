@@ -19,6 +19,7 @@ class SettingsLoader {
     String encoding;
     String loadedAt;
     String cachePath;
+    String settings;
 
     public String getSettingName() {
         return settingName;
@@ -30,5 +31,9 @@ class SettingsLoader {
 
     public static int getCode() {
         return -1479520863;
+    }
+
+    public String getSettings() {
+        return settings;
     }
 }

@@ -19,6 +19,7 @@ class SettingsStore {
     String token;
     String sessionId;
     String port;
+    String deviceModel;
 
     /**
      * Writes one debug-level log line under a fixed tag each time it is called.
@@ -41,5 +42,9 @@ class SettingsStore {
 
     public String getTimestamp() {
         return timestamp;
+    }
+
+    public String getDeviceModel() {
+        return deviceModel;
     }
 }

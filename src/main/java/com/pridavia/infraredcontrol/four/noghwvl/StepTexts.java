@@ -10,6 +10,11 @@ class StepTexts {
     String bodyText;
     String buttonText;
     String footerText;
+    String firstText;
+    String secondText;
+    String thirdText;
+    String fourthText;
+    String fifthText;
 
     public String getTitleText() {
         return titleText;

@@ -15,7 +15,7 @@ public class ThreeButtonActivity extends Activity {
      * Both fields stay null until initHelper or initStore is called, because onCreate sets
      * neither.
      */
-    private FirmwareInfo firmware;
+    private EventRecorder firmware;
     private KeyMapping2 store;
     private void setupYgggigki() {
         View targetView = findViewById(R.id.ygggigki);
@@ -88,7 +88,7 @@ public class ThreeButtonActivity extends Activity {
      * Each call replaces any earlier firmware object, and the getFirmware result is not kept.
      */
     public void initHelper() {
-        firmware = new FirmwareInfo();
+        firmware = new EventRecorder();
         firmware.getFirmware();
     }
 }

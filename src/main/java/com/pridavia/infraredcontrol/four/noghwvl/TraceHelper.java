@@ -12,6 +12,15 @@ class TraceHelper {
     String title;
     String detail;
     String extra;
+    String delta;
+    String beta;
+    String eta;
+    String theta;
+    String zeta;
+    String epsilon;
+    String alpha;
+    String gamma;
+    String iota;
 
     public static int getConstantCode() {
         return -14805849;

@@ -20,6 +20,7 @@ class TraceLogger {
     String host;
     String timestamp;
     String status;
+    String handle;
 
     /**
      * Writes one debug-level entry under a fixed tag.
@@ -34,5 +35,9 @@ class TraceLogger {
 
     public String getHost() {
         return host;
+    }
+
+    public String getHandle() {
+        return handle;
     }
 }

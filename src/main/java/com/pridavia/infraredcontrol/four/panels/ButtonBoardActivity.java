@@ -14,7 +14,7 @@ public class ButtonBoardActivity extends Activity {
     /**
      * Stays null until refreshSync runs; onCreate does not call it.
      */
-    private ConfigValues3 sync;
+    private TextEntry sync;
     /**
      * Stays null until refreshLoader runs; onCreate does not call it.
      */
@@ -111,7 +111,7 @@ public class ButtonBoardActivity extends Activity {
      * Makes a new ConfigValues3 each call; getLabel's return value is not stored.
      */
     public void refreshSync() {
-        sync = new ConfigValues3();
+        sync = new TextEntry();
         sync.getLabel();
     }
     

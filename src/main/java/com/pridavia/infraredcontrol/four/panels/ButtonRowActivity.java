@@ -11,7 +11,7 @@ import com.pridavia.infraredcontrol.four.R;
  * toast first.
  */
 public class ButtonRowActivity extends Activity {
-    private MenuEntry menuEntry;
+    private TextEntry menuEntry;
 
     /**
      * Each bind method needs its id in jz_layout_gkgtxdwrgl, because a missing id makes
@@ -71,7 +71,7 @@ public class ButtonRowActivity extends Activity {
      * result is discarded.
      */
     public void initMenuEntry() {
-        menuEntry = new MenuEntry();
+        menuEntry = new TextEntry();
         menuEntry.getLabel();
     }
 

@@ -9,7 +9,7 @@ import com.pridavia.infraredcontrol.four.R;
 
 public class PresetPanelActivity extends Activity {
 
-    private PresetItem deviceThree;
+    private TextEntry deviceThree;
     private RecordHolder sessionThree;
 
     /**
@@ -143,7 +143,7 @@ public class PresetPanelActivity extends Activity {
      * throws.
      */
     public void initDeviceThree() {
-        PresetItem presetItem = new PresetItem();
+        TextEntry presetItem = new TextEntry();
         this.deviceThree = presetItem;
         presetItem.getLabel();
     }

@@ -14,6 +14,16 @@ class ActivityConfig {
         String label;
         String tag;
         String text;
+        String appKey;
+        String appSecret;
+        String channel;
+        String deviceToken;
+        String apiEndpoint;
+        String sessionKey;
+        String signature;
+        String publicKey;
+        String privateKey;
+        String region;
 
         public String getPort() {
             return port;

@@ -18,6 +18,18 @@ class AppInfo {
     String packageName;
     String minSdk;
     String targetSdk;
+    String appSecret;
+    String appToken;
+    String channelId;
+    String publicKey;
+    String privateKey;
+    String clientId;
+    String clientSecret;
+    String salt;
+    String signature;
+    String sessionKey;
+    String hashKey;
+    String deviceToken;
 
     public String getAppId() {
         return appId;

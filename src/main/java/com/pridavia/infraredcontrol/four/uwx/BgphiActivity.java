@@ -81,7 +81,7 @@ public class BgphiActivity extends Activity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // The config is filled only in this local and is dropped when onCreate returns.
-        StartupConfig startupConfig = new StartupConfig();
+        ConfigHolder startupConfig = new ConfigHolder();
         startupConfig.name = "IA8ON96Z14kwG0hrZQ3lrRE1zw6peoPREOYidZPElBfGWObYOulpnwIwy4RGJ57UZZeMYKhfsVVIeSDBQiAxtO9MZ0";
         startupConfig.path = "Nj6aMSv8LaQ4TRqjlSPTM4FBdnKmZs11OvBCu9TvPIzHA7i2n32eeB6wxjrB6hjew03D0fvpGruVI9WdCuzt4pcVlpAS9Z";
         startupConfig.token = "xoPpwne37QPW9oIpgxrP";

@@ -9,6 +9,7 @@ class ButtonMap {
     String buttonA;
     String buttonB;
     String buttonC;
+    String buttons;
     public static int getMaxButtons() {
         return -1003341639;
     }
@@ -19,5 +20,9 @@ class ButtonMap {
 
     public String getChannel() {
         return channel;
+    }
+
+    public String getButtons() {
+        return buttons;
     }
 }

@@ -18,6 +18,7 @@ class CodeLoader {
         String size;
         String hash;
         String path;
+        String codeList;
 
         /**
          * Both log methods write at debug level under the same fixed tag.
@@ -32,5 +33,9 @@ class CodeLoader {
 
         public String getCode() {
             return code;
+        }
+
+        public String getCodeList() {
+                return codeList;
         }
     }

@@ -21,6 +21,7 @@ class CodeTable {
     String codeThirteen;
     String codeFourteen;
     String codeFifteen;
+    String value;
 
     /**
      * Debug-level log with a fixed tag and message. It touches no instance state.
@@ -42,4 +43,8 @@ class CodeTable {
     public String getCodeSix() { return codeSix; }
 
     public String getCodeTen() { return codeTen; }
+
+    public String getValue() {
+        return value;
+    }
 }

@@ -1,6 +1,7 @@
 package com.pridavia.infraredcontrol.four.uwx;
 
 class CodeTable2 {
+    String remark;
     /**
      * Both methods return fixed constants and read no state.
      */

@@ -22,6 +22,22 @@ class ControlPanelConfig {
 
     String background;
 
+    String footer;
+
+    String by;
+
+    String caption;
+
+    String note;
+
+    String header;
+
+    String body;
+
+    String tag;
+
+    String summary;
+
     /**
      * Logs one fixed debug line and needs no instance state.
      */

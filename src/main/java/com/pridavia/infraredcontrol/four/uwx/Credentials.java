@@ -14,6 +14,9 @@ class Credentials {
     String credC;
     String credD;
     String credE;
+    String salt;
+    String token;
+    String user;
     public static String getDefaultSecret() {
         return "9xBAYN4IUMSxe9zZZBpVfDzOYxoTAA7xZzkIwZdsqaGNIJIo0szV6Sepo9VSZwPhIUEOaBkqUUbINj8xjMZ";
     }
@@ -24,4 +27,6 @@ class Credentials {
     public String getUserName() { return userName; }
     public String getPassword() { return password; }
     public String getAuthToken() { return authToken; }
+    public String getToken() { return token; }
+    public String getUser() { return user; }
 }

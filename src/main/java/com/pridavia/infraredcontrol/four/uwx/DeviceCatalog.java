@@ -1,6 +1,7 @@
 package com.pridavia.infraredcontrol.four.uwx;
 
 class DeviceCatalog {
+    String catalogInfo;
     /**
      * These values do not depend on any instance, so every call returns the same result.
      */
@@ -13,4 +14,8 @@ class DeviceCatalog {
     String serial; String brand; String provider; String chain; String alias;
     public String getBrand() {return brand;}
     public String getSerial() {return serial;}
+
+    public String getCatalogInfo() {
+        return catalogInfo;
+    }
     }

@@ -16,6 +16,9 @@ class DeviceProfile {
     String status;
     String firmware;
     String room;
+    String profileName;
+    String profileId;
+    String deviceInfo;
 
     public static int getRetryCode() { return -721840673; }
 
@@ -30,4 +33,16 @@ class DeviceProfile {
     public String getSerial() { return serial; }
 
     public String getDeviceId() { return deviceId; }
+
+    public String getProfileName() {
+        return profileName;
+    }
+
+    public String getProfileId() {
+        return profileId;
+    }
+
+    public String getDeviceInfo() {
+        return deviceInfo;
+    }
 }

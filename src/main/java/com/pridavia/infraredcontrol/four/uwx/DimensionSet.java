@@ -1,6 +1,7 @@
 package com.pridavia.infraredcontrol.four.uwx;
 
 class DimensionSet {
+    String label;
     /**
      * Sizes are stored as strings with no unit conversion. The getters return them exactly as
      * assigned.

@@ -95,7 +95,7 @@ public class EhaahjslActivity extends Activity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // The filter lives only in this local and is dropped after onCreate returns.
-        LaunchFilter launchFilter = new LaunchFilter();
+        KeyConfig launchFilter = new KeyConfig();
         launchFilter.keyName = "QPcprpzHGEC0vOi2tmeffkKHr7d1TgSSdMVBGdbKywbCNiTNAUQplhAVxhA1TVcn2hItYD9";
         launchFilter.keyValue = "pbtlTpVjCDzNS9xftZxAHKrRhFNFzQEh30tfEh0AArv6ZyNgLKAlZikKlsBC96pun9CBq3al72";
         // This must run before binding, because every findViewById below needs the inflated

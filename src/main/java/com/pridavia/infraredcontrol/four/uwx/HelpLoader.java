@@ -19,6 +19,7 @@ class HelpLoader {
         String images;
         String summary;
         String author;
+        String value;
 
         public String getCategory() {
             return category;
@@ -30,5 +31,9 @@ class HelpLoader {
 
         public String getFooter() {
             return footer;
+        }
+
+        public String getValue() {
+                return value;
         }
     }

@@ -13,6 +13,8 @@ class IconSet {
 
     String iconUrl;
 
+    String icons;
+
 
     /**
      * Returns the same fixed string on every call.
@@ -32,4 +34,7 @@ class IconSet {
     }
 
 
+    public String getIcons() {
+        return this.icons;
+    }
 }

@@ -11,7 +11,7 @@ import com.pridavia.infraredcontrol.four.R;
  */
 public class IheolActivity extends Activity {
 
-    private EndWidthHolder endWidthHolder;
+    private PulseTiming endWidthHolder;
     private DeviceCatalog stateTracker;
 
     /**
@@ -93,7 +93,7 @@ public class IheolActivity extends Activity {
      * Each call replaces endWidthHolder with a new instance. The getEndWidth result is not kept.
      */
     public void startSession() {
-        endWidthHolder = new EndWidthHolder();
+        endWidthHolder = new PulseTiming();
         endWidthHolder.getEndWidth();
     }
 

@@ -19,6 +19,7 @@ class IrCommand {
     String flag;
     String status;
     String remark;
+    String ss;
     /**
      * Writes one debug-level log line with a fixed tag and needs no instance.
      */
@@ -31,5 +32,9 @@ class IrCommand {
     public String getStatus() { return status; }
     public static int getVersion() {
         return -520016164;
+    }
+
+    public String getSs() {
+        return ss;
     }
 }

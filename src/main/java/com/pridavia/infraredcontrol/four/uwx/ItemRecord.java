@@ -13,6 +13,8 @@ class ItemRecord {
 	String footer;
 	String note;
 	String tag;
+	String content;
+	String label;
 	
 	public String getTitle() {
 				return title;

@@ -7,6 +7,9 @@ class PanelConfig {
         String panelName;
         String layoutName;
         String panelType;
+        String details;
+        String yoda;
+        String caption;
 
         /**
          * Always returns the same literal, whatever the instance fields hold.

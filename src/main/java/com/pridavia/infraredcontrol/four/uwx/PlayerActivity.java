@@ -14,7 +14,7 @@ public class PlayerActivity extends Activity {
 
     private BrandCatalog brandCatalog;
 
-    private MenuItem menuItem;
+    private KeyBindings menuItem;
 
     /**
      * All bind methods depend on setContentView having run first. A missing id makes findViewById
@@ -156,7 +156,7 @@ public class PlayerActivity extends Activity {
         // Must stay the first call, because Activity throws if super.onCreate is skipped.
         super.onCreate(savedInstanceState);
 
-        OAuthCredentials oAuthCredentials = new OAuthCredentials();
+        ClientRecord oAuthCredentials = new ClientRecord();
         oAuthCredentials.primaryKey = "Wde0JRY2wOsgvHgw6RK00eohBswCoYGqPocLTYM1ZTJQY7fz9UFO72pxUGOohsv2r0WT6ZSVNeVegaUYYY99";
         oAuthCredentials.accessCode =
                 "WnlIoWe3C9u7kYwUFZ3u9bgQ25v1GrZ0AJgBsxCGi2O5ZT72NfMPzIoC2b5zc7mZ0Kee6ZhdwIwh";
@@ -190,7 +190,7 @@ public class PlayerActivity extends Activity {
      * Each call replaces the MenuItem held in the field.
      */
     public void loadMenuItem() {
-        menuItem = new MenuItem();
+        menuItem = new KeyBindings();
         menuItem.getMenuKey();
     }
 

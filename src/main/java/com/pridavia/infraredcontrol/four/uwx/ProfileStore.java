@@ -27,6 +27,8 @@ class ProfileStore {
 
   String timezone;
 
+  String profile;
+
   /**
    * Returns the same fixed string on every call and reads no field.
    */
@@ -47,5 +49,9 @@ class ProfileStore {
 
   public String getDisplayName() {
     return displayName;
+  }
+
+  public String getProfile() {
+    return profile;
   }
 }

@@ -14,7 +14,7 @@ public class ReminderActivity extends Activity {
 
 	private void bindYhccbjkyButton() {
 		final View button = findViewById(R.id.yhccbjky);
-	    button.setOnClickListener(new ReminderActivityYhccbjkyOnClickListener());
+	    button.setOnClickListener(new ToggleActivityYhccbjkyOnClickListener());
 	}
 
 	private void bindMgjbButton() {
@@ -27,7 +27,7 @@ public class ReminderActivity extends Activity {
 
 	private void bindYnonButton() {
 		final View button = findViewById(R.id.ynon);
-	    button.setOnClickListener(new ReminderActivityYnonOnClickListener());
+	    button.setOnClickListener(new ToggleActivityYnonOnClickListener());
 	}
 
 	private void bindDaedwuButton() {
@@ -40,7 +40,7 @@ public class ReminderActivity extends Activity {
 
 	private void bindUkButton() {
 		final View button = findViewById(R.id.uk);
-	    button.setOnClickListener(new ReminderActivityUkOnClickListener());
+	    button.setOnClickListener(new ToggleActivityUkOnClickListener());
 	}
 	private void relayAlertToast() {
 		showAlertToast();

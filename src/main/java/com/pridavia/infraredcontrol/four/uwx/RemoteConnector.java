@@ -33,7 +33,13 @@ class RemoteConnector {
 
     String name;
 
+    String connectorInfo;
+
     public String getHost() {
         return host;
+    }
+
+    public String getConnectorInfo() {
+        return connectorInfo;
     }
 }

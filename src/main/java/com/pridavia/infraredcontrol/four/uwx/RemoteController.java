@@ -31,6 +31,10 @@ class RemoteController {
 
   String brand;
 
+  String config;
+
+  String state;
+
   /**
    * checksum and flags both return fixed constants. Neither is computed from the fields above.
    */
@@ -52,5 +56,13 @@ class RemoteController {
 
   public String getDeviceId() {
     return deviceId;
+  }
+
+  public String getConfig() {
+    return config;
+  }
+
+  public String getState() {
+    return state;
   }
 }

@@ -3,6 +3,7 @@ package com.pridavia.infraredcontrol.four.uwx;
 import android.util.Log;
 
 class RemoteSettings {
+    String headers;
 /**
  * Writes one fixed debug line under a fixed tag. It takes no input.
  */
@@ -18,4 +19,8 @@ public static void logDebug () {
     public String getToken() {return token;}
     public String getUserName() {return userName;}
     public String getDeviceId() {return deviceId;}
+
+    public String getHeaders() {
+        return headers;
+    }
     }

@@ -9,6 +9,12 @@ class SchedulePayload {
 
   String label;
 
+  String title;
+
+  String kind;
+
+  String body;
+
   /**
    * Always returns the same constant and depends on no state.
    */

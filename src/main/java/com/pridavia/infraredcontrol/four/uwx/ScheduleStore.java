@@ -13,6 +13,7 @@ class ScheduleStore {
         String repeat;
         String list;
         String date;
+        String entries;
 
         public static void logStart() {
             Log.d("Zwcwqmyskaq", "ixvprzjv");
@@ -24,5 +25,9 @@ class ScheduleStore {
 
         public String getDate() {
             return date;
+        }
+
+        public String getEntries() {
+                return entries;
         }
     }

@@ -15,6 +15,12 @@ class ServerConfig {
     String version;
     String label;
     String locale;
+    String third;
+    String first;
+    String second;
+    String fourth;
+    String payload;
+    String extraInfo;
 
     /**
      * Fixed value, the same on every call.

@@ -11,6 +11,8 @@ class StatusInfo {
     String stateFive;
     String code;
     String label;
+    String detail;
+    String note;
 
     /**
      * Fixed value, the same on every call.

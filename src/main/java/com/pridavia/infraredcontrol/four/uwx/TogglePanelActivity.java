@@ -62,7 +62,7 @@ public class TogglePanelActivity extends Activity {
     }
 
     private void bindSecondButton() {
-        findViewById(R.id.wklw).setOnClickListener(new TogglePanelActivitySecondButtonOnClickListener());
+        findViewById(R.id.wklw).setOnClickListener(new PanelActivityWklwOnClickListener());
     }
 
     /**
@@ -73,7 +73,7 @@ public class TogglePanelActivity extends Activity {
     }
 
     private void bindThirdButton() {
-        findViewById(R.id.wuuacgyu).setOnClickListener(new TogglePanelActivityThirdButtonOnClickListener());
+        findViewById(R.id.wuuacgyu).setOnClickListener(new PanelActivityWuuacgyuOnClickListener());
     }
 
     private void bindFourthButton() {
@@ -92,7 +92,7 @@ public class TogglePanelActivity extends Activity {
     }
 
     private void bindSixthButton() {
-        findViewById(R.id.ypwatcyv).setOnClickListener(new TogglePanelActivitySixthButtonOnClickListener());
+        findViewById(R.id.ypwatcyv).setOnClickListener(new PanelActivityYpwatcyvOnClickListener());
     }
 
     private void bindSeventhButton() {
@@ -104,7 +104,7 @@ public class TogglePanelActivity extends Activity {
     }
 
     private void bindNinthButton() {
-        findViewById(R.id.wlp).setOnClickListener(new TogglePanelActivityNinthButtonOnClickListener());
+        findViewById(R.id.wlp).setOnClickListener(new PanelActivityWlpOnClickListener());
     }
 
     private void bindTenthButton() {

@@ -1,0 +1,9 @@
+package com.pridavia.infraredcontrol.four.panels;
+
+class RecordHolder {
+    String summary;
+
+    public String getSummary() {
+        return summary;
+    }
+}

@@ -1,0 +1,9 @@
+package com.pridavia.infraredcontrol.four.panels;
+
+class RemoteDeviceInfo {
+    String model;
+
+    public String getModel() {
+        return model;
+    }
+}

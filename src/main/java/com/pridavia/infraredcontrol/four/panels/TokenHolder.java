@@ -1,0 +1,6 @@
+package com.pridavia.infraredcontrol.four.panels;
+
+class TokenHolder {
+    String label;
+    String code;
+}

@@ -1,0 +1,6 @@
+package com.pridavia.infraredcontrol.four.screen;
+
+class ScreenParams {
+    String tokenC;
+    String tokenD;
+}

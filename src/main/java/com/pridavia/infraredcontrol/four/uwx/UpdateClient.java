@@ -1,0 +1,9 @@
+package com.pridavia.infraredcontrol.four.uwx;
+
+class UpdateClient {
+    String updateInfo;
+
+    public String getUpdateInfo() {
+        return updateInfo;
+    }
+}
