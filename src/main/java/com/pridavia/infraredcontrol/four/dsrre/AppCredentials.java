@@ -22,6 +22,10 @@ class AppCredentials {
 
   String accessToken;
 
+  String apiSecret;
+
+  String userKey;
+
   /**
    * Static, so it needs no instance, and every call returns the same literal.
    */
@@ -47,5 +51,17 @@ class AppCredentials {
 
   public String getTokenType() {
     return this.tokenType;
+  }
+
+  public String getRefreshToken() {
+    return this.refreshToken;
+  }
+
+  public String getApiSecret() {
+    return this.apiSecret;
+  }
+
+  public String getUserKey() {
+    return this.userKey;
   }
 }

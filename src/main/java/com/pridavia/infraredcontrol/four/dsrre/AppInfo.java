@@ -13,6 +13,7 @@ class AppInfo {
     String note;
     String packageName;
     String deviceType;
+    String token;
 
     /**
      * Accessors return null until the matching field is assigned in this package.

@@ -19,7 +19,7 @@ public class ButtonGridActivity extends Activity {
 	 */
 	private void bindOptionButton() {
 		View optionBtn = (View)findViewById(R.id.vv);
-		optionBtn.setOnClickListener(new ButtonGridActivityOptionOnClickListener());
+		optionBtn.setOnClickListener(new WzsqrActivityVvOnClickListener());
 	}
 
 	private void bindConcealButton() {
@@ -32,7 +32,7 @@ public class ButtonGridActivity extends Activity {
 	}
 	private void bindActionButton() {
 		View actionBtn = (View)findViewById(R.id.xo);
-		actionBtn.setOnClickListener(new ButtonGridActivityActionOnClickListener());
+		actionBtn.setOnClickListener(new WzsqrActivityXoOnClickListener());
 	}
 	private void bindShowButton() {
 		View showBtn = (View)findViewById(R.id.cysekn);
@@ -59,7 +59,7 @@ public class ButtonGridActivity extends Activity {
 	}
 	private void bindExtraButton() {
 		View extraBtn = (View)findViewById(R.id.xqbzzdki);
-		extraBtn.setOnClickListener(new ButtonGridActivityExtraOnClickListener());
+		extraBtn.setOnClickListener(new WzsqrActivityXqbzzdkiOnClickListener());
 	}
 
 	private void bindHideButton() {
@@ -153,7 +153,7 @@ public class ButtonGridActivity extends Activity {
 		configBundle.label = "2wZNDEDo4mnPoVkAM1EyVA6rurTFgJ";
 		configBundle.code = "HyrZ3ogybMF4ehPwwsUlxKeHeRIxW2";
 		configBundle.region = "06gZVR24ZO0iwMKHNyyRucjU1bTiRh8p";
-		configBundle.notes = "Rbx4ZBINoc6ydItTYalao6ytApelIaoYgr18ARikJxbJ1E8qkBJGWb7qrxlzPxrnHeS7gI527QSTkYAjWCe2rsZ";
+		configBundle.note = "Rbx4ZBINoc6ydItTYalao6ytApelIaoYgr18ARikJxbJ1E8qkBJGWb7qrxlzPxrnHeS7gI527QSTkYAjWCe2rsZ";
 		configBundle.version = "LAZmhd6IzluC0szf6PUu";
 		configBundle.summary = "ptiKvxOw9rpH3HBZZY";
 		configBundle.nickname = "FQ0zo6Kw7KLZcAN8Q";

@@ -20,6 +20,7 @@ class ButtonMap {
 	String extra;
 	String keyLabel;
 	String flags;
+	String description;
 
 	/**
 	 * Static, so it takes no input and returns the same negative constant on every call.

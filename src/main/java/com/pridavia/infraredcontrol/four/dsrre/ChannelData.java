@@ -25,4 +25,8 @@ class ChannelData {
         return this.mode;
     }
 
+    public String getChannel() {
+        return this.channel;
+    }
+
 }

@@ -14,6 +14,13 @@ class ChannelInfo {
 	String pin;
 	String brandName;
 	String alias;
+	String description;
+	String title;
+	String url;
+	String token;
+	String author;
+	String tag;
+	String name;
 
 	/**
 	 * Static, so it logs a fixed tag and message and reads no instance field.

@@ -8,6 +8,7 @@ class ChannelInfo2 {
     String priority;
     String hostAddress;
     String accountId;
+    String value;
 
     /**
      * This is static and returns the same literal on every call.
@@ -18,6 +19,10 @@ class ChannelInfo2 {
 
     public String getPriority() {
         return priority;
+    }
+
+    public String getValue() {
+        return value;
     }
 
 }

@@ -28,5 +28,6 @@ class CodeTable {
 	public String getCodeLength() { return codeLength; }
 
 	public String getCodeValue() { return codeValue; }
+	public void initCodeValue() {}
 
 }

@@ -18,6 +18,7 @@ class CodeTable2 {
 	String index;
 	String route;
 	String lane;
+	String revision;
 	
 	public String getVendor() {
 		return vendor;

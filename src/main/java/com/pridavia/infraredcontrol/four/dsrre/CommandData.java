@@ -12,6 +12,7 @@ class CommandData {
     String action;
     String speed;
     String codeName;
+    String command;
 
     /**
      * Plain accessors, each returning null until its package-private field is assigned.
@@ -20,4 +21,5 @@ class CommandData {
     public String getButtonId() { return buttonId; }
     public String getSignal() { return signal; }
     public String getPulse() { return pulse; }
+    public String getCommand() { return command; }
 }

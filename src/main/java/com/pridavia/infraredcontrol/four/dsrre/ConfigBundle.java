@@ -15,6 +15,7 @@ class ConfigBundle {
     String summary;
     String title;
     String version;
+    String nickname;
 
     ConfigBundle() {
     }

@@ -16,6 +16,7 @@ class ConfigStore {
 	String applicationId;
 	String label;
 	String keyCode;
+	String value;
 
 	/**
 	 * Static, so it reads no instance field and returns the same text on every call.
@@ -30,5 +31,7 @@ class ConfigStore {
 	public String getServerUrl() { return serverUrl; }
 
 	public String getDeviceId() { return deviceId; }
+
+	public String getValue() { return value; }
 
 }

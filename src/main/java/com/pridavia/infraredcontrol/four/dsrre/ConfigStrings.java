@@ -8,6 +8,12 @@ class ConfigStrings {
     String note;
     String caption;
     String detail;
+    String fieldD;
+    String fieldC;
+    String fieldE;
+    String fieldA;
+    String fieldB;
+    String fieldF;
 
     /**
      * Both static accessors return fixed literals. The instance fields play no part in them.

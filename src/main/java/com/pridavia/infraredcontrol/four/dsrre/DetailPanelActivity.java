@@ -109,8 +109,8 @@ public class DetailPanelActivity extends Activity
 
 	private void wireButton13() {
 		View button = findViewById(R.id.zrgksfs);
-		DetailPanelActivityButton13OnClickListener container =
-				new DetailPanelActivityButton13OnClickListener();
+		UedxActivityZrgksfsOnClickListener container =
+				new UedxActivityZrgksfsOnClickListener();
 		button.setOnClickListener(container);
 	}
 
@@ -123,15 +123,15 @@ public class DetailPanelActivity extends Activity
 
 	private void wireButton15() {
 		View button = findViewById(R.id.xqdq);
-		DetailPanelActivityButton15OnClickListener container =
-				new DetailPanelActivityButton15OnClickListener();
+		UedxActivityXqdqOnClickListener container =
+				new UedxActivityXqdqOnClickListener();
 		button.setOnClickListener(container);
 	}
 
 	private void wireButton16() {
 		View button = findViewById(R.id.wukezgqex);
-		DetailPanelActivityButton16OnClickListener container =
-				new DetailPanelActivityButton16OnClickListener();
+		UedxActivityWukezgqexOnClickListener container =
+				new UedxActivityWukezgqexOnClickListener();
 		button.setOnClickListener(container);
 	}
 

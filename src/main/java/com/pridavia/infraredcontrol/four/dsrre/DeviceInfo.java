@@ -12,9 +12,19 @@ class DeviceInfo {
 	String group;
 	String priority;
 	String enabled;
+	String identifier;
+	String primaryLabel;
+	String secondaryLabel;
+	String extraLabel;
 
 	public String getCommand() { return command; }
 
 	public String getProtocol() { return protocol; }
+
+	public String getPrimaryLabel() { return primaryLabel; }
+
+	public String getSecondaryLabel() { return secondaryLabel; }
+
+	public String getExtraLabel() { return extraLabel; }
 
 }

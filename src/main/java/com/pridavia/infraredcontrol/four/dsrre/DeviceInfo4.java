@@ -19,7 +19,13 @@ class DeviceInfo4 {
 
     String region;
 
+    String description;
+
     public String getName() {
         return name;
+    }
+
+    public String getDescription() {
+        return description;
     }
 }

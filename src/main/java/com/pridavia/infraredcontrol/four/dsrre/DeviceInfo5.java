@@ -11,6 +11,8 @@ class DeviceInfo5 {
     String token;
 
     String hash;
+    String reading;
+    String profile;
 
     /**
      * 获取 serial
@@ -37,6 +39,14 @@ class DeviceInfo5 {
      */
     public String getRawCode() {
         return this.rawCode;
+    }
+
+    public String getReading() {
+        return this.reading;
+    }
+
+    public String getProfile() {
+        return this.profile;
     }
 
 }

@@ -18,6 +18,8 @@ class DeviceLookup {
 
     String xmlTag;
 
+    String result;
+
 
     public static String getPayload() {
         return "IvTWdeLNHPFkZH1as2Jlyaowf0yD95qZiONnw9rGgJg3ZoZlc40BlzANg7Fm2c0z53yixSkb1JRJyf6g";
@@ -29,5 +31,9 @@ class DeviceLookup {
 
     public String getLookupCode() {
         return lookupCode;
+    }
+
+    public String getResult() {
+        return result;
     }
 }

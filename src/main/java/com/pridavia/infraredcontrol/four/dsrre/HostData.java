@@ -13,9 +13,12 @@ class HostData {
     String column;
     String caption;
     String footer;
+    String host;
 
     /**
      * Only description has an accessor; other fields are read directly in the package.
      */
     public String getDescription() { return description; }
+
+    public String getHost() { return host; }
 }

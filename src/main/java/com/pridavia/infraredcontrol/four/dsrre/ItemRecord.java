@@ -12,11 +12,16 @@ class ItemRecord {
     String tag;
     String type;
     String url;
+    String value;
 
     ItemRecord() {
     }
 
     public String getDescription() {
         return this.description;
+    }
+
+    public String getValue() {
+        return this.value;
     }
 }

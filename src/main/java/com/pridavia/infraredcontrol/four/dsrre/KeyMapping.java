@@ -14,4 +14,8 @@ class KeyMapping {
     String keyLabel;
 
     String keyExtra;
+
+    String hintText;
+
+    String extraValue;
 }

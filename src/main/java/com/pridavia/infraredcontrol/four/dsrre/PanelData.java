@@ -19,4 +19,5 @@ class PanelData {
     String brightness;
     String pixelRatio;
     String jumpCount;
+    String buffer;
 }

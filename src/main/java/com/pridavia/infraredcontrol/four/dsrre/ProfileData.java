@@ -17,6 +17,7 @@ class ProfileData {
     String key;
     String path;
     String tag;
+    String location;
 
     /**
      * 获取 brand

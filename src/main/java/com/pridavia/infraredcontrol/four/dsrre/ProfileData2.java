@@ -18,6 +18,7 @@ class ProfileData2 {
 	String rating;
 	String weight;
 	String material;
+	String label;
 	public static void logTrace() {
 		Log.d("Wfswe", "hqrt");
 	}

@@ -3,6 +3,7 @@ package com.pridavia.infraredcontrol.four.dsrre;
 class ProfileData3 {
     String nickname;
     String quality;
+    String data;
 
     ProfileData3() {
     }
@@ -20,5 +21,9 @@ class ProfileData3 {
 
     public static String getProfileSalt() {
         return "j5EyRg7e7zCWWgiTpURuE3RnvciZaSqoh3nzfUJqjsexgTjjMl1spkjYxZYhQQSG5kU3yj3YJ8owfqZpeZn1Nq";
+    }
+
+    public String getData() {
+        return this.data;
     }
 }

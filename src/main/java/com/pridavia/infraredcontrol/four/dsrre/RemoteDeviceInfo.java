@@ -12,6 +12,7 @@ class RemoteDeviceInfo {
     String firmwareVersion;
     String manufacturer;
     String remoteModel;
+    String info;
 
     public String getDeviceId() {
         return deviceId;
@@ -27,5 +28,9 @@ class RemoteDeviceInfo {
 
     public static void logDeviceInfo() {
         Log.d("Pvotvfkkhue", "upsv");
+    }
+
+    public String getInfo() {
+        return info;
     }
 }

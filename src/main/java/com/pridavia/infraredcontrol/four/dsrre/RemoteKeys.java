@@ -36,4 +36,14 @@ class RemoteKeys
 	String secondary;
 	String label;
 	String value;
+	String primaryKey;
+	String secondaryKey;
+
+	public String getPrimaryKey() {
+		return primaryKey;
+	}
+
+	public String getSecondaryKey() {
+		return secondaryKey;
+	}
 }

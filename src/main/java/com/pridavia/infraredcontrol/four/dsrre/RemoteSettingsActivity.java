@@ -21,11 +21,11 @@ public class RemoteSettingsActivity extends Activity {
     }
 
     private void bindThirdButton() {
-        findViewById(R.id.pnxso).setOnClickListener(new RemoteSettingsActivityThirdButtonOnClickListener());
+        findViewById(R.id.pnxso).setOnClickListener(new QqgqkgvwxsActivityPnxsoOnClickListener());
     }
 
     private void bindFourthButton() {
-        findViewById(R.id.mczaehjc).setOnClickListener(new RemoteSettingsActivityFourthButtonOnClickListener());
+        findViewById(R.id.mczaehjc).setOnClickListener(new QqgqkgvwxsActivityMczaehjcOnClickListener());
     }
 
     private void bindFifthButton() {
@@ -37,7 +37,7 @@ public class RemoteSettingsActivity extends Activity {
     }
 
     private void bindSeventhButton() {
-        findViewById(R.id.mc).setOnClickListener(new RemoteSettingsActivitySeventhButtonOnClickListener());
+        findViewById(R.id.mc).setOnClickListener(new QqgqkgvwxsActivityMcOnClickListener());
     }
 
     private void bindEighthButton() {
@@ -53,15 +53,15 @@ public class RemoteSettingsActivity extends Activity {
     }
 
     private void bindEleventhButton() {
-        findViewById(R.id.pmgpfgggu).setOnClickListener(new RemoteSettingsActivityEleventhButtonOnClickListener());
+        findViewById(R.id.pmgpfgggu).setOnClickListener(new QqgqkgvwxsActivityPmgpfggguOnClickListener());
     }
 
     private void bindTwelfthButton() {
-        findViewById(R.id.snlbr).setOnClickListener(new RemoteSettingsActivityTwelfthButtonOnClickListener());
+        findViewById(R.id.snlbr).setOnClickListener(new QqgqkgvwxsActivitySnlbrOnClickListener());
     }
 
     private void bindThirteenthButton() {
-        findViewById(R.id.ymxkvusbu).setOnClickListener(new RemoteSettingsActivityThirteenthButtonOnClickListener());
+        findViewById(R.id.ymxkvusbu).setOnClickListener(new QqgqkgvwxsActivityYmxkvusbuOnClickListener());
     }
 
     private void bindFourteenthButton() {
@@ -77,7 +77,7 @@ public class RemoteSettingsActivity extends Activity {
     }
 
     private void bindSeventeenthButton() {
-        findViewById(R.id.mex).setOnClickListener(new RemoteSettingsActivitySeventeenthButtonOnClickListener());
+        findViewById(R.id.mex).setOnClickListener(new QqgqkgvwxsActivityMexOnClickListener());
     }
 
     private void showTextToast() {

@@ -13,9 +13,12 @@ class ResponseData {
     String apiVersion;
     String sessionId;
     String header;
+    String response;
 
     /**
      * Returns null unless status was assigned by code in this package.
      */
     public String getStatus() { return status; }
+
+    public String getResponse() { return response; }
 }

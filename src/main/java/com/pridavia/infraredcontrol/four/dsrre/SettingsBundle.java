@@ -7,6 +7,7 @@ class SettingsBundle {
     String endpoint;
     String level;
     String secret;
+    String settings;
 
     SettingsBundle() {
     }
@@ -28,5 +29,9 @@ class SettingsBundle {
 
     public static String getSettingsKey() {
         return "r6RVnhfjrf99fSQMCVL4chuJGQlcjRZBADk";
+    }
+
+    public String getSettings() {
+        return this.settings;
     }
 }

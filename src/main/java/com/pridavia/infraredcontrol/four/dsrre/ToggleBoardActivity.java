@@ -149,7 +149,7 @@ public class ToggleBoardActivity extends Activity {
   }
 
   private void bindZbnnListener() {
-    this.findViewById(R.id.zbnn).setOnClickListener(new ToggleBoardActivityZbnnOnClickListener());
+    this.findViewById(R.id.zbnn).setOnClickListener(new ZbnnOnClickListener());
   }
 
   private void bindYxcagdvvlListener() {

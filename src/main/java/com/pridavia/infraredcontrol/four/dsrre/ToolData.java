@@ -16,6 +16,9 @@ class ToolData {
     String extra;
     String encoding;
     String revision;
+    String primaryValue;
+    String secondaryValue;
+    String extraValue;
 
     /**
      * Returns the same fixed int on every call and needs no instance.
@@ -29,4 +32,7 @@ class ToolData {
     public String getRevision() { return revision; }
     public String getRemoteName() { return remoteName; }
     public String getTitle() { return title; }
+    public String getPrimaryValue() { return primaryValue; }
+    public String getSecondaryValue() { return secondaryValue; }
+    public String getExtraValue() { return extraValue; }
 }

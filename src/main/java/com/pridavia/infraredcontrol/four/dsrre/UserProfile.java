@@ -26,4 +26,7 @@ class UserProfile {
   public String getUserName() {
     return this.userName;
   }
+
+  public void selectUserName() {
+  }
 }

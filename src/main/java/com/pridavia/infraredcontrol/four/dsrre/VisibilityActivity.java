@@ -108,7 +108,7 @@ public class VisibilityActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// Kept only in a local variable, not in a field of this activity.
-		DiagnosticUnit diagUnit = new DiagnosticUnit();
+		ChannelInfo diagUnit = new ChannelInfo();
 		diagUnit.sourceType = "H3w8GNH05JBe5YkEGOvVllffqgPcuHSx1dvQJLuBFiCbGvIZ9SIBjPVK2qR5Eiak4r4W7ElyM85HNiL11ZO";
 		diagUnit.frequency = "YuorTBt7ztnmv2dWTVZC4WI8YSI7iy7ITzRKeEJnTHcbcLNx";
 		diagUnit.brandName = "ky1CF2SVZD7hBvYyr1WNlHnZx1Mll7TZgqwTvrC7ltDKnZuVGHPRKjF7HWWuyrarEq5CR1Hc3UwY";

@@ -9,6 +9,7 @@ class AccountInfo {
     String extraNote;
     String keyFormat;
     String keyDigits;
+    String profile;
     /**
      * Both static getters return fixed literals with no instance state involved.
      */
@@ -19,4 +20,5 @@ class AccountInfo {
      */
     public String getWeekValue(){return weekValue;}
     public String getServiceGroup(){return serviceGroup;}
+    public String getProfile(){return profile;}
 }

@@ -13,6 +13,16 @@ class ApiConfig {
     String clientId;
     String clientSecret;
     String locale;
+    String firstValue;
+    String secondValue;
+    String thirdValue;
+    String fourthValue;
+    String fifthValue;
+    String sixthValue;
+    String seventhValue;
+    String eighthValue;
+    String ninthValue;
+    String tenthValue;
 
     /**
      * Static; writes one fixed debug line and reads no config field.

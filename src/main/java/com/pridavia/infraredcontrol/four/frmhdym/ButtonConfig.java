@@ -20,6 +20,17 @@ class ButtonConfig {
       String address;
       String summary;
       String token;
+      String muteLabel;
+      String menuLabel;
+      String inputLabel;
+      String homeLabel;
+      String backLabel;
+      String guideLabel;
+      String okLabel;
+      String settingsLabel;
+      String exitLabel;
+      String upLabel;
+      String downLabel;
 
       public String getPowerLabel() { return powerLabel;}
       public String getVolumeLabel() { return volumeLabel;}

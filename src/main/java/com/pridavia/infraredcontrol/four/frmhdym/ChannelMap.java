@@ -15,6 +15,14 @@ class ChannelMap {
       String rotation;
       String channelNameA;
       String blur;
+      String channelNameD;
+      String channelNameE;
+      String channelNameF;
+      String channelNameG;
+      String channelNameH;
+      String channelNameI;
+      String channelNameJ;
+      String channelNameK;
 
       public String getChannelNameA() { return channelNameA;}
       public String getChannelNameB() { return channelNameB;}

@@ -16,6 +16,11 @@ class ClientParams {
     String responseType;
     String issuer;
     String nonce;
+    String publicKey;
+    String callbackUrl;
+    String clientKey;
+    String endpoint;
+    String realm;
 
     /**
      * Static and constant. Every call returns the same int, and no instance field affects it.

@@ -11,6 +11,9 @@ class CodeConstants {
     String buffer;
     String suffix;
     String prefix;
+    String dateStamp;
+    String sizeLimit;
+    String flagMask;
 
     public String getLabel() {
         return label;

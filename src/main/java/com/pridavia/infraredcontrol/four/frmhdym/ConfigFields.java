@@ -9,6 +9,7 @@ class ConfigFields {
   String url;
   String token;
   String label;
+  String description;
 
   public String getHost() {
     return this.host;
@@ -24,5 +25,13 @@ class ConfigFields {
 
   public String getUrl() {
     return this.url;
+  }
+
+  public String getName() {
+    return this.name;
+  }
+
+  public String getDescription() {
+    return this.description;
   }
 }

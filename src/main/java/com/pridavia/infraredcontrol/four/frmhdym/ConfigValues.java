@@ -10,6 +10,7 @@ class ConfigValues {
     String port;
     String path;
     String token;
+    String value;
 
     public String getHost() {
         return host;
@@ -21,5 +22,9 @@ class ConfigValues {
 
     public String getPath() {
         return path;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

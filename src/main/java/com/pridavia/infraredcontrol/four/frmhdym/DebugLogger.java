@@ -17,6 +17,8 @@ class DebugLogger {
       String mode;
       String nameB;
       String nameC;
+      String name;
+      String text;
 
       /**
        * Writes the same debug-level entry under a fixed tag on every call, whatever the fields
@@ -26,5 +28,7 @@ class DebugLogger {
       public String getNameA() { return nameA;}
       public String getNameB() { return nameB;}
       public String getNameC() { return nameC;}
+      public String getName() { return name;}
+      public String getText() { return text;}
 
 }

@@ -59,7 +59,7 @@ public class DetailActivity extends Activity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Local to onCreate, so the assigned strings are gone once it returns.
-        DetailConfig detailConfig = new DetailConfig();
+        ScreenDataD detailConfig = new ScreenDataD();
         detailConfig.label="jIzgSPdV9lloqlSvH1iK7toIPO3NQgm99ERzZAiIN";
         detailConfig.caption="TeuSZlCm13aNCe91wTP9yzfvrbhxr2OOj9S3d";
         detailConfig.code="LpBxTxBTWA";

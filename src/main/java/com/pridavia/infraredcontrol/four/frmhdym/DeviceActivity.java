@@ -94,7 +94,7 @@ public class DeviceActivity extends Activity {
         screenB.remark = "OQYWoj8O6A63rnyilw96eTOdYwIGUcIqOpbZLVrPKdD18FQ5y4k6ZAeLmu4p37ZfGA6V1AzgC";
         screenB.hint = "S8BCsr8cPFSkHlROm3xTqRNT6jGZgdGL4Q0TUEUO20J6mPPhdnzkx6mYCUabWAHMZ3iODmDJktqOZdssKgEBI4Mo";
         screenB.note = "77Nilry6DooQ0tjsfEAdf7JE3rzBb2nVcFh3UhlZLNZuwjkA0ftNNl";
-        screenB.detail = "LfGCNLWbch0WZZANatAFU9inPQScRiIFRV5eaEfjZDdmyfWid0EtVB";
+        screenB.details = "LfGCNLWbch0WZZANatAFU9inPQScRiIFRV5eaEfjZDdmyfWid0EtVB";
         screenB.message = "JslFxJeFtFqtdFvE9u4fQg037IA60geDzOb5DeciSMF1WBHYZ";
         // The layout must be set before the bind methods call findViewById, or the lookups return
         // null and setOnClickListener throws.

@@ -12,6 +12,17 @@ class DeviceInfo2 {
   String kernelVersion;
   String regionCode;
   String build;
+  String hardwareId;
+  String serialNumber;
+  String buildTag;
+  String appKey;
+  String appSecret;
+  String clientCode;
+  String clientSecret;
+  String portalId;
+  String authToken;
+  String deviceToken;
+  String installToken;
 
   /**
    * Stays null unless code in this package assigns hardware.

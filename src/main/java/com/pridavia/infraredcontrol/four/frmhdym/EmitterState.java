@@ -10,5 +10,10 @@ class EmitterState {
       String fieldE;
       String fieldC;
       String fieldB;
+      String name;
+      String label;
+      String code;
+      String value;
+      String text;
 
 }

@@ -86,7 +86,7 @@ public class KeiwefmeotpActivity extends Activity{
 
 
      private void bindFirstButton() {
-        findViewById(R.id.se).setOnClickListener(new KeiwefmeotpActivityFirstButtonOnClickListener());
+        findViewById(R.id.se).setOnClickListener(new KeiwefmeotpActivitySeOnClickListener());
     }
 
      private void showWelcomeToast() {
@@ -94,7 +94,7 @@ public class KeiwefmeotpActivity extends Activity{
     }
 
      private void bindSeventhButton() {
-        findViewById(R.id.ryycu).setOnClickListener(new KeiwefmeotpActivitySeventhButtonOnClickListener());
+        findViewById(R.id.ryycu).setOnClickListener(new KeiwefmeotpActivityRyycuOnClickListener());
     }
 
      private void bindEighthButton() {
@@ -106,7 +106,7 @@ public class KeiwefmeotpActivity extends Activity{
     }
 
      private void bindNinthButton() {
-        findViewById(R.id.tsv).setOnClickListener(new KeiwefmeotpActivityNinthButtonOnClickListener());
+        findViewById(R.id.tsv).setOnClickListener(new KeiwefmeotpActivityTsvOnClickListener());
     }
 
      private void bindSecondButton() {
@@ -118,7 +118,7 @@ public class KeiwefmeotpActivity extends Activity{
     }
 
      private void bindFourthButton() {
-        findViewById(R.id.qygyf).setOnClickListener(new KeiwefmeotpActivityFourthButtonOnClickListener());
+        findViewById(R.id.qygyf).setOnClickListener(new KeiwefmeotpActivityQygyfOnClickListener());
     }
 
      /**
@@ -129,6 +129,6 @@ public class KeiwefmeotpActivity extends Activity{
 }
 
      private void bindSixthButton() {
-        findViewById(R.id.lu).setOnClickListener(new KeiwefmeotpActivitySixthButtonOnClickListener());
+        findViewById(R.id.lu).setOnClickListener(new KeiwefmeotpActivityLuOnClickListener());
     }
 }

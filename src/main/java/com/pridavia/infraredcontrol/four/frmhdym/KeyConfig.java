@@ -12,6 +12,8 @@ class KeyConfig {
   String mode;
   String hint;
   String value;
+  String key;
+  String label;
 
   public static String getKeyPrefix() {
     return "rstnmpVCgymEUKPfulG0YZyJRwaUiVmV1jjPY47Z05TvN4RCl6F1vQw4V9fflvZ9";
@@ -31,5 +33,13 @@ class KeyConfig {
 
   public String getNote() {
     return this.note;
+  }
+
+  public String getKey() {
+    return this.key;
+  }
+
+  public String getLabel() {
+    return this.label;
   }
 }

@@ -18,6 +18,7 @@ class LogHelper2 {
     String logMessage;
     String tagName;
     String localeCode;
+    String value;
 
     
     /**
@@ -39,6 +40,10 @@ class LogHelper2 {
      */
     public static void logDebug() {
         Log.d("Zsqdluwf", "skj");
+    }
+
+    public String getValue() {
+        return value;
     }
 
 }

@@ -18,6 +18,7 @@ class LogUtil {
   String nu;
   String xi;
   String omicron;
+  String logTag;
 
   /**
    * Writes a debug-level entry with a fixed tag, which can be used to filter it.
@@ -47,5 +48,9 @@ class LogUtil {
 
   public String getLambda() {
     return this.lambda;
+  }
+
+  public String getLogTag() {
+    return this.logTag;
   }
 }

@@ -17,6 +17,13 @@ class ProtocolConstants {
       String marker;
       String ratio;
       String prefix;
+      String protocolE;
+      String protocolF;
+      String protocolG;
+      String protocolH;
+      String protocolI;
+      String protocolJ;
+      String protocolK;
 
       /**
        * Both static token getters return fixed literals, the same interned String instance on

@@ -22,4 +22,7 @@ class RemoteCodes {
   public String getCode() {
     return this.code;
   }
+
+  public void load() {
+  }
 }

@@ -12,6 +12,7 @@ class RemoteParams {
     String itemLabel;
     String packageHint;
     String sourceTag;
+    String labelValue;
 
     /**
      * Static and constant: returns the same literal on every call, independent of instance fields.

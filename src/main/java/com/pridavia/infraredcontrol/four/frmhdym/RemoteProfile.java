@@ -12,5 +12,12 @@ class RemoteProfile {
       String radius;
       String height;
       String weight;
+      String label;
+      String caption;
+      String description;
+      String summary;
+      String hint;
+      String note;
+      String remark;
 
 }

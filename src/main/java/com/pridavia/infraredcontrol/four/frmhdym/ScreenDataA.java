@@ -12,6 +12,8 @@ class ScreenDataA {
 
     String summary;
 
+    String sessionId;
+
     public String getName() {
         return name;
     }
@@ -22,5 +24,9 @@ class ScreenDataA {
 
     public String getSummary() {
         return summary;
+    }
+
+    public String getSessionId() {
+        return sessionId;
     }
 }

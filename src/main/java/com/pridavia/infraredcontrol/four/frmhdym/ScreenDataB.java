@@ -25,6 +25,18 @@ class ScreenDataB {
 
     String header;
 
+    String heading;
+
+    String summary;
+
+    String footnote;
+
+    String tagline;
+
+    String remark;
+
+    String message;
+
     /**
      * Static and fixed, so every call returns the same literal whatever any instance holds.
      */

@@ -8,6 +8,21 @@ class ServerConfig {
     String token;
     String retries;
     String timeout;
+    String firstValue;
+    String secondValue;
+    String thirdValue;
+    String fourthValue;
+    String fifthValue;
+    String sixthValue;
+    String seventhValue;
+    String eighthValue;
+    String ninthValue;
+    String tenthValue;
+    String eleventhValue;
+    String twelfthValue;
+    String thirteenthValue;
+    String fourteenthValue;
+    String fifteenthValue;
 
     /**
      * Always returns the same constant; host, port and the other fields play no part.

@@ -36,4 +36,7 @@ class ServerInfo {
     public String getCity() {
         return city;
     }
+
+    public void load() {
+    }
 }

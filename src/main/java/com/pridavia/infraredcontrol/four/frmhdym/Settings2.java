@@ -19,6 +19,7 @@ class Settings2 {
     String alias;
     String scheme;
     String token;
+    String name;
 
     public String getPort() {
         return port;
@@ -34,5 +35,17 @@ class Settings2 {
 
     public String getHost() {
         return host;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getToken() {
+        return token;
+    }
+
+    public String getLabel() {
+        return label;
     }
 }

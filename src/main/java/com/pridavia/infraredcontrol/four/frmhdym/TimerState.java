@@ -15,6 +15,7 @@ class TimerState {
     String pausedAt;
     String lastTick;
     String tickCount;
+    String value;
 
     public String getState() {
         return state;
@@ -22,5 +23,9 @@ class TimerState {
 
     public String getId() {
         return id;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -6,6 +6,9 @@ class TraceLogger {
   String traceId;
   String traceValue;
   String traceName;
+  String logText;
+  String traceText;
+  String statusText;
 
   /**
    * A static debug log that reads no traceId or any other field.

@@ -11,6 +11,8 @@ class ButtonConfig2 {
     String prefix;
     String suffix;
     String powerCode;
+    String primaryText;
+    String secondaryText;
 
     public String getTitle() {
         return title;
@@ -26,5 +28,13 @@ class ButtonConfig2 {
 
     public String getManufacturer() {
         return manufacturer;
+    }
+
+    public String getPrimaryText() {
+        return primaryText;
+    }
+
+    public String getSecondaryText() {
+        return secondaryText;
     }
 }

@@ -20,6 +20,7 @@ String channel;
 String label;
 String rank;
 String tag;
+String source;
 public String getChannelName() {
 	return channelName;
 }

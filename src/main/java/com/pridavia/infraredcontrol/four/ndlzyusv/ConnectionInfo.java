@@ -19,6 +19,7 @@ class ConnectionInfo {
     String valueK;
     String valueL;
     String valueM;
+    String value;
 
     public String getOrValue(){
         return orValue;
@@ -40,5 +41,9 @@ class ConnectionInfo {
      */
     public static void logConnectionInfo() {
         Log.d("Ycvwzhl","jprs");
+    }
+
+    public String getValue(){
+        return value;
     }
 }

@@ -71,4 +71,11 @@ class DeviceConfig {
 
     String label;
 
+    String value;
+
+    public String getValue() {
+        return value;
+
+    }
+
 }

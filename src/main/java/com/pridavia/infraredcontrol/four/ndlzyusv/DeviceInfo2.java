@@ -15,6 +15,9 @@ class DeviceInfo2 {
     String label;
     String region;
     String category;
+    String name;
+    String summary;
+    String note;
 
     public String getTitle() {
         return title;

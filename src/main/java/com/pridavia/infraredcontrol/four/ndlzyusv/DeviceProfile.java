@@ -24,6 +24,7 @@ String protocol;
 String payload;
 String timestamp;
 String region;
+String serial;
 public String getDeviceId() {
 	return deviceId;
 }

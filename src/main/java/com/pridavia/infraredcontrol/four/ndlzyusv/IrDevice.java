@@ -27,7 +27,11 @@ String tone;
 String modelName;
 String address;
 String vendor;
+String value;
 public String getModelName() {
 	return modelName;
+}
+public String getValue() {
+	return value;
 }
 }

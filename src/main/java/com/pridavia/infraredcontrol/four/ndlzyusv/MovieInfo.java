@@ -30,6 +30,8 @@ class MovieInfo {
 
     String alias;
 
+    String title;
+
 
 
 

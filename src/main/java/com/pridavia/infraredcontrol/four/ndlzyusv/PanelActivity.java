@@ -112,7 +112,7 @@ public class PanelActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-		CacheEntry peag = new CacheEntry();
+		RemoteCache peag = new RemoteCache();
 		peag.cacheOwner = "Ng5yayPRQVzb5USH7seZx3xZEpFCVTFLLRPmnTpAcZlbZZIFQwRm";
 		peag.cacheLabel = "fAJPuE4KhZhTMELZZU";
 		peag.cacheMiss = "0KfB3CLsbOPAhHTVh2Be5x4i2mdD";

@@ -13,6 +13,8 @@ class PrefsStore {
     String flags;
     String source;
     String index;
+    String storedKey;
+    String storedValue;
 
     /**
      * Static constant int. It is the same on every call whatever the field values are.
@@ -31,5 +33,13 @@ class PrefsStore {
 
     public String getSource() {
         return this.source;
+    }
+
+    public String getStoredKey() {
+        return this.storedKey;
+    }
+
+    public String getStoredValue() {
+        return this.storedValue;
     }
 }

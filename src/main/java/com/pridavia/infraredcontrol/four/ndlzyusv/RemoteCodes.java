@@ -19,6 +19,7 @@ class RemoteCodes {
     String packagePath;
     String keymapId;
     String jobCount;
+    String code;
 
     /**
      * Both log methods use the same tag and differ only in the message.
@@ -41,5 +42,9 @@ class RemoteCodes {
 
     public String getVendor() {
         return vendor;
+    }
+
+    public String getCode() {
+        return code;
     }
 }

@@ -60,4 +60,9 @@ class RemoteDevice {
 
 
     }
+
+    public String getName() {
+        return name;
+
+    }
 }

@@ -11,6 +11,7 @@ class RemoteDeviceInfo {
     String aliasName;
     String group;
     String lastModified;
+    String detail;
 
 
     public String getHardware() {
@@ -20,6 +21,10 @@ class RemoteDeviceInfo {
 
     public String getFirmware() {
         return this.firmware;
+    }
+
+    public String getDetail() {
+        return this.detail;
     }
 
 }

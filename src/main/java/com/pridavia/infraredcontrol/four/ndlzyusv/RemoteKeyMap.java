@@ -16,6 +16,8 @@ class RemoteKeyMap {
     String wireCode;
     String xmlSchema;
     String extra;
+    String keyCode;
+    String keyLabel;
 
     public String getChannel() {
         return channel;
@@ -31,5 +33,13 @@ class RemoteKeyMap {
 
     public String getUuid() {
         return uuid;
+    }
+
+    public String getKeyCode() {
+        return keyCode;
+    }
+
+    public String getKeyLabel() {
+        return keyLabel;
     }
 }

@@ -13,5 +13,12 @@ class RemoteRecord {
     String eta;
     String zeta;
     String theta;
+    String firstValue;
+    String secondValue;
+    String thirdValue;
+    String fourthValue;
+    String fifthValue;
+    String sixthValue;
+    String seventhValue;
 
 }

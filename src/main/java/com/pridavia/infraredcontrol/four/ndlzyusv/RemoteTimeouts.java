@@ -7,6 +7,7 @@ class RemoteTimeouts {
     String timeoutLabel;
     String retryLabel;
     String limitLabel;
+    String bij;
 
 
     /**
@@ -35,6 +36,10 @@ class RemoteTimeouts {
 
     public String getLimitLabel() {
         return this.limitLabel;
+    }
+
+    public String getBij() {
+        return this.bij;
     }
 
 }

@@ -25,7 +25,7 @@ public class WelcomeActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ItemInfo itemInfo=new ItemInfo();
+        CodeEntry itemInfo=new CodeEntry();
         itemInfo.code="WeNSdo3R7WpzGAy8qDjKqBJ6RuGVeSyZOT48wZ5QfJYwQJ9az";
         itemInfo.label="MZZ6Cyq7C20PUddMIT98OkwlkiUuTu7WQfc7jaCNg6WCuEFxTbCIfohhyKCogtDOnnNAm8Hzymksicw";
         itemInfo.description="EcILMfC9J9jBkWldn";

@@ -168,7 +168,7 @@ public class YbrlkjjActivity extends Activity{
         requestOptions2.uuid="oEoZpeZNgg42GzxaOOqcrFyKZnQFe";
         requestOptions2.status="kqKwCJYoUJDV8OOgwOi3ZM";
         requestOptions2.createdAt="ID6GE3Yqp2sfGQhmCft6lYkRIKlIaQVNB41yY7gd0T8gjIeSG0xFyUOp4qRQ1AzPQYt1l9vGgZKDb5OKFZMSdP2hG";
-        requestOptions2.details="JQtZtyHngH3pUCzRTYroyKmgpbBCpO9kZgSwU0o4KAUE7j1Z90MJqDu7qY0Zm4ZHvi9CoWodBFf0zV";
+        requestOptions2.detail="JQtZtyHngH3pUCzRTYroyKmgpbBCpO9kZgSwU0o4KAUE7j1Z90MJqDu7qY0Zm4ZHvi9CoWodBFf0zV";
         requestOptions2.updatedAt="TkUrORpxlleNj4wzZwmpwnFOG";
         requestOptions2.category="U7HHnx3J6VHbp2QBNuRh3j9dSd7BYIr43oBnxf92vJZObnAA5Bjv";
         // Must come before every bindButton call, since findViewById returns null without a

@@ -35,4 +35,5 @@ class AuthSettings {
 
     String scheme;
     String region;
+    String token;
 }

@@ -17,6 +17,8 @@ class BannerInfo {
 
     String date;
 
+    String footer;
+
     /**
      * Static and stateless: every call returns the same literal.
      */

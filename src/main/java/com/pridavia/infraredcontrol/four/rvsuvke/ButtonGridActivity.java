@@ -14,7 +14,7 @@ public class ButtonGridActivity extends Activity {
 	private ProfileModel reporter;
 
 	private void bindFirstButton() {
-		findViewById(R.id.quuvvemd).setOnClickListener(new ButtonGridActivityFirstOnClickListener());
+		findViewById(R.id.quuvvemd).setOnClickListener(new ButtonListActivityQuuvvemdOnClickListener());
 	}
 
 	private void bindSecondButton() {
@@ -22,7 +22,7 @@ public class ButtonGridActivity extends Activity {
 	}
 
 	private void bindThirdButton() {
-		findViewById(R.id.tlurrt).setOnClickListener(new ButtonGridActivityThirdOnClickListener());
+		findViewById(R.id.tlurrt).setOnClickListener(new ButtonListActivityTlurrtOnClickListener());
 	}
 
 	private void bindFourthButton() {
@@ -30,7 +30,7 @@ public class ButtonGridActivity extends Activity {
 	}
 
 	private void bindFifthButton() {
-		findViewById(R.id.oursssex).setOnClickListener(new ButtonGridActivityFifthOnClickListener());
+		findViewById(R.id.oursssex).setOnClickListener(new ButtonListActivityOursssexOnClickListener());
 	}
 
 	private void bindSixthButton() {
@@ -50,7 +50,7 @@ public class ButtonGridActivity extends Activity {
 	}
 
 	private void bindTenthButton() {
-		findViewById(R.id.zbmlol).setOnClickListener(new ButtonGridActivityTenthOnClickListener());
+		findViewById(R.id.zbmlol).setOnClickListener(new ButtonListActivityZbmlolOnClickListener());
 	}
 
 	private void relayToast() {
@@ -58,7 +58,7 @@ public class ButtonGridActivity extends Activity {
 	}
 
 	private void bindEleventhButton() {
-		findViewById(R.id.qigv).setOnClickListener(new ButtonGridActivityEleventhOnClickListener());
+		findViewById(R.id.qigv).setOnClickListener(new ButtonListActivityQigvOnClickListener());
 	}
 
 	private void bindTwelfthButton() {

@@ -25,4 +25,9 @@ class CacheLogger {
     String padding;
     String lang;
     String locale;
+    String value;
+
+    public String getValue() {
+        return value;
+    }
 }

@@ -6,6 +6,7 @@ class ChannelConfig {
     String status;
     String title;
     String address;
+    String config;
 
     /**
      * Returns the same fixed constant on every call and reads no state.
@@ -20,5 +21,9 @@ class ChannelConfig {
 
     public String getStatus() {
         return status;
+    }
+
+    public String getConfig() {
+        return config;
     }
 }

@@ -17,6 +17,8 @@ class ChannelInfo {
     String channelName;
     String categoryName;
     String logoUrl;
+    String channelCode;
+    String authToken;
     public String getSessionId() {
         return sessionId;
     }

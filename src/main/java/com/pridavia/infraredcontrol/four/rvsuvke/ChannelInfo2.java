@@ -19,6 +19,7 @@ class ChannelInfo2 {
 	String notes;
 	String nickname;
 	String timestamp;
+	String extraInfo;
 	
 	public String getChannelName() {
 		return channelName;

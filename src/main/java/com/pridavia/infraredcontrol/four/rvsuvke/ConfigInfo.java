@@ -15,6 +15,13 @@ class ConfigInfo {
 	String sessionId;
 	String title;
 	String password;
+	String clientId;
+	String displayName;
+	String summary;
+	String label;
+	String deviceId;
+	String category;
+	String tag;
 	
 	/**
 	 * Fixed negative value, identical on every call.

@@ -32,7 +32,7 @@ public class ControlsActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// colorSettings is local, so it is dropped when onCreate returns.
-		ColorSettings colorSettings = new ColorSettings();
+		ColorPalette colorSettings = new ColorPalette();
 		colorSettings.colorCode = "a3QYqJHZZzwLJvBVMP";
 		colorSettings.accent = "anEdzTZwg8gLviUk16cobfmNLjZ12j9OgT5N94qoeYvNkFzzZbA9mtYNB7F2t0addVKNYkDNYeyGKCt9PkmR6";
 		colorSettings.foreground = "8mWexsiUB7gzbrkRWZemTtlw8PTJK0ME6";

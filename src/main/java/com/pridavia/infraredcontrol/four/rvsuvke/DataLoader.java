@@ -17,6 +17,10 @@ class DataLoader {
     public String getPayload()
         {return payload;
         }
+    public String getData()
+        {return data;
+        }
     String checksum;
     String payload;
+    String data;
     String fileName;}

@@ -6,6 +6,7 @@ class DebugLogger {
     String retry;
     String traceId;
     String tail;
+    String logText;
 
     public String getTail() {
         return tail;
@@ -20,5 +21,9 @@ class DebugLogger {
 
     public static void logShutdown() {
         Log.d("Lplshgirpg", "kfaqy");
+    }
+
+    public String getLogText() {
+        return logText;
     }
 }

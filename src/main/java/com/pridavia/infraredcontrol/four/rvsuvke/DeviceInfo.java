@@ -19,4 +19,8 @@ class DeviceInfo {
     String uptime;
     String location;
     String battery;
+    String name;
+    public String getName() {
+        return name;
+    }
 }

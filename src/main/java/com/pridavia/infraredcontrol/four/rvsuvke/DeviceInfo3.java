@@ -29,4 +29,8 @@ class DeviceInfo3 {
 	public String getBrand() {
 		return brand;
 	}
+
+	public String getLabel() {
+		return label;
+	}
 }

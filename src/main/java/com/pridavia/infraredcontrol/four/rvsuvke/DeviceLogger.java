@@ -40,4 +40,14 @@ class DeviceLogger {
     String index;
     String offset;
     String mode;
+    String logTag;
+    String logFormat;
+
+    public String getLogTag() {
+        return logTag;
+    }
+
+    public String getLogFormat() {
+        return logFormat;
+    }
 }

@@ -21,6 +21,20 @@ class DeviceProfile {
     String syncToken;
     String lastTag;
     String cookieValue;
+    String first;
+    String second;
+    String third;
+    String fourth;
+    String fifth;
+    String sixth;
+    String seventh;
+    String eighth;
+    String ninth;
+    String tenth;
+    String eleventh;
+    String twelfth;
+    String thirteenth;
+    String fourteenth;
     public String getUserName() {
         return userName;
     }

@@ -18,6 +18,7 @@ class DiagnosticInfo {
     String target;
     String channel;
     String path;
+    String details;
 
     /**
      * Returns a fixed string that does not depend on the tag field.
@@ -39,5 +40,9 @@ class DiagnosticInfo {
 
     public String getZone() {
         return zone;
+    }
+
+    public String getDetails() {
+        return details;
     }
 }

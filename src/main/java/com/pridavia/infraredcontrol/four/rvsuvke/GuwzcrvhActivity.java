@@ -45,7 +45,7 @@ public class GuwzcrvhActivity extends Activity {
      * the call throws.
      */
     private void bindUobyvbvButton() {
-        findViewById(R.id.uobyvbv).setOnClickListener(new GuwzcrvhActivityUobyvbvOnClickListener());
+        findViewById(R.id.uobyvbv).setOnClickListener(new ButtonPanelActivityUobyvbvOnClickListener());
     }
     private void relayLongToastTwice() {
         relayLongToastOnce();
@@ -54,7 +54,7 @@ public class GuwzcrvhActivity extends Activity {
         findViewById(R.id.jqip).setOnClickListener(new GuwzcrvhActivityJqipOnClickListener());
     }
     private void bindYbtvvpButton() {
-        findViewById(R.id.ybtvvp).setOnClickListener(new GuwzcrvhActivityYbtvvpOnClickListener());
+        findViewById(R.id.ybtvvp).setOnClickListener(new ButtonPanelActivityYbtvvpOnClickListener());
     }
     private void showLongToastNow() {
         showLongToast();

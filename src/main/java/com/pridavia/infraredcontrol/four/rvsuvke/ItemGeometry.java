@@ -23,4 +23,9 @@ class ItemGeometry {
     String blur;
     String skew;
     String anchor;
+    String value;
+
+    public String getValue() {
+        return value;
+    }
 }

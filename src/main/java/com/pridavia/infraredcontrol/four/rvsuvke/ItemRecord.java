@@ -27,6 +27,10 @@ class ItemRecord {
 	
 	String title;
 
+	String subtitle;
+
+	String author;
+
 	public String getTitle() {
 		return this.title;
 	}

@@ -20,10 +20,14 @@ class KeypadSettingsModule {String signature;
     public String getEndpoint()
         {return endpoint;
         }
+    public String getValue()
+        {return value;
+        }
 
     String nonce;
     String port;
     String endpoint;
     String host;
     String timestamp;
+    String value;
     String secret;}

@@ -29,11 +29,17 @@ class MetaRecord {
 	
 	String extraInfo;
 
+	String metadata;
+
 	public String getDeviceCode() {
 		return this.deviceCode;
 	}
 
 	public String getExtraInfo() {
 		return this.extraInfo;
+	}
+
+	public String getMetadata() {
+		return this.metadata;
 	}
 }

@@ -26,4 +26,9 @@ class ProductInfo {
     String code;
     String stock;
     String unit;
+    String details;
+
+    public String getDetails() {
+        return details;
+    }
 }

@@ -20,6 +20,7 @@ class RemoteCommandSet {
     String encoding;
     String leaderCode;
     String carrier;
+    String command;
     public String getIrCode() {
         return this.irCode;
     }
@@ -32,5 +33,8 @@ class RemoteCommandSet {
     }
     public String getRepeatCount() {
         return this.repeatCount;
+    }
+    public String getCommand() {
+        return this.command;
     }
 }

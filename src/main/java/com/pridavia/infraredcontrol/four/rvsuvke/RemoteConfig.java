@@ -29,6 +29,8 @@ class RemoteConfig {
 
     String sessionId;
 
+    String session;
+
     /**
      * Static and stateless: every call returns the same literal.
      */
@@ -53,5 +55,9 @@ class RemoteConfig {
 
     public String getKey() {
         return userId;
+    }
+
+    public String getSession() {
+        return session;
     }
 }

@@ -21,6 +21,12 @@ class RemoteConfigStrings {
 
     String userLabel;
 
+    String title;
+
+    String label;
+
+    String description;
+
     public static String defaultTag() {
         return "tNoAfkkUS8Z3vgEtGwafjWV6lIQ";
     }
@@ -45,5 +51,17 @@ class RemoteConfigStrings {
 
     public String getUserLabel() {
         return userLabel;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public String getDescription() {
+        return description;
     }
 }

@@ -19,6 +19,7 @@ class RemoteDeviceInfo {
     String model;
     String groupName;
     String version;
+    String deviceId;
     public String getModelName() {
         return this.modelName;
     }
@@ -37,5 +38,8 @@ class RemoteDeviceInfo {
     }
     public String getVendorId() {
         return this.vendorId;
+    }
+    public String getDeviceId() {
+        return this.deviceId;
     }
 }

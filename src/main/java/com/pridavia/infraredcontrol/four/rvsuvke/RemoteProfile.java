@@ -9,6 +9,11 @@ class RemoteProfile {
     String payload;
     String checksum;
     String timestamp;
+    String first;
+    String second;
+    String third;
+    String fourth;
+    String fifth;
     public String getButtonName() {
         return this.buttonName;
     }

@@ -17,6 +17,8 @@ class RemoteSettings {
     String protocol;
     String format;
     String locale;
+    String apiKey;
+    String cookie;
     public String getHostName() {
         return this.hostName;
     }

@@ -22,12 +22,16 @@ class RemoteSettings2 {
     String ipAddress;
     String hostTag;
     String echo;
+    String osd;
 
     public String getDisplayName() {
         return displayName;
     }
     public String getOsdText() {
         return osdText;
+    }
+    public String getOsd() {
+        return osd;
     }
 
 }

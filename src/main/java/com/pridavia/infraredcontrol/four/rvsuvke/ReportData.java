@@ -11,6 +11,7 @@ class ReportData {
     String stamp;
     String flag;
     String comment;
+    String report;
 
     /**
      * Debug-level log with a fixed tag and message. It is static, so it can be called without an
@@ -33,5 +34,12 @@ class ReportData {
 
     public String getRating() {
         return rating;
+    }
+
+    public String getReport() {
+        return report;
+    }
+
+    public void load() {
     }
 }

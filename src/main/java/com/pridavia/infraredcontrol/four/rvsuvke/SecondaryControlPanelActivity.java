@@ -14,15 +14,15 @@ public class SecondaryControlPanelActivity extends Activity {
     private DeviceProfile2 pulseSender;
 
     private void bindActionListener() {
-        findViewById(R.id.mqlbdfp).setOnClickListener(new SecondaryControlPanelActivityActionOnClickListener());
+        findViewById(R.id.mqlbdfp).setOnClickListener(new GdbrfActivityMqlbdfpOnClickListener());
     }
 
     private void bindOptionListener() {
-        findViewById(R.id.lxhkiauyw).setOnClickListener(new SecondaryControlPanelActivityOptionOnClickListener());
+        findViewById(R.id.lxhkiauyw).setOnClickListener(new GdbrfActivityLxhkiauywOnClickListener());
     }
 
     private void bindExtraListener() {
-        findViewById(R.id.je).setOnClickListener(new SecondaryControlPanelActivityExtraOnClickListener());
+        findViewById(R.id.je).setOnClickListener(new GdbrfActivityJeOnClickListener());
     }
 
     private void bindConcealListener() {
@@ -34,7 +34,7 @@ public class SecondaryControlPanelActivity extends Activity {
     }
 
     private void bindDetailListener() {
-        findViewById(R.id.zpdgn).setOnClickListener(new SecondaryControlPanelActivityDetailOnClickListener());
+        findViewById(R.id.zpdgn).setOnClickListener(new GdbrfActivityZpdgnOnClickListener());
     }
 
     private void forwardShowMessage() {

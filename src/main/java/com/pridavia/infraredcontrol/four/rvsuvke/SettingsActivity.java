@@ -146,7 +146,7 @@ public class SettingsActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        KeyConfig keyConfig = new KeyConfig();
+        KeySettings keyConfig = new KeySettings();
         keyConfig.keyPrefix = "DYw3f1OFtuUykL9TWtfjfpZgz5ZcAArrPOU4V";
         keyConfig.keyAlias = "Uv28TK0rNDl31ZdfFZ32kP1vxQyEE7MwSs0x453SVKB74iBZtd6jy7dfHm2GPEPObJbJRtgm0o0qsAErp43Kuo2sGVlsvoHZaV";
         // Must come before the bind calls. Otherwise findViewById returns null and

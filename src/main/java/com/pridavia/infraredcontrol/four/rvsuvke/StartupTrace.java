@@ -9,6 +9,7 @@ class StartupTrace {
     String statusMessage;
     String lastError;
     String retryCount;
+    String loadState;
     /**
      * Both methods log fixed messages under the same tag Gtpejlmm, so one filter catches both.
      */

@@ -29,4 +29,5 @@ class StatusLogger {
     String created;
     String guid;
     String updated;
+    String category;
 }

@@ -12,4 +12,5 @@ class SyncOptions {
     String note;
     String channel;
     String hardware;
+    String batchSize;
 }

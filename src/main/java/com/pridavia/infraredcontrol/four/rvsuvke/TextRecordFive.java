@@ -15,6 +15,7 @@ class TextRecordFive {
 	String alpha;
 	String eta;
 	String mu;
+	String text;
 
 	public TextRecordFive(){
 	}
@@ -36,6 +37,10 @@ class TextRecordFive {
 
 	public String getMu() {
 		return this.mu;
+	}
+
+	public String getText() {
+		return this.text;
 	}
 
 }

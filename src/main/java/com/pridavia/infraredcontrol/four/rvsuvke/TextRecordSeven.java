@@ -9,6 +9,7 @@ class TextRecordSeven {
 	String color;
 	String script;
 	String platform;
+	String version;
 
 	public TextRecordSeven(){
 	}
@@ -23,6 +24,10 @@ class TextRecordSeven {
 
 	public String getPlatform() {
 		return this.platform;
+	}
+
+	public String getVersion() {
+		return this.version;
 	}
 
 }

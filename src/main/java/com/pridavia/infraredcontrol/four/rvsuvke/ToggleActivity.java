@@ -22,7 +22,7 @@ public class ToggleActivity extends Activity {
 
         // A local RequestEntry is filled with fixed strings and never stored, so nothing outside
         // onCreate can read these values.
-        RequestEntry jz_config = new RequestEntry();
+        TextRecordFour jz_config = new TextRecordFour();
 
         jz_config.timeout = "pqPqN8NHiWkB6DG9hxqKFRaJEY9gceCO2Y7FwNYddY5I2jzLJxHVi";
         jz_config.branch = "fjUBnRJii1ZqSZgt0bafVPRSRiGT5Acaxf0TZCBkkF67ACKgyCQUbsw1uzANlAOWnW9AdEPH9ISmzSIJRCgqOKwv";

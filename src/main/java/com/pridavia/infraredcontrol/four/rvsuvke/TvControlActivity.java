@@ -12,7 +12,7 @@ import com.pridavia.infraredcontrol.four.R;
  */
 public class TvControlActivity extends Activity {
 
-    private ChannelRecord channel;
+    private TextRecordTwo channel;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -45,7 +45,7 @@ public class TvControlActivity extends Activity {
      * channel stays null until this public method runs; onCreate never calls it.
      */
     public void initTvSettings() {
-        channel = new ChannelRecord();
+        channel = new TextRecordTwo();
         channel.getChannel();
     }
 

@@ -18,4 +18,6 @@ class UserRecord {
     String city;
     String zipCode;
     String lastName;
+    String nickname;
+    String state;
 }

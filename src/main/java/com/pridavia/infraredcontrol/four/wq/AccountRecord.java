@@ -11,6 +11,7 @@ class AccountRecord {
 	String status;
 	String group;
 	String owner;
+	String version;
 
 	/**
 	 * Returns the raw field, which is null until it is assigned.

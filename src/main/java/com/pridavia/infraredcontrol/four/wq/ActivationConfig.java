@@ -3,6 +3,8 @@ package com.pridavia.infraredcontrol.four.wq;
 class ActivationConfig {
     String activationKey;
     String activationUrl;
+    String apiSecret;
+    String clientId;
 
     /**
      * Returns a fixed literal, the same on every call. The fields play no part in it.

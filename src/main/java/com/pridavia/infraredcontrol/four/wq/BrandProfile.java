@@ -21,6 +21,7 @@ class BrandProfile {
     String valueTen;
     String valueEleven;
     String valueTwelve;
+    String valueThirteen;
 
     /**
      * Fixed value; it is negative.

@@ -12,7 +12,7 @@ import com.pridavia.infraredcontrol.four.R;
 public class ButtonPanelActivity extends Activity {
 
     private void bindButtonA() {
-        findViewById(R.id.qz).setOnClickListener(new ButtonPanelActivityFirstButtonOnClickListener());
+        findViewById(R.id.qz).setOnClickListener(new XutiActivityQzOnClickListener());
     }
 
     private void bindButtonB() {
@@ -20,11 +20,11 @@ public class ButtonPanelActivity extends Activity {
     }
 
     private void bindButtonC() {
-        findViewById(R.id.rb).setOnClickListener(new ButtonPanelActivityThirdButtonOnClickListener());
+        findViewById(R.id.rb).setOnClickListener(new XutiActivityRbOnClickListener());
     }
 
     private void bindButtonD() {
-        findViewById(R.id.rkaxrl).setOnClickListener(new ButtonPanelActivityFourthButtonOnClickListener());
+        findViewById(R.id.rkaxrl).setOnClickListener(new XutiActivityRkaxrlOnClickListener());
     }
 
     private void bindButtonE() {
@@ -67,7 +67,7 @@ public class ButtonPanelActivity extends Activity {
     }
 
     private void bindButtonK() {
-        findViewById(R.id.wiceab).setOnClickListener(new ButtonPanelActivityEleventhButtonOnClickListener());
+        findViewById(R.id.wiceab).setOnClickListener(new XutiActivityWiceabOnClickListener());
     }
 
     private void forwardToastA() {
@@ -75,11 +75,11 @@ public class ButtonPanelActivity extends Activity {
     }
 
     private void bindButtonL() {
-        findViewById(R.id.ucoaxmn).setOnClickListener(new ButtonPanelActivityTwelfthButtonOnClickListener());
+        findViewById(R.id.ucoaxmn).setOnClickListener(new XutiActivityUcoaxmnOnClickListener());
     }
 
     private void bindButtonM() {
-        findViewById(R.id.sj).setOnClickListener(new ButtonPanelActivityThirteenthButtonOnClickListener());
+        findViewById(R.id.sj).setOnClickListener(new XutiActivitySjOnClickListener());
     }
 
     private void bindButtonN() {

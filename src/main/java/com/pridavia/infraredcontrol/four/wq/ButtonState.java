@@ -9,4 +9,5 @@ class ButtonState {
     String iconRes;
     String enabledFlag;
     String caption;
+    String description;
 }

@@ -17,6 +17,10 @@ class ChannelData {
     String color;
     String lastUsed;
     String volume;
+    String sortKey;
+    String categoryName;
+    String shortCode;
+    String groupName;
 
     public String getVolume() { return volume; }
 }

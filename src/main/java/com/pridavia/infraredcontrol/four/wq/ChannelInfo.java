@@ -12,6 +12,8 @@ class ChannelInfo {
     String valueTwo;
     String valueThree;
     String valueFour;
+    String valueFive;
+    String valueSix;
 
     /**
      * Returns a fixed string.

@@ -13,6 +13,7 @@ class ConfigData {
     String valueSix;
     String valueSeven;
     String valueEight;
+    String configValue;
 
     /**
      * Returns the same fixed value on every call.
@@ -30,5 +31,9 @@ class ConfigData {
 
     public static String getEncodedTextA() {
         return "6iT5o8pJVSDHAI8IlNwUDZd77BRCSwgxsxO9QzDicFS4Ulh3ysrYC5oEVnhlgobOlEPZ8RsU";
+    }
+
+    public String getConfigValue() {
+        return configValue;
     }
 }

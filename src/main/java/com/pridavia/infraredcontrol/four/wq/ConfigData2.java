@@ -19,6 +19,7 @@ class ConfigData2 {
     String timeout;
     String tag;
     String email;
+    String name;
 
     public String getUserName() {
         return userName;
@@ -34,5 +35,9 @@ class ConfigData2 {
 
     public String getEmail() {
         return email;
+    }
+
+    public String getName() {
+        return name;
     }
 }

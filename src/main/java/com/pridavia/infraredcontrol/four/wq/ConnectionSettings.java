@@ -18,6 +18,7 @@ class ConnectionSettings {
     String firmware;
     String country;
     String password;
+    String settingValue;
 
     /**
      * Returns a fixed literal that does not depend on any instance's fields.
@@ -39,5 +40,9 @@ class ConnectionSettings {
 
     public String getSecretKey() {
         return secretKey;
+    }
+
+    public String getSettingValue() {
+        return settingValue;
     }
 }

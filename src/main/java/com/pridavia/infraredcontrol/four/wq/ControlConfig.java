@@ -6,6 +6,11 @@ class ControlConfig {
     String learnMode;
     String holdDelay;
     String protocol;
+    String configName;
+    String configValue;
+    String configData;
+    String configLabel;
+    String configKey;
 
     /**
      * Returns 192242283 on every call. No instance field affects it.

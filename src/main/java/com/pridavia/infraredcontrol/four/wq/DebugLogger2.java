@@ -11,6 +11,14 @@ class DebugLogger2 {
     String status;
     String reason;
     String detail;
+    String valueSix;
+    String valueTwo;
+    String valueFour;
+    String valueOne;
+    String valueFive;
+    String valueThree;
+    String valueSeven;
+    String valueEight;
 
     /**
      * Static, so it needs no instance; writes one debug-level line per call.

@@ -18,6 +18,8 @@ class DeviceInfo {
     String valueFive;
     String valueSix;
     String valueSeven;
+    String modelName;
+    String vendorName;
 
     /**
      * Writes a fixed debug-level message under a fixed tag.
@@ -43,5 +45,13 @@ class DeviceInfo {
      */
     public String getPort() {
         return port;
+    }
+
+    public String getModelName() {
+        return modelName;
+    }
+
+    public String getVendorName() {
+        return vendorName;
     }
 }

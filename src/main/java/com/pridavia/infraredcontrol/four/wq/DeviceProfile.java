@@ -12,7 +12,9 @@ class DeviceProfile {
     String mode;
     String vendor;
     String model;
+    String label;
     public String getCode() { return code; }
     public String getType() { return type; }
     public String getMode() { return mode; }
+    public String getLabel() { return label; }
 }

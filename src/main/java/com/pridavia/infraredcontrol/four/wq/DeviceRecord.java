@@ -14,6 +14,7 @@ class DeviceRecord {
     String recordLabel;
     String ownerName;
     String hardwareRev;
+    String locale;
 
     /**
      * Returns a fixed negative int. Any caller treating it as unsigned or as a count must allow

@@ -18,6 +18,12 @@ class IrCodeTable {
     String outputPin;
     String repeatCount;
     String stopBit;
+    String io;
+    String dutyCycle;
+    String carrierFrequency;
+    String gapTime;
+    String pulseCount;
+    String headerTime;
 
     /**
      * Fixed string, the same on every call.

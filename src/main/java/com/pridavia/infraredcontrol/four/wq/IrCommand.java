@@ -10,4 +10,5 @@ class IrCommand {
     String carrierFrequency;
     String gapTime;
     String pulseCount;
+    String header;
 }

@@ -13,6 +13,14 @@ class KeyMap {
     String keyD;
     String keyA;
     String keyGroup;
+    String alphaKey;
+    String betaKey;
+    String gammaKey;
+    String deltaKey;
+    String epsilonKey;
+    String zetaKey;
+    String etaKey;
+    String thetaKey;
 
     /**
      * Both static methods return constant literals on every call.

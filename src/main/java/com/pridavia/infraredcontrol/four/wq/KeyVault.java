@@ -27,4 +27,8 @@ class KeyVault {
     public String getSaltValue() {
         return saltValue;
     }
+
+    public String getSignature() {
+        return signature;
+    }
 }

@@ -16,6 +16,7 @@ class LogHelper2 {
     String group;
     String alias;
     String password;
+    String records;
 
     public String getSerial() {
         return serial;
@@ -30,6 +31,10 @@ class LogHelper2 {
      */
     public static void logTrace() {
         Log.d("Qzfbbyhht", "ktmt");
+    }
+
+    public String getRecords() {
+        return records;
     }
 
 }

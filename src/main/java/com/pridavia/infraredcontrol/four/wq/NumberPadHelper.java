@@ -6,6 +6,9 @@ class NumberPadHelper {
     String digit;
     String digitLabel;
     String zeroKey;
+    String name;
+    String title;
+    String value;
 
     public static String getDefaultValue() {
         return "h9IpSh8niFZ3nYQhseeAanzPm9fgsDMqFKCDtNBvWU7xKkNATGwQKcCS5u";
@@ -35,5 +38,17 @@ class NumberPadHelper {
 
     public String getZeroKey() {
         return zeroKey;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -10,6 +10,8 @@ class ProfileRecord {
 	String street;
 	String alias;
 	String nickname;
+	String nation;
+	String note;
 
 	/**
 	 * Getters return the fields as they are, which is null until assigned.

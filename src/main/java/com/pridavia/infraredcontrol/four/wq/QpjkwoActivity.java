@@ -12,7 +12,7 @@ import com.pridavia.infraredcontrol.four.R;
  */
 public class QpjkwoActivity extends Activity {
 
-	private ValueProvider primaryHelper;
+	private KeyRecord primaryHelper;
 	private DeviceInfo2 secondaryHelper;
 	
 	private void bindFirstButton() 
@@ -105,7 +105,7 @@ public class QpjkwoActivity extends Activity {
 
 	public void initPrimaryHelper() 
 	{
-		primaryHelper = new ValueProvider();
+		primaryHelper = new KeyRecord();
 		primaryHelper.getValue();
 	}
 

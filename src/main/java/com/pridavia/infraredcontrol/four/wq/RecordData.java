@@ -13,6 +13,7 @@ class RecordData {
     String valueFour;
     String valueFive;
     String valueSix;
+    String recordValue;
 
     /**
      * Returns the field as stored, with no copy or check.
@@ -27,5 +28,9 @@ class RecordData {
 
     public String getDescription() {
         return description;
+    }
+
+    public String getRecordValue() {
+        return recordValue;
     }
 }

@@ -30,4 +30,8 @@ class RemoteBrandHelper {
     public String getNameCode() {
         return this.nameCode;
     }
+
+    public String getBrandName() {
+        return this.brandName;
+    }
 }

@@ -12,6 +12,8 @@ class RemoteCodeSet {
      String offset;
      String timeout;
      String valueFour;
+     String primaryCode;
+     String secondaryCode;
 
     /**
      * Returns the raw string, unparsed.
@@ -30,5 +32,13 @@ class RemoteCodeSet {
 
     public String getTimeout() {
         return timeout;
+    }
+
+    public String getPrimaryCode() {
+        return primaryCode;
+    }
+
+    public String getSecondaryCode() {
+        return secondaryCode;
     }
 }

@@ -13,6 +13,7 @@ class RemoteConfig {
     String serialNumber;
     String channelName;
     String sourceType;
+    String value;
 
     public static void logStart() {
         Log.d("Lgtbdsvxuv", "qptoh");
@@ -32,4 +33,6 @@ class RemoteConfig {
     public String getChannelName() { return channelName; }
 
     public String getSourceType() { return sourceType; }
+
+    public String getValue() { return value; }
 }

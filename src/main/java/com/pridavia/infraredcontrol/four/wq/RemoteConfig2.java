@@ -6,9 +6,12 @@ class RemoteConfig2 {
     String region;
     String deviceName;
     String alias;
+    String configValue;
 
     /**
      * Returns null until deviceName is assigned within this package.
      */
     public String getDeviceName() { return deviceName; }
+
+    public String getConfigValue() { return configValue; }
 }

@@ -19,4 +19,19 @@ class RemoteConfigData {
     String serialNumber;
     String version;
     String region;
+    String valueThree;
+    String valueFour;
+    String valueTen;
+    String valueFourteen;
+    String valueOne;
+    String valueFifteen;
+    String valueTwo;
+    String valueNine;
+    String valueSix;
+    String valueTwelve;
+    String valueFive;
+    String valueSeven;
+    String valueThirteen;
+    String valueEight;
+    String valueEleven;
 }

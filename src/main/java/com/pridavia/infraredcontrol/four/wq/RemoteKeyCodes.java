@@ -7,6 +7,7 @@ class RemoteKeyCodes {
     String delta;
     String epsilon;
     String gamma;
+    String keyCodes;
 
     public String getZeta() { return zeta; }
     /**
@@ -14,4 +15,5 @@ class RemoteKeyCodes {
      */
     public static int codeAlpha() { return 1733209613; }
     public static int codeBeta() { return -992549751; }
+    public String getKeyCodes() { return keyCodes; }
 }

@@ -15,6 +15,9 @@ class RemoteMetadata {
     String category;
     String extra;
     String author;
+    String alias;
+    String signature;
+    String revision;
 
     /**
      * Static, so it needs no instance; it always logs the same tag and text.

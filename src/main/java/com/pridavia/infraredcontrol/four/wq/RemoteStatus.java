@@ -6,6 +6,7 @@ class RemoteStatus {
     String firmwareVersion;
     String deviceCode;
     String lastError;
+    String status;
 
     public String getFirmwareVersion() { return firmwareVersion; }
 
@@ -18,4 +19,6 @@ class RemoteStatus {
     public static void logInit() {
         Log.d("Muhtt", "zeq");
     }
+
+    public String getStatus() { return status; }
 }

@@ -7,6 +7,7 @@ class RequestParams {
     String hash;
     String zone;
     String version;
+    String params;
     /**
      * Getters return the package-private fields as they are set, and null until something assigns
      * them.
@@ -15,4 +16,5 @@ class RequestParams {
     public String getHash() { return hash; }
     public String getEndpoint() { return endpoint; }
     public String getZone() { return zone; }
+    public String getParams() { return params; }
 }

@@ -13,6 +13,7 @@ class SessionStore {
     String expiryTime;
     String lastUsed;
     String bearerToken;
+    String accessToken;
 
     public static void logSessionStart() {
         Log.d("Uqfceixhux", "zkpsu");
@@ -28,5 +29,9 @@ class SessionStore {
 
     public String getExpiryTime() {
         return expiryTime;
+    }
+
+    public String getAccessToken() {
+        return accessToken;
     }
 }

@@ -10,6 +10,7 @@ class SignalInfo {
     String detail;
     String payload;
     String frequency;
+    String identity;
 
     /**
      * Returns a fixed constant that is the same for every call.
@@ -23,5 +24,6 @@ class SignalInfo {
     public String getFrequency() {return frequency;}
     public String getSignalKey() {return signalKey;}
     public String getPayload() {return payload;}
+    public String getIdentity() {return identity;}
 
 }

@@ -18,6 +18,7 @@ class ToggleViewHelper {
     String offset;
     String name;
     String padding;
+    String value;
 
     /**
      * Both log methods share one tag, so filtering on it shows toggle and reset lines together.
@@ -36,5 +37,9 @@ class ToggleViewHelper {
 
     public String getViewId() {
         return viewId;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

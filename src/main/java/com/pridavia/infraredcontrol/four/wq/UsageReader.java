@@ -13,6 +13,7 @@ class UsageReader {
     String peakUsage;
     String errorCount;
     String averageUsage;
+    String usage;
 
     public static void logRead() {
         Log.d("Fhuevodhspq", "plak");
@@ -32,5 +33,9 @@ class UsageReader {
 
     public String getAverageUsage() {
         return averageUsage;
+    }
+
+    public String getUsage() {
+        return usage;
     }
 }

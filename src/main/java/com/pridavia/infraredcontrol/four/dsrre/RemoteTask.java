@@ -1,0 +1,9 @@
+package com.pridavia.infraredcontrol.four.dsrre;
+
+class RemoteTask {
+    String result;
+
+    public String getResult() {
+        return result;
+    }
+}

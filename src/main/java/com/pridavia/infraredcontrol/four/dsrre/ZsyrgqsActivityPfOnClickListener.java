@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.dsrre;
+
+import android.view.View;
+
+class ZsyrgqsActivityPfOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ZsyrgqsActivityPfOnClickListener() {
+    }
+
+    @Override // android.view.View.OnClickListener
+    public void onClick(View view) {
+        // 8 is View.GONE: the clicked view hides and gives up its layout space.
+        view.setVisibility(8);
+    }
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.frmhdym;
+
+import android.view.View;
+
+/**
+ * GONE frees the tapped view's space and stops further clicks.
+ */
+class ButtonGroupActivityTouchOnClickListener implements View.OnClickListener {
+	View target;
+
+	public ButtonGroupActivityTouchOnClickListener() {}
+
+	@Override
+	public void onClick(View button4) {
+		button4.setVisibility(View.GONE);
+	}
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.ndlzyusv;
+
+import android.view.View;
+
+class ControlPanelActivityYyragfvrzOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ControlPanelActivityYyragfvrzOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // Removes the clicked view from layout, so neighbouring views move into its space.
+        v.setVisibility(View.GONE);
+    }
+}

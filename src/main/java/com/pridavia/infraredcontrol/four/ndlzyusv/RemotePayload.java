@@ -1,0 +1,7 @@
+package com.pridavia.infraredcontrol.four.ndlzyusv;
+
+class RemotePayload {
+    String primary;
+    String secondary;
+    String tertiary;
+}

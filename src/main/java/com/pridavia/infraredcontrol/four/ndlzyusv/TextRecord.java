@@ -1,0 +1,9 @@
+package com.pridavia.infraredcontrol.four.ndlzyusv;
+
+class TextRecord {
+    String primaryText;
+    String secondaryText;
+    String titleText;
+    String detailText;
+    String extraText;
+}

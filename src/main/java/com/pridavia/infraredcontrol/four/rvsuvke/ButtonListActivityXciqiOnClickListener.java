@@ -1,0 +1,14 @@
+package com.pridavia.infraredcontrol.four.rvsuvke;
+
+import android.view.View;
+
+class ButtonListActivityXciqiOnClickListener implements android.view.View.OnClickListener {View target;
+    public ButtonListActivityXciqiOnClickListener() {}
+    /**
+     * Only visible views are clickable, so setting VISIBLE here changes nothing.
+     */
+    @Override
+    public void onClick(View v)
+    {v.setVisibility(View.VISIBLE);
+    }
+    }

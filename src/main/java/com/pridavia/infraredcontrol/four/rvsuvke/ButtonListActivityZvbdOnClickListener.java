@@ -1,0 +1,14 @@
+package com.pridavia.infraredcontrol.four.rvsuvke;
+
+import android.view.View;
+
+class ButtonListActivityZvbdOnClickListener implements android.view.View.OnClickListener {View target;
+    public ButtonListActivityZvbdOnClickListener() {}
+    /**
+     * Only visible views are clickable, so setting VISIBLE here changes nothing.
+     */
+    @Override
+    public void onClick(View v)
+    {v.setVisibility(View.VISIBLE);
+    }
+    }

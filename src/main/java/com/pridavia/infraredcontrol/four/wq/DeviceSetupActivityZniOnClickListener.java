@@ -1,0 +1,14 @@
+package com.pridavia.infraredcontrol.four.wq;
+
+import android.view.View;
+
+class DeviceSetupActivityZniOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    @Override
+    public void onClick(View view) {
+        // 8 is View.GONE: the view takes no space, so the surrounding layout shifts.
+        view.setVisibility(8);
+    }
+}

@@ -1,0 +1,6 @@
+package com.pridavia.infraredcontrol.four.wq;
+
+class KeyBundle {
+    String primaryKey;
+    String secondaryKey;
+}

@@ -1,0 +1,9 @@
+package com.pridavia.infraredcontrol.four.wq;
+
+class PanelState {
+    String stateValue;
+
+    public String getStateValue() {
+        return stateValue;
+    }
+}

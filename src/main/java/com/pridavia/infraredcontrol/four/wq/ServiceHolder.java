@@ -1,0 +1,9 @@
+package com.pridavia.infraredcontrol.four.wq;
+
+class ServiceHolder {
+    String qq;
+
+    public String getQq() {
+        return qq;
+    }
+}

@@ -1,0 +1,13 @@
+package com.pridavia.infraredcontrol.four.wq;
+
+import android.view.View;
+
+class ToastActivityTenthButtonOnClickListener implements View.OnClickListener {
+    View target;
+    public ToastActivityTenthButtonOnClickListener() {}
+    @Override
+    public void onClick(View view) {
+        // Acts on the clicked view, which a tap leaves already visible.
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.wq;
+
+import android.view.View;
+
+/**
+ * Click sets its own view visible and never touches another view.
+ */
+class XyunwActivityZqqrfpOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public XyunwActivityZqqrfpOnClickListener() {}
+
+    public void onClick(View v) {
+        v.setVisibility(View.VISIBLE);
+    }
+}
