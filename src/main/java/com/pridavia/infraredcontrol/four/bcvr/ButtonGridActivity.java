@@ -13,7 +13,7 @@ import com.pridavia.infraredcontrol.four.R;
  */
 public class ButtonGridActivity extends Activity {
 
-    private SessionTokenStore sessionStore;
+    private SessionData sessionStore;
 
     private void bindFirstButton() {
         View button = this.findViewById(R.id.wcdvk);
@@ -186,7 +186,7 @@ public class ButtonGridActivity extends Activity {
      * Each call replaces sessionStore with a new instance; the token read is not kept.
      */
     public void initSessionLoader() {
-        sessionStore = new SessionTokenStore();
+        sessionStore = new SessionData();
         sessionStore.getSessionToken();
     }
 }

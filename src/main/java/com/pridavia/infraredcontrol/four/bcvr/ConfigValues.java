@@ -19,6 +19,7 @@ class ConfigValues {
     String epsilon;
     String lambda;
     String alpha;
+    String value;
 
     public String getLabel() {
         return label;
@@ -26,6 +27,10 @@ class ConfigValues {
 
     public String getSummary() {
         return summary;
+    }
+
+    public String getValue() {
+        return value;
     }
 
 }

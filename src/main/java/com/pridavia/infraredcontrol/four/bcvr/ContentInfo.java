@@ -17,6 +17,7 @@ class ContentInfo {
     String label;
     String url;
     String note;
+    String info;
 
     /**
      * Static, so it reads no field and writes one fixed debug line.
@@ -31,5 +32,9 @@ class ContentInfo {
 
     public String getUrl() {
         return url;
+    }
+
+    public String getInfo() {
+        return info;
     }
 }

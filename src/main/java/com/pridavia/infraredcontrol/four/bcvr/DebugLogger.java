@@ -32,4 +32,6 @@ class DebugLogger {
     String item2;
     String name;
     String item10;
+    String group;
+    public String getGroup() { return group; }
 }

@@ -21,6 +21,20 @@ class DebugLogger2 {
     String scope;
     String marker;
     String format;
+    String title;
+    String subtitle;
+    String caption;
+    String summary;
+    String label;
+    String note;
+    String hint;
+    String remark;
+    String heading;
+    String header;
+    String footer;
+    String tag;
+    String sequenceNote;
+    String description;
 
     /**
      * Static, so it ignores every field and writes one fixed debug line.

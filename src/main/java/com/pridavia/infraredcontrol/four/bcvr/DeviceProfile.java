@@ -21,6 +21,7 @@ class DeviceProfile {
     String quotaLimit;
     String bodyText;
     String extraHint;
+    String ipAddress;
 
     public static void logDebug(){
         Log.d("Qukvul", "vczvvue");
@@ -45,5 +46,9 @@ class DeviceProfile {
     }
     public String getIpCode(){
         return ipCode;
+    }
+
+    public String getIpAddress(){
+        return ipAddress;
     }
 }

@@ -13,4 +13,5 @@ class DeviceRecord {
     String endpoint;
     String eventType;
     String colorCode;
+    String summary;
 }

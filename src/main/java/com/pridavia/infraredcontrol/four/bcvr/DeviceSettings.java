@@ -20,6 +20,7 @@ class DeviceSettings {
     String description;
     String note;
     String extra;
+    String sourceTag;
 
     /**
      * Both log methods are static, write at debug level under tag Hgnohsm, and touch no instance

@@ -28,6 +28,8 @@ class GammaInfo {
 
     String zone;
 
+    String gamma;
+
     /**
      * Both log methods share one tag and differ only in message, so their entries stay
      * distinguishable.
@@ -57,6 +59,10 @@ class GammaInfo {
 
     public String getCycleId() {
         return cycleId;
+    }
+
+    public String getGamma() {
+        return gamma;
     }
 
 }

@@ -18,4 +18,12 @@ class ItemRecord {
     String note;
     String title;
     String extra;
+    String itemId;
+    String itemName;
+    String itemCode;
+    String summary;
+    String description;
+    String vendor;
+    String model;
+    String color;
 }

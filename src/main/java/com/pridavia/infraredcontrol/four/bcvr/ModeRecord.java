@@ -30,6 +30,20 @@ class ModeRecord {
     String description;
     String title;
     String extra;
+    String modeName;
+    String modeLabel;
+    String modeTitle;
+    String modeDescription;
+    String modeCategory;
+    String modeIcon;
+    String modeColor;
+    String modeTag;
+    String modeGroup;
+    String modeSummary;
+    String modeHint;
+    String modeDetails;
+    String modeCode;
+    String modeNote;
     public String getTitle() {
         return this.title;
     }

@@ -15,6 +15,7 @@ class PairingRecord {
     String lastSeen;
     String pairingMode;
     String signalStrength;
+    String code;
 
     /**
      * Returns a fixed negative value, the same on every call and independent of instance state.
@@ -25,5 +26,9 @@ class PairingRecord {
 
     public String getPairingId() {
         return pairingId;
+    }
+
+    public String getCode() {
+        return code;
     }
 }

@@ -12,7 +12,7 @@ import com.pridavia.infraredcontrol.four.R;
  */
 public class PowbqzActivity extends Activity {
     private PrimaryService primaryService;
-    private SecondaryService secondaryService;
+    private EntryRecord secondaryService;
 
     /**
      * Call only after setContentView. findViewById returns null for an id absent from the current
@@ -79,7 +79,7 @@ public class PowbqzActivity extends Activity {
      * Same replace-on-call rule as initPrimaryService. Both getter results are dropped.
      */
     public void initSecondaryService() {
-        secondaryService = new SecondaryService();
+        secondaryService = new EntryRecord();
         secondaryService.getModel();
 
         secondaryService.getDeviceName();

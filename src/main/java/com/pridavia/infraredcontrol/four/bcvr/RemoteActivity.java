@@ -60,7 +60,7 @@ public class RemoteActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The framework requires this call first in onCreate.
         super.onCreate(savedInstanceState);
-        EndpointConfig endpointConfig = new EndpointConfig();
+        EndpointInfo endpointConfig = new EndpointInfo();
         endpointConfig.host = "ApZdEihkEccpqAm7fsQ3HqzoUnlKRMyUS56WfvyCkjormbdZ0ftJr0PR8hzBM9xWZDQJqdo36J1SUgAbG3R9j";
         endpointConfig.token = "YGAAt4TkESlDltTZLQ0qZfL";
         endpointConfig.url = "vEUZH78FZR3kcBPhx5kgtjrBNbKz5GkRxsyML6E9gZpzpEDsnDGmrutuZtZE0UVcifKojO";

@@ -19,6 +19,10 @@ class RemoteDeviceInfo {
     public String getFirmware() {
         return firmware;
     }
+
+    public String getDeviceName() {
+        return deviceName;
+    }
     
    
    

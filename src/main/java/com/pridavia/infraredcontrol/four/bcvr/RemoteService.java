@@ -12,6 +12,8 @@ class RemoteService {
 
     String endpoint;
 
+    String status;
+
     /**
      * Logs a fixed debug message under a fixed tag and takes no input.
      */
@@ -21,5 +23,9 @@ class RemoteService {
 
     public String getEndpoint() {
         return endpoint;
+    }
+
+    public String getStatus() {
+        return status;
     }
 }

@@ -19,4 +19,14 @@ class RetryConfig {
     String item6;
     String item5;
     String item4;
+    String text;
+    String detail;
+    String label;
+    String note;
+    String hint;
+    String caption;
+    String title;
+    String summary;
+    String tag;
+    String description;
 }

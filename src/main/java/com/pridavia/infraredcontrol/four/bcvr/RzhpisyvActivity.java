@@ -12,7 +12,7 @@ import com.pridavia.infraredcontrol.four.R;
  */
 public class RzhpisyvActivity extends Activity {
     private CredentialInfo channelService;
-    private ButtonRecordA timerService;
+    private ButtonRecord timerService;
 
     /**
      * Each bind needs setContentView to have run first. An id absent from the layout makes
@@ -139,7 +139,7 @@ public class RzhpisyvActivity extends Activity {
      * Only constructs. Unlike initChannelService, it calls nothing on the new instance.
      */
     public void initTimerService() {
-        timerService = new ButtonRecordA();
+        timerService = new ButtonRecord();
     }
 
     private void relayStatusNoticeOne(){

@@ -30,4 +30,6 @@ class ServerConfig {
     String item1;
     String item5;
     String item4;
+    String item6;
+    String item7;
 }

@@ -16,6 +16,8 @@ class ServerInfo{
 	String scheme;
 	String version;
 	String zone;
+	String token;
+	String apiKey;
 	public static void logDebug(){
 		Log.d("Mldubwra","me");
 	}

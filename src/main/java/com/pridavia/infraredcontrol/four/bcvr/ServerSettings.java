@@ -11,6 +11,7 @@ class ServerSettings {
     String version;
     String label;
     String title;
+    String setting;
 
     /**
      * This is static and returns the same fixed string on every call, whatever the field values.
@@ -25,5 +26,9 @@ class ServerSettings {
 
     public String getAccessKey() {
         return accessKey;
+    }
+
+    public String getSetting() {
+        return setting;
     }
 }

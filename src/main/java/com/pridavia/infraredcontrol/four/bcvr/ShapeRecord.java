@@ -15,6 +15,17 @@ class ShapeRecord {
     String shadow;
     String border;
     String style;
+    String shapeName;
+    String shapeType;
+    String fillColor;
+    String strokeColor;
+    String borderStyle;
+    String outlineText;
+    String labelText;
+    String captionText;
+    String layerName;
+    String patternName;
+    String styleName;
     public String getOutline() {
         return this.outline;
     }

@@ -18,4 +18,8 @@ class StatusLogger {
     public String getCode() { return code; }
     String message;
     String code;
+    String statusText;
+    String statusCode;
+    public String getStatusText() { return statusText; }
+    public String getStatusCode() { return statusCode; }
 }

@@ -25,4 +25,17 @@ class StringKeys {
     String undenary;
     String duodenary;
     String terdenary;
+    String first;
+    String second;
+    String third;
+    String fourth;
+    String fifth;
+    String sixth;
+    String seventh;
+    String eighth;
+    String ninth;
+    String tenth;
+    String eleventh;
+    String twelfth;
+    String thirteenth;
 }

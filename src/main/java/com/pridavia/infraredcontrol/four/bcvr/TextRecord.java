@@ -9,6 +9,19 @@ class TextRecord {
     String summary;
     String footnote;
     String headline;
+    String alpha;
+    String beta;
+    String gamma;
+    String delta;
+    String epsilon;
+    String zeta;
+    String eta;
+    String theta;
+    String iota;
+    String kappa;
+    String lambda;
+    String mu;
+    String nu;
 
     public String getCaption() {
         return caption;

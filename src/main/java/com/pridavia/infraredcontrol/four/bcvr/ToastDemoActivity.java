@@ -115,7 +115,7 @@ public class ToastDemoActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        DemoTexts demoTexts = new DemoTexts();
+        ContentInfo demoTexts = new ContentInfo();
         demoTexts.title = "avvnQQFOeyKdoeeWljZtRbVvhcTkg0U6Qj6QZGW8gdo5AsCeCwk60lfQrHssoInCG7";
         demoTexts.subtitle = "wUe4E0d4vpwDEWyNhrysuahUl3jWWLxS8OgNHWeeIhmUANzsQ8";
         demoTexts.description = "IRCqf5pKPTDdFAfrBy7jABO80n0ykq8pZHThr9fJriVezQA0Pcaf2qCBSdqwiTCUK1hduAZDlmtbGJMT3";

@@ -10,6 +10,14 @@ class ToastDemoConfig {
 
     String value;
 
+    String titleText;
+
+    String descriptionText;
+
+    String labelText;
+
+    String hintText;
+
     /**
      * Returns the same literal on every call and reads no instance fields.
      */

@@ -25,6 +25,9 @@ class UserSettings {
     String wallpaper;
     String accentColor;
     String lastDevice;
+    String name;
+    String value;
+    String type;
     public String getLanguage() {
         return this.language;
     }
@@ -36,5 +39,14 @@ class UserSettings {
     }
     public String getHomeScreen() {
         return this.homeScreen;
+    }
+    public String getName() {
+        return this.name;
+    }
+    public String getValue() {
+        return this.value;
+    }
+    public String getType() {
+        return this.type;
     }
 }

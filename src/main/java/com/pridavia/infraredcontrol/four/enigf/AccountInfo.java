@@ -14,6 +14,7 @@ class AccountInfo {
     String mark;
     String flag;
     String caption;
+    String ab;
 
     /**
      * Debug-level log under a fixed tag, filterable in logcat.
@@ -24,5 +25,9 @@ class AccountInfo {
 
     public String getAlias() {
         return alias;
+    }
+
+    public String getAb() {
+        return ab;
     }
 }

@@ -9,6 +9,8 @@ class AppConfig2 {
 
     String deviceModel;
     String label;
+    String text;
+    String tag;
 
     public static String getConfigValue() {
         

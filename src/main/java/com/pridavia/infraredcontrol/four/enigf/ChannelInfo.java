@@ -10,6 +10,7 @@ class ChannelInfo {
     String programName;
     String channelGroup;
     String channelIndex;
+    String channelName;
 
 
 
@@ -27,5 +28,9 @@ class ChannelInfo {
 
     public String getChannelLogo() {
         return channelLogo;
+    }
+
+    public String getChannelName() {
+        return channelName;
     }
 }

@@ -13,7 +13,7 @@ import com.pridavia.infraredcontrol.four.R;
 public class ChannelPanelActivity extends Activity {
 
     private ChannelInfo pairingHelper;
-    private ModelInfo modelInfo;
+    private ProductInfo modelInfo;
     
     private void bindKmListener() {
         // findViewById returns null for an id missing from the current layout, so every bind
@@ -201,7 +201,7 @@ public class ChannelPanelActivity extends Activity {
      * Each call replaces any earlier ModelInfo instance.
      */
     public void runSecondTask(){
-        modelInfo = new ModelInfo();
+        modelInfo = new ProductInfo();
         modelInfo.getModelName();
     }
 }

@@ -14,6 +14,7 @@ class ConfigData {
     String icon;
     String tags;
     String rating;
+    String body;
 
     public static int versionCode() {
         return -207995592;

@@ -21,11 +21,15 @@ class ConfigHolder {
    String region;
    String token;
    String location;
+   String value;
     public String getName() {
         return name;
     }
 
     public String getAddress() {
         return address;
+    }
+    public String getValue() {
+        return value;
     }
 }

@@ -19,6 +19,7 @@ class ConfigValues {
     String authToken;
     String sessionKey;
     String recordId;
+    String serialNumber;
 
 
 

@@ -14,6 +14,19 @@ class DeviceConfig {
     String pool;
     String alpha;
     String nickname;
+    String text;
+    String caption;
+    String note;
+    String memo;
+    String remark;
+    String detail;
+    String extra;
+    String entry;
+    String marker;
+    String comment;
+    String tag;
+    String value;
+    String snippet;
 
     /**
      * Static and fixed: every call returns the same literal and reads no instance field.

@@ -13,6 +13,13 @@ class DeviceInfo {
     String hardwareId;
     String buildTag;
     String osVersion;
+    String firmware;
+    String mac;
+    String host;
+    String apiKey;
+    String secret;
+    String uuid;
+    String summary;
 
 
     /**
@@ -36,6 +43,10 @@ class DeviceInfo {
 
     public String getOsVersion() {
         return osVersion;
+    }
+
+    public String getSummary() {
+        return summary;
     }
 
 

@@ -11,6 +11,8 @@ class DeviceInfo4 {
     String region;
     String title;
     String version;
+    String model;
+    String vendor;
 
 
     public static int getDefaultId() {
@@ -35,5 +37,13 @@ class DeviceInfo4 {
 
     public String getAddress() {
         return this.address;
+    }
+
+    public String getModel() {
+        return this.model;
+    }
+
+    public String getVendor() {
+        return this.vendor;
     }
 }

@@ -16,6 +16,7 @@ class DiagnosticLogger {
     String level;
     String format;
     String output;
+    String logMessage;
 
     /**
      * Writes one fixed debug line and doesn't read any of the fields.
@@ -29,5 +30,9 @@ class DiagnosticLogger {
      */
     public String getLevel() {
         return this.level;
+    }
+
+    public String getLogMessage() {
+        return this.logMessage;
     }
 }

@@ -29,6 +29,10 @@ class KeyMapping {
         return pageName;
     }
 
+    public String getKeyCode() {
+        return keyCode;
+    }
+
 
 
 }

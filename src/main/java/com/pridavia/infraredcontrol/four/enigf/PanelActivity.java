@@ -10,8 +10,8 @@ import com.pridavia.infraredcontrol.four.R;
  * Binds three buttons that hide themselves when tapped, and shows toasts during creation.
  */
 public class PanelActivity extends Activity {
-    private SettingGroup settingGroup;
-    private FrequencyHolder frequencyHolder;
+    private SettingEntry settingGroup;
+    private SignalRecord frequencyHolder;
 
     private void bindMaskButton() {
         findViewById(R.id.fm).setOnClickListener(new PanelActivityMaskOnClickListener());
@@ -76,7 +76,7 @@ public class PanelActivity extends Activity {
      * Each call replaces the field, and the result of getFrequency is not kept.
      */
     public void initChannelScanner() {
-        frequencyHolder = new FrequencyHolder();
+        frequencyHolder = new SignalRecord();
         frequencyHolder.getFrequency();
     }
 
@@ -106,7 +106,7 @@ public class PanelActivity extends Activity {
      * Each call replaces the field, and the result of getSettingKey is not kept.
      */
     public void initKeyMapper() {
-        settingGroup = new SettingGroup();
+        settingGroup = new SettingEntry();
         settingGroup.getSettingKey();
     }
 }

@@ -9,6 +9,14 @@ class PreferenceSettings {
     String extra;
     String target;
     String device;
+    String theme;
+    String summary;
+    String key;
+    String value;
+    String title;
+    String category;
+    String description;
+    String identifier;
 
     public static String getKeyString() {
         return "jEk5ZQWu4v8xonRLWAldSZGp6OmhLZIZRKnxz3npZyV8awMS7RjRq2";

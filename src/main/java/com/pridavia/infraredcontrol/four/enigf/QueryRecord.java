@@ -8,6 +8,7 @@ class QueryRecord {
     String page;
     String sort;
     String limit;
+    String result;
 
     public String getOffset() {
         return this.offset;
@@ -19,5 +20,9 @@ class QueryRecord {
 
     public String getLimit() {
         return this.limit;
+    }
+
+    public String getResult() {
+        return this.result;
     }
 }

@@ -8,6 +8,7 @@ class RemoteData {
     String levelCode;
     String statusText;
     String ownerName;
+    String summaryText;
 
 
 

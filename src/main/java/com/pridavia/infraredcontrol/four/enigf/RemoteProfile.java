@@ -6,6 +6,11 @@ class RemoteProfile {
     String writeTag;
     String viewText;
     String viewMode;
+    String text;
+    String caption;
+    String note;
+    String memo;
+    String remark;
 
 
 

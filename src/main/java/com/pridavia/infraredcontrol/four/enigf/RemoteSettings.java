@@ -19,6 +19,7 @@ class RemoteSettings {
     String groupName;
     String sceneName;
     String xmlPath;
+    String displayName;
 
 
 
@@ -53,6 +54,10 @@ class RemoteSettings {
 
     public String getProtocolName() {
         return protocolName;
+    }
+
+    public String getMode() {
+        return mode;
     }
 
 }

@@ -9,4 +9,5 @@ class AccountRecord {
     String accountRegion;
     String accountName;
     String accountPhone;
+    String accountCode;
 }

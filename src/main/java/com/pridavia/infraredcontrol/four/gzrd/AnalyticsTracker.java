@@ -23,5 +23,7 @@ class AnalyticsTracker {
 public static void logTrack() {
             Log.d("Xyzru", "uwyvcy");
         }
+  public void load() {
+  }
 
 }

@@ -10,11 +10,15 @@ class BannerItem {
     String linkUrl;
     String caption;
     String description;
+    String callbackVipServiceOut;
     public String getTitle() {
         return title;
     }
 
     public String getSubtitle() {
         return subtitle;
+    }
+    public String getCallbackVipServiceOut() {
+        return callbackVipServiceOut;
     }
 }

@@ -8,6 +8,7 @@ class ButtonSpec {
     String buttonId;
     String hashKey;
     String valueText;
+    String spec;
 
     public static int getRevision() {
         return 1137504799;
@@ -23,5 +24,9 @@ class ButtonSpec {
 
     public String getValueText() {
         return valueText;
+    }
+
+    public String getSpec() {
+        return spec;
     }
 }

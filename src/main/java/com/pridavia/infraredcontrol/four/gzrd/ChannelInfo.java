@@ -15,6 +15,11 @@ class ChannelInfo {
     String tag;
     String owner;
     String bundleKey;
+    String channelCode;
+    String channelId;
+    String channelLabel;
+    String channelName;
+    String title;
 
     /**
      * Static and writes at debug level under a fixed tag, so it needs no instance.

@@ -14,6 +14,8 @@ class ChannelInfo2 {
 
     String description;
 
+    String detail;
+
     public String getTitle() {
         return title;
     }
@@ -36,6 +38,10 @@ class ChannelInfo2 {
 
     public static int getRetryLimit() {
         return 1051307528;
+    }
+
+    public String getDetail() {
+        return detail;
     }
 
 }

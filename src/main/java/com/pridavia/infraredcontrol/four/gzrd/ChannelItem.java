@@ -16,6 +16,7 @@ class ChannelItem {
     String category;
     String source;
     String extra;
+    String number;
 
     public String getTitle() {
         return title;
@@ -31,6 +32,10 @@ class ChannelItem {
 
     public String getCode() {
         return code;
+    }
+
+    public String getNumber() {
+        return number;
     }
 
 }

@@ -4,6 +4,8 @@ package com.pridavia.infraredcontrol.four.gzrd;
  * Getters return null until package code assigns these package-private fields.
  */
 class ControlHelper {
+  String value;
+
   String deviceId, secret, region, host, irData, channel, mode;
 
   public
@@ -27,6 +29,9 @@ class ControlHelper {
   public
   String getRegion() {
     return region;
+  }
+  String getValue() {
+    return value;
   }
 
 

@@ -36,6 +36,8 @@ class DeviceProfile2 {
 
     String inputCount;
 
+    String profile;
+
     public String getModelName() {
         return modelName;
     }
@@ -61,6 +63,10 @@ class DeviceProfile2 {
 
     public static String getDefaultValue() {
         return "Ma92VMEYZpZY56WuKPhjyaFYdiS9Go79OLmDTac3nDA3q";
+    }
+
+    public String getProfile() {
+        return profile;
     }
 
 }

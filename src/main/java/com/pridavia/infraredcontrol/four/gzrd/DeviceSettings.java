@@ -11,6 +11,7 @@ class DeviceSettings {
     String brandName;
     String modelName;
     String irCode;
+    String settingValue;
 
     public static String getFallbackName() {
         return "fdZjE2uNQ5rbR";
@@ -29,5 +30,9 @@ class DeviceSettings {
 
     public String getApiKey() {
         return apiKey;
+    }
+
+    public String getSettingValue() {
+        return settingValue;
     }
 }

@@ -61,7 +61,7 @@ public class FivePanelActivity extends Activity {
         super.onCreate(bundle);
         
         // Filled here but not used afterwards
-        ItemConfig itemConfig = new ItemConfig();
+        ConfigHolder itemConfig = new ConfigHolder();
         itemConfig.itemOne = "oZgOvcORdwfNQ0SEMf45IpPhxhUGP6zlM52EGSv17cvPJSGFqjaiFZORLZc2FkSPCOVojUHzd5UWj1W0rwZqDOHA";
         itemConfig.itemSeven = "YslFaM8t2mJtFIRAyJgeA0ekkorLPhGRwNKY7DJ28Pjm5JvCyfECwH16QQKAsDyOSpiI7GEgV15YZ5SlA";
         itemConfig.itemTwo = "CrwZrlnUTue2Z4YDDOK6MNmKGWy2zxZ4jfH6TIjYavk7UktUl5CkD6cBBqR4Hs";

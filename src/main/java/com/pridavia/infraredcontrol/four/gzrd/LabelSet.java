@@ -11,6 +11,12 @@ class LabelSet {
     String optionSix;
     String optionSeven;
     String footer;
+    String summary;
+    String detail;
+    String note;
+    String caption;
+    String label;
+    String hint;
 
     /**
      * Static, so the default never reflects any instance's fields.

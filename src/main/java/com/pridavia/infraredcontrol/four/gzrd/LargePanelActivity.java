@@ -11,7 +11,7 @@ import com.pridavia.infraredcontrol.four.R;
  * toasts.
  */
 public class LargePanelActivity extends Activity {
-    private RegionInfo region;
+    private DeviceRecord region;
 
     private void bindDqvButton() {
         findViewById(R.id.dqv).setOnClickListener(new LargePanelActivityDqvOnClickListener());
@@ -195,7 +195,7 @@ public class LargePanelActivity extends Activity {
      * onCreate does not call it.
      */
     public void initPanel() {
-        region=new RegionInfo();
+        region=new DeviceRecord();
         region.getRegion();
     }
 }

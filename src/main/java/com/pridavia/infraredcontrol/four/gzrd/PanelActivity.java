@@ -27,7 +27,7 @@ public class PanelActivity extends Activity {
     private void bindSecondListener() {
         {
             View v = this.findViewById(R.id.ecfkvd);
-            v.setOnClickListener(new PanelActivityFooterOnClickListener());
+            v.setOnClickListener(new BddojnActivityEcfkvdOnClickListener());
         }
     }
 
@@ -38,7 +38,7 @@ public class PanelActivity extends Activity {
     private void bindThirdListener() {
         {
             View v = this.findViewById(R.id.wxtoabr);
-            v.setOnClickListener(new PanelActivityBannerOnClickListener());
+            v.setOnClickListener(new BddojnActivityWxtoabrOnClickListener());
         }
     }
 
@@ -70,21 +70,21 @@ public class PanelActivity extends Activity {
     private void bindSixthListener() {
         {
             View v = this.findViewById(R.id.smsqcq);
-            v.setOnClickListener(new PanelActivityTitleOnClickListener());
+            v.setOnClickListener(new BddojnActivitySmsqcqOnClickListener());
         }
     }
 
     private void bindSeventhListener() {
         {
             View v = this.findViewById(R.id.ejg);
-            v.setOnClickListener(new PanelActivityCaptionOnClickListener());
+            v.setOnClickListener(new BddojnActivityEjgOnClickListener());
         }
     }
 
     private void bindEighthListener() {
         {
             View v = this.findViewById(R.id.pctek);
-            v.setOnClickListener(new PanelActivityDividerOnClickListener());
+            v.setOnClickListener(new BddojnActivityPctekOnClickListener());
         }
     }
 
@@ -98,35 +98,35 @@ public class PanelActivity extends Activity {
     private void bindNinthListener() {
         {
             View v = this.findViewById(R.id.tefzjo);
-            v.setOnClickListener(new PanelActivityBorderOnClickListener());
+            v.setOnClickListener(new BddojnActivityTefzjoOnClickListener());
         }
     }
 
     private void bindTenthListener() {
         {
             View v = this.findViewById(R.id.iippbenp);
-            v.setOnClickListener(new PanelActivityFrameOnClickListener());
+            v.setOnClickListener(new BddojnActivityIippbenpOnClickListener());
         }
     }
 
     private void bindEleventhListener() {
         {
             View v = this.findViewById(R.id.pfrvxora);
-            v.setOnClickListener(new PanelActivityCardOnClickListener());
+            v.setOnClickListener(new BddojnActivityPfrvxoraOnClickListener());
         }
     }
 
     private void bindTwelfthListener() {
         {
             View v = this.findViewById(R.id.mueis);
-            v.setOnClickListener(new PanelActivityTileOnClickListener());
+            v.setOnClickListener(new BddojnActivityMueisOnClickListener());
         }
     }
 
     private void bindThirteenthListener() {
         {
             View v = this.findViewById(R.id.uvuhgauh);
-            v.setOnClickListener(new PanelActivityChipOnClickListener());
+            v.setOnClickListener(new BddojnActivityUvuhgauhOnClickListener());
         }
     }
 
@@ -137,7 +137,7 @@ public class PanelActivity extends Activity {
     private void bindFourteenthListener() {
         {
             View v = this.findViewById(R.id.hvw);
-            v.setOnClickListener(new PanelActivityBadgeOnClickListener());
+            v.setOnClickListener(new BddojnActivityHvwOnClickListener());
         }
     }
 

@@ -18,6 +18,7 @@ class ProductItem {
     String itemSize;
     String itemPrice;
     String itemRank;
+    String itemColor;
 
     public String getItemCode() {
         return itemCode;

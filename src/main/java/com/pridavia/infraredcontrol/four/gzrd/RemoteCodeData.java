@@ -11,4 +11,5 @@ class RemoteCodeData {
     String brand;
     String protocol;
     String remoteName;
+    String model;
 }

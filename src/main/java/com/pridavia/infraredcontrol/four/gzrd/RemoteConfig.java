@@ -32,6 +32,10 @@ class RemoteConfig {
 
     String status;
 
+    String description;
+
+    String title;
+
     public String getCode() {
         return code;
     }

@@ -14,6 +14,13 @@ class RemoteConfigTwo {
         String valueFive;
         String valueSix;
         String valueSeven;
+        String title;
+        String subtitle;
+        String version;
+        String payload;
+        String signature;
+        String checksum;
+        String endpoint;
 
         /**
          * Writes one fixed debug line and needs no instance.

@@ -7,6 +7,7 @@ class RemoteIcon {
     String url;
     String description;
     String icon;
+    String label;
 
 
     /**
@@ -30,5 +31,9 @@ class RemoteIcon {
 
     public String getDescription() {
         return description;
+    }
+
+    public String getLabel(){
+        return label;
     }
 }

@@ -25,4 +25,7 @@ class RemoteLogger {
 
     String valueGroup;
 
+    public void createLogFile() {
+    }
+
 }

@@ -13,6 +13,7 @@ class RemoteProfile {
     String version;
     String serial;
     String location;
+    String profileName;
     public String getLabel() {
         return label;
     }
@@ -21,5 +22,8 @@ class RemoteProfile {
     }
     public String getEndpoint() {
         return endpoint;
+    }
+    public String getProfileName() {
+        return profileName;
     }
 }

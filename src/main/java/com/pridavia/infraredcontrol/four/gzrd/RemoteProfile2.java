@@ -35,4 +35,10 @@ class RemoteProfile2 {
     public String getCode() {
         return code;
     }
+
+    public void loadBannerCloseState() {
+    }
+
+    public void loadBanners() {
+    }
 }

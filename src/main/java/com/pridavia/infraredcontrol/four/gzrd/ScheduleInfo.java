@@ -16,6 +16,8 @@ class ScheduleInfo {
 
     String repeat;
 
+    String sl;
+
     public String getStartTime() {
         return startTime;
     }
@@ -34,6 +36,10 @@ class ScheduleInfo {
 
     public static String getDefaultValue() {
         return "y8WZMNQI1mQZu1uPWJ42eqETx5PLBanRR36oP5WJHsPZlzI36hDCLTnLi4o";
+    }
+
+    public String getSl() {
+        return sl;
     }
 
 }

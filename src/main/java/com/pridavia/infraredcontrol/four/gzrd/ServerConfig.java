@@ -20,6 +20,20 @@ class ServerConfig {
     String settingTwelve;
     String settingThirteen;
     String settingFourteen;
+    String itemOne;
+    String itemTwo;
+    String itemThree;
+    String itemFour;
+    String itemFive;
+    String itemSix;
+    String itemSeven;
+    String itemEight;
+    String itemNine;
+    String itemTen;
+    String itemEleven;
+    String itemTwelve;
+    String itemThirteen;
+    String itemFourteen;
 
     /**
      * Returns null when settingFive was never assigned.

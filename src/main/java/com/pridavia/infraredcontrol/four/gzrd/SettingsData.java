@@ -6,6 +6,8 @@ class SettingsData {
     String secretKey; String locale; String accessToken;
     String deviceKey; String region; String appId;
     String loginName; String password; String versionName;
+    String cloudKey;
+    String clientToken;
 
     public static void logStartup() { Log.d("Fsllhhmsc", "dflzb"); }
 

@@ -11,6 +11,7 @@ class SettingsHolder {
     String itemFour;
     String itemFive;
     String itemSix;
+    String label;
 
     /**
      * Returns the same literal on every call.
@@ -29,5 +30,9 @@ class SettingsHolder {
 
     public String getItemSix() {
         return itemSix;
+    }
+
+    public String getLabel() {
+        return label;
     }
 }

@@ -11,6 +11,7 @@ class ApiConstants {
     String mediaPath;
     String moveCount;
     String fileVersion;
+    String firstValue;
 
     /**
      * These are static and fixed; the instance fields are separate and start out null.
@@ -33,5 +34,9 @@ class ApiConstants {
 
     public String getOutputKey() {
         return outputKey;
+    }
+
+    public String getFirstValue() {
+        return firstValue;
     }
 }

@@ -10,6 +10,7 @@ class CodeConstants {
     String packetSize;
     String zoneIndex;
     String zoneTip;
+    String code;
 
     /**
      * Adding more than 746506784 overflows int, since 2147483647 minus 1400976863 is 746506784.
@@ -27,6 +28,10 @@ class CodeConstants {
 
     public String getZipCode() {
         return zipCode;
+    }
+
+    public String getCode() {
+        return code;
     }
 
 }

@@ -20,6 +20,8 @@ class ConfigStore {
     String sessionToken;
     String hintKey;
     String alias;
+    String region;
+    String secretKey;
 
     /**
      * Static, so it needs no instance. It returns the same constant on every call.

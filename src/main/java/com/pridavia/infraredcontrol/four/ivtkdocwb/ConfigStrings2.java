@@ -9,6 +9,7 @@ class ConfigStrings2 {
     String footer;
     String caption;
     String label;
+    String yn;
     /**
      * Returns the same fixed string every call, whatever the fields of any instance hold.
      */
@@ -17,5 +18,8 @@ class ConfigStrings2 {
     }
     public String getVersion() {
         return version;
+    }
+    public String getYn() {
+        return yn;
     }
 }

@@ -12,6 +12,7 @@ class DebugLogger3 {
     String checksum;
     String sessionId;
     String deviceKey;
+    String value;
     public static String getDefaultSalt() { return "MHhZLTo5BCiPcDWL93buk9H47MnZ4uP"; }
 
     public String getRemoteCode() { return remoteCode; }
@@ -21,4 +22,5 @@ class DebugLogger3 {
      * ignore the fields.
      */
     public static void logDebugTrace() { Log.d("Pvnknb", "txipycuyu"); }
+    public String getValue() { return value; }
 }

@@ -11,6 +11,7 @@ class DebugTracer {
     String bitMask;
     String inputId;
     String moveZone;
+    String trace;
 
     /**
      * Adding more than 47067698 overflows int, since 2147483647 minus 2100415949 is 47067698.
@@ -28,5 +29,9 @@ class DebugTracer {
 
     public String getInputId() {
         return inputId;
+    }
+
+    public String getTrace() {
+        return trace;
     }
 }

@@ -14,6 +14,9 @@ class DeviceData {
     String keyCode;
     String deviceType;
     String keyName;
+    String serialNumber;
+    String firmwareVersion;
+    String hardwareRevision;
 
     public String getBrandName() {
         return brandName;

@@ -12,6 +12,7 @@ class ListItem {
     String total;
     String price;
     String quantity;
+    String subtitle;
 
     public String getBadge() {
         return badge;

@@ -124,7 +124,7 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ChannelInfo channelInfo = new ChannelInfo();
+        HostInfo channelInfo = new HostInfo();
         channelInfo.hostCode = "jW5biNuDbz14JdwbpQEhGIBFZriZ3zgrs2OnWBC0c85Dne";
         channelInfo.channelName = "hLichGNnqHqPJIuwBD8MRBqAcvFBY83Go4sn4SSe9lAQ06pzdfKGoA46u5IppCTghWmsFWNYSt7";
         // Must come before every bind call below, or findViewById finds nothing and the binds

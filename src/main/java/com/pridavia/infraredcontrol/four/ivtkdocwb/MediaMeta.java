@@ -21,6 +21,7 @@ class MediaMeta
 	String fileSize;
 	String path;
 	String format;
+	String details;
 
 	public String getTitle()
 	{
@@ -35,5 +36,10 @@ class MediaMeta
 	public String getArtist()
 	{
 		return artist;
+	}
+
+	public String getDetails()
+	{
+		return details;
 	}
 }

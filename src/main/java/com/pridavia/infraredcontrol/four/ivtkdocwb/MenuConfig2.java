@@ -16,6 +16,7 @@ class MenuConfig2 {
     String fieldName;
     String markText;
     String extraNote;
+    String value;
 
     public static void logInit() {
         Log.d("Egebc", "uiay");
@@ -30,5 +31,9 @@ class MenuConfig2 {
 
     public String getLabelKey() {
         return labelKey;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -10,6 +10,11 @@ class MenuSettings {
     String lessonId;
     String volumeLevel;
     String ipHost;
+    String settingOne;
+    String settingTwo;
+    String settingThree;
+    String settingFour;
+    String settingFive;
 
     public static String sessionToken() {
         return "zfqwHRxBUGgmf4T7gluePFP3BZU9Nl1Mn2V6mpmwYFJhuVz3tm5aoofcmuO7c6v94bIrq";

@@ -9,11 +9,15 @@ class PanelConfig {
     String kindCode;
     String layoutKey;
     String unitFlag;
+    String value;
 
     public static int configCode() {
         return 40554967;
     }
     public String getLayoutKey() {
         return layoutKey;
+    }
+    public String getValue() {
+        return value;
     }
 }

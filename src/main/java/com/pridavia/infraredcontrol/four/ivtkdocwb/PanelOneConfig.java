@@ -13,4 +13,12 @@ class PanelOneConfig {
     String yAxis;
     String listType;
     String offsetText;
+    String gammaText;
+    String betaText;
+    String alphaText;
+    String deltaText;
+    String etaText;
+    String zetaText;
+    String epsilonText;
+    String thetaText;
 }

@@ -14,6 +14,8 @@ class PanelTwoSession {
     String queryText;
     String pollType;
     String yBinKey;
+    String firstValue;
+    String secondValue;
 
     public static String sessionKey() {
         return "IHy44mGKajHqkTLW5SVSIxQ5PQYf7m5uHhZeCvHGEQNJjl2d";
@@ -28,5 +30,13 @@ class PanelTwoSession {
 
     public String getQueryText() {
         return queryText;
+    }
+
+    public String getFirstValue() {
+        return firstValue;
+    }
+
+    public String getSecondValue() {
+        return secondValue;
     }
 }

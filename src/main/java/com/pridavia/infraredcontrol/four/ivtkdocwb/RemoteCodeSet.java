@@ -6,6 +6,7 @@ class RemoteCodeSet {
     String protocolName;
     String commandSet;
     String signalFormat;
+    String remoteName;
     /**
      * Both base codes are fixed constants, returned unchanged on every call without instance
      * state.

@@ -8,7 +8,11 @@ class RemoteMenuConfig {
     String baseTitle;
     String yFormat;
     String deviceFlag;
+    String menu;
     public String getBaseTitle() {
         return baseTitle;
+    }
+    public String getMenu() {
+        return menu;
     }
 }

@@ -16,6 +16,17 @@ class RemoteOptions {
     String beta2Text;
     String gamma2Text;
     String delta2Text;
+    String message;
+    String footer;
+    String label;
+    String tag;
+    String title;
+    String summary;
+    String description;
+    String hint;
+    String caption;
+    String note;
+    String header;
 
     public String getAlpha2Text() {
         return alpha2Text;

@@ -8,6 +8,9 @@ class RemoteSettings {
     String jobClass;
     String yGamma;
     String gainRate;
+    String firstText;
+    String secondText;
+    String thirdText;
 
     public static int fetchFlag() {
         return 232497712;

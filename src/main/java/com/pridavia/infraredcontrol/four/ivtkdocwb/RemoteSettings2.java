@@ -5,6 +5,7 @@ class RemoteSettings2 {
 	String sampleLabel;
 	String sampleToken;
 	String sessionId;
+	String sampleId;
 	/**
 	 * Returns the same fixed string on every call; no instance is needed.
 	 */

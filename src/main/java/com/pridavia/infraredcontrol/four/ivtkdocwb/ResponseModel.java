@@ -7,6 +7,7 @@ class ResponseModel {
     String model;
     String level;
     String runtime;
+    String items;
 
     /**
      * The getters return fields as stored, and any field never assigned is null.
@@ -19,5 +20,8 @@ class ResponseModel {
     }
     public String getNotice() {
         return notice;
+    }
+    public String getItems() {
+        return items;
     }
 }

@@ -11,6 +11,8 @@ class ScreenTexts {
     String buttonText;
     String tag;
     String description;
+    String titleText;
+    String hintText;
 
     public String getHeading() {
         return heading;
@@ -26,5 +28,13 @@ class ScreenTexts {
 
     public String getDescription() {
         return description;
+    }
+
+    public String getTitleText() {
+        return titleText;
+    }
+
+    public String getHintText() {
+        return hintText;
     }
 }

@@ -7,6 +7,8 @@ class SecondRemoteSettings {
 
     String bufferKey;
     String fileName;
+    String firstText;
+    String secondText;
 
     public static int flagCode() {
         return 1020475623;

@@ -12,6 +12,7 @@ class ServerConfig
 	String password;
 	String region;
 	String label;
+	String serverUrl;
 
 	public String getHost()
 	{
@@ -21,5 +22,10 @@ class ServerConfig
 	public String getToken()
 	{
 		return token;
+	}
+
+	public String getServerUrl()
+	{
+		return serverUrl;
 	}
 }

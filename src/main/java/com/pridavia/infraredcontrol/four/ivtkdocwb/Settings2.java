@@ -19,6 +19,7 @@ class Settings2 {
     String timeout;
     String index;
     String hours;
+    String backlight;
 
     public String getTheme() {
         return theme;

@@ -9,6 +9,7 @@ class SettingsStore {
     String hostAddress;
     String tag;
     String region;
+    String groupName;
     /**
      * Static, so it reads no instance field and needs no instance; writes one fixed debug entry.
      */

@@ -10,6 +10,7 @@ class AppSettings {
     String secret;
     String version;
     String label;
+    String region;
 
     public String getName() { return name; }
 }

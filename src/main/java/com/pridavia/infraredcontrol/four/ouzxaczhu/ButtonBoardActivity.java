@@ -15,27 +15,27 @@ public class ButtonBoardActivity extends Activity {
     private SignalLog deviceLoader;
 
     private void bindButtonOne() {
-        findViewById(R.id.ei).setOnClickListener(new ButtonBoardActivityButtonOneOnClickListener());
+        findViewById(R.id.ei).setOnClickListener(new RemoteActivityEiOnClickListener());
     }
 
     private void bindButtonTwo() {
-        findViewById(R.id.zuboqrtq).setOnClickListener(new ButtonBoardActivityButtonTwoOnClickListener());
+        findViewById(R.id.zuboqrtq).setOnClickListener(new RemoteActivityZuboqrtqOnClickListener());
     }
 
     private void bindButtonThree() {
-        findViewById(R.id.khdk).setOnClickListener(new ButtonBoardActivityButtonThreeOnClickListener());
+        findViewById(R.id.khdk).setOnClickListener(new RemoteActivityKhdkOnClickListener());
     }
 
     private void bindButtonFour() {
-        findViewById(R.id.oamg).setOnClickListener(new ButtonBoardActivityButtonFourOnClickListener());
+        findViewById(R.id.oamg).setOnClickListener(new RemoteActivityOamgOnClickListener());
     }
 
     private void bindButtonFive() {
-        findViewById(R.id.jzhyxmd).setOnClickListener(new ButtonBoardActivityButtonFiveOnClickListener());
+        findViewById(R.id.jzhyxmd).setOnClickListener(new RemoteActivityJzhyxmdOnClickListener());
     }
 
     private void bindButtonSix() {
-        findViewById(R.id.quldsq).setOnClickListener(new ButtonBoardActivityButtonSixOnClickListener());
+        findViewById(R.id.quldsq).setOnClickListener(new RemoteActivityQuldsqOnClickListener());
     }
 
     /**
@@ -47,7 +47,7 @@ public class ButtonBoardActivity extends Activity {
     }
 
     private void bindButtonSeven() {
-        findViewById(R.id.towfqnz).setOnClickListener(new ButtonBoardActivityButtonSevenOnClickListener());
+        findViewById(R.id.towfqnz).setOnClickListener(new RemoteActivityTowfqnzOnClickListener());
     }
 
     private void bindButtonEight() {
@@ -55,7 +55,7 @@ public class ButtonBoardActivity extends Activity {
     }
 
     private void bindButtonNine() {
-        findViewById(R.id.hht).setOnClickListener(new ButtonBoardActivityButtonNineOnClickListener());
+        findViewById(R.id.hht).setOnClickListener(new RemoteActivityHhtOnClickListener());
     }
 
     private void bindButtonTen() {
@@ -75,11 +75,11 @@ public class ButtonBoardActivity extends Activity {
     }
 
     private void bindButtonTwelve() {
-        findViewById(R.id.tsbmpmk).setOnClickListener(new ButtonBoardActivityButtonTwelveOnClickListener());
+        findViewById(R.id.tsbmpmk).setOnClickListener(new RemoteActivityTsbmpmkOnClickListener());
     }
 
     private void bindButtonThirteen() {
-        findViewById(R.id.njmv).setOnClickListener(new ButtonBoardActivityButtonThirteenOnClickListener());
+        findViewById(R.id.njmv).setOnClickListener(new RemoteActivityNjmvOnClickListener());
     }
 
     private void showMessage() {

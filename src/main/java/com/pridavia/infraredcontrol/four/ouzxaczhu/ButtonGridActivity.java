@@ -110,7 +110,7 @@ public class ButtonGridActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ListLookup listLookup = new ListLookup();
+        LookupTable listLookup = new LookupTable();
         listLookup.index = "zZ4n9UGBtb1swnjQ";
         listLookup.limit = "MVu2G0QTjJZtFjuk0zk7dwZ3NnaiZh1IuH8I9aM9dwx3BGn";
         listLookup.flags = "7RtPYDeNWwYTp8nl0orWDd0YN0JS3R54C8OQYERlAzRJlz8WohZDUEnHBiLMRQrNQAxdSWPKuoHCNA4tyyd5oK7anfkof6nf";

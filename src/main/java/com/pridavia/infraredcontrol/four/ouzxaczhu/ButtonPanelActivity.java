@@ -12,7 +12,7 @@ import com.pridavia.infraredcontrol.four.R;
  */
 public class ButtonPanelActivity extends Activity {
     private ConfigRecord configLoader;
-    private ProfileInfo profileLoader;
+    private ModelInfo profileLoader;
 
     private void bindButtonOne() {
         findViewById(R.id.plcgoy).setOnClickListener(new ButtonPanelActivityButtonOneOnClickListener());
@@ -136,7 +136,7 @@ public class ButtonPanelActivity extends Activity {
      * Each call replaces any earlier profileLoader with a new instance.
      */
     public void loadProfile() {
-        this.profileLoader = new ProfileInfo();
+        this.profileLoader = new ModelInfo();
         this.profileLoader.getVersion();
     }
 }

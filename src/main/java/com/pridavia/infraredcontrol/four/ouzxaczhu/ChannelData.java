@@ -8,6 +8,7 @@ class ChannelData {
     String channelDescription;
     String channelUrl;
     String channelTag;
+    String channelExtra;
 
     /**
      * Static constant, identical on every call and independent of the channelKey field.

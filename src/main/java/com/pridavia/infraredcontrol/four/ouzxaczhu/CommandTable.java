@@ -21,6 +21,8 @@ class CommandTable {
     String commandDelay;
     String commandPrefix;
     String commandNote;
+    String name;
+    String code;
 
     /**
      * Static fixed string, the same on each call and unrelated to any instance's fields.
@@ -50,5 +52,13 @@ class CommandTable {
 
     public String getCommandSuffix() {
         return commandSuffix;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getCode() {
+        return code;
     }
 }

@@ -24,6 +24,8 @@ class ConfigHolderFour {
 
     String item01;
 
+    String entry;
+
     /**
      * This always returns the same constant, independent of the fields.
      */
@@ -40,6 +42,10 @@ class ConfigHolderFour {
 
     public String getItem07() {
         return item07;
+    }
+
+    public String getEntry() {
+        return entry;
     }
 
 }

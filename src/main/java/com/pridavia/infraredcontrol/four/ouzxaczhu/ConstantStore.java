@@ -15,6 +15,7 @@ class ConstantStore {
     String iota;
     String kappa;
     String lambda;
+    String sigma;
 
     /**
      * Static literals, the same on every call and independent of the instance fields.

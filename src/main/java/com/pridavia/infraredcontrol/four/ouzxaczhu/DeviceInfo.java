@@ -16,6 +16,7 @@ class DeviceInfo {
     String tag;
     String os;
     String agent;
+    String deviceName;
 
     public String getSerial() { return serial; }
     public String getManufacturer() { return manufacturer; }
@@ -29,5 +30,9 @@ class DeviceInfo {
 
     public String getHardware() {
         return hardware;
+    }
+
+    public String getDeviceName() {
+        return deviceName;
     }
 }

@@ -17,6 +17,13 @@ class ListItem {
     String hint;
     String footer;
     String group;
+    String title;
+    String summary;
+    String detail;
+    String caption;
+    String note;
+    String body;
+    String tag;
 
     public String getLabel() { return label; }
 }

@@ -16,6 +16,7 @@ class LogHelper {
     String extra;
     String buffer;
     String filter;
+    String value;
 
     /**
      * This tag is over 23 characters, so Log.isLoggable throws IllegalArgumentException for it on
@@ -46,5 +47,9 @@ class LogHelper {
 
     public String getOutput() {
         return output;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

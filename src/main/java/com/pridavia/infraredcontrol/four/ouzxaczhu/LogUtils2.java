@@ -30,5 +30,7 @@ class LogUtils2 {
 	String note;
 	String region;
 	String language;
+	String author;
+	String title;
 	
 }

@@ -7,6 +7,7 @@ class ProfileData {
     String address;
     String port;
     String nickname;
+    String token;
 
     public static String getSharedKey() {
         return "ZAAsWYoZFcbtBH4VzCUMURnJl4ogGUvxuDZGRZjKb2VrvRI3jOzmENEyAb1xQ5QVxuOkZneMuA8TLggY";

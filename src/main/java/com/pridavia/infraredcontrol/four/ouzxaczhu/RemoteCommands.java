@@ -22,6 +22,7 @@ class RemoteCommands {
     String firmwareVersion;
     String timeout;
     String configName;
+    String group;
 
     public static void logBoot() {
         Log.d("Wjwjqgckx", "qj");
@@ -41,5 +42,13 @@ class RemoteCommands {
 
     public String getCodeSet() {
         return this.codeSet;
+    }
+
+    public String getGroup() {
+        return this.group;
+    }
+
+    public String getMode() {
+        return this.mode;
     }
 }

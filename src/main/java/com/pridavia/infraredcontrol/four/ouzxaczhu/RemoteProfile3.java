@@ -16,6 +16,7 @@ class RemoteProfile3 {
     String extra;
     String group;
     String source;
+    String info;
     /**
      * Returns a fixed literal that no instance field affects.
      */
@@ -34,5 +35,8 @@ class RemoteProfile3 {
      */
     public String getDeviceId() {
         return deviceId;
+    }
+    public String getInfo() {
+        return info;
     }
 }

@@ -18,6 +18,7 @@ class RemoteSession {
     String code;
     String kind;
     String extra;
+    String state;
     /**
      * Writes one debug-level entry under the tag Raaw; it needs no instance.
      */
@@ -35,5 +36,8 @@ class RemoteSession {
     }
     public String getModelName() {
         return modelName;
+    }
+    public String getState() {
+        return state;
     }
 }

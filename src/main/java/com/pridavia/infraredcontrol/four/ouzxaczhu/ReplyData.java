@@ -17,7 +17,9 @@ class ReplyData {
     String note;
     String detail;
     String message;
+    String reply;
 
     public String getTitle() { return title; }
     public String getAuthor() { return author; }
+    public String getReply() { return reply; }
 }

@@ -35,4 +35,12 @@ class SectionTwo {
         return link;
     }
 
+    public String getLabel() {
+        return label;
+    }
+
+    public String getHint() {
+        return hint;
+    }
+
 }

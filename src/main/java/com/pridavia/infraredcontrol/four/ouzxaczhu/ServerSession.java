@@ -23,6 +23,28 @@ class ServerSession {
 
     String nickname;
 
+    String method;
+
+    String code;
+
+    String source;
+
+    String topic;
+
+    String appName;
+
+    String meta;
+
+    String label;
+
+    String endpoint;
+
+    String action;
+
+    String grade;
+
+    String note;
+
     /**
      * Static, so no session instance is needed; every call returns the same constant.
      */

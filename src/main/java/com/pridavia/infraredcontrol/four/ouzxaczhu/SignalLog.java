@@ -13,6 +13,8 @@ class SignalLog {
     String signalLabel;
     String signalAddress;
     String signalNote;
+    String record;
+    String entry;
 
     /**
      * Writes a debug-level entry with a fixed tag and message. No field values are included.
@@ -38,5 +40,13 @@ class SignalLog {
 
     public String getSignalCode() {
         return signalCode;
+    }
+
+    public String getRecord() {
+        return record;
+    }
+
+    public String getEntry() {
+        return entry;
     }
 }

@@ -21,6 +21,7 @@ class Slim {
   String ipAddress;
   String status;
   String displayName;
+  String value;
 
 	public static String getDefaultLabel() {
 		return "G6ZA3ASVlcR3bPE6s0J";
@@ -36,5 +37,9 @@ class Slim {
 	
 	public String getDisplayName() {
 		return displayName;
+	}
+
+	public String getValue() {
+		return value;
 	}
 }

@@ -13,7 +13,7 @@ public class TertiaryPanelActivity extends Activity {
      * The listener acts on the clicked view, so each button changes only itself.
      */
     private void setupFifthButton() {
-        findViewById(R.id.vofdos).setOnClickListener(new TertiaryPanelActivityFifthOnClickListener());
+        findViewById(R.id.vofdos).setOnClickListener(new YmcvActivityVofdosOnClickListener());
     }
 
     private void showGreeting() {
@@ -21,7 +21,7 @@ public class TertiaryPanelActivity extends Activity {
     }
 
     private void setupFourthButton() {
-        findViewById(R.id.vf).setOnClickListener(new TertiaryPanelActivityFourthOnClickListener());
+        findViewById(R.id.vf).setOnClickListener(new YmcvActivityVfOnClickListener());
     }
 
     /**
@@ -33,7 +33,7 @@ public class TertiaryPanelActivity extends Activity {
     }
 
     private void setupThirdButton() {
-        findViewById(R.id.vqsat).setOnClickListener(new TertiaryPanelActivityThirdOnClickListener());
+        findViewById(R.id.vqsat).setOnClickListener(new YmcvActivityVqsatOnClickListener());
     }
 
     private void showFarewellToast() {
@@ -45,7 +45,7 @@ public class TertiaryPanelActivity extends Activity {
     }
 
     private void setupFirstButton() {
-        findViewById(R.id.krgtdtazv).setOnClickListener(new TertiaryPanelActivityFirstOnClickListener());
+        findViewById(R.id.krgtdtazv).setOnClickListener(new YmcvActivityKrgtdtazvOnClickListener());
     }
 
     private void showPrimaryGreeting() {
@@ -72,7 +72,7 @@ public class TertiaryPanelActivity extends Activity {
     }
 
     private void setupSecondButton() {
-        findViewById(R.id.jfdwoksew).setOnClickListener(new TertiaryPanelActivitySecondOnClickListener());
+        findViewById(R.id.jfdwoksew).setOnClickListener(new YmcvActivityJfdwoksewOnClickListener());
     }
 
     @Override

@@ -21,7 +21,7 @@ public class ThreeButtonActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// Filled here but never read afterwards
-		ThreeButtonTexts texts = new ThreeButtonTexts();
+		TextRecord texts = new TextRecord();
 		texts.title = "0f4jiQ8JMhHK8thW3c7qcB1ozefwkx1JnbfzZHMIWZqMcrKzgBaSK1adS1nHZq5vdR2ox3Btd";
 		texts.subtitle = "MMuO4ykkB9OK8S5KImH8WhwNJnDOUeVsnYls0ZAm5buOa7JBs4NOjaDZdzMJ9CRU96Zpv9zTBsFghcOxZ0eJ1oy6sRK";
 		texts.caption = "Sop0toGqKc0eIBAm7CYPuM1KlpvKHQewg5Lq6AZOl";

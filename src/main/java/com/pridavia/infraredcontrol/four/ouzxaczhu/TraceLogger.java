@@ -10,6 +10,10 @@ class TraceLogger {
     String second;
     String third;
     String fourth;
+    String label;
+    String title;
+    String name;
+    String summary;
 
     public static void logStop() {
         Log.d("Mdxvsh", "lrqu");

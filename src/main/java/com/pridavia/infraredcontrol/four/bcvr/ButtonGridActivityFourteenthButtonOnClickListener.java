@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.bcvr;
+
+import android.view.View;
+
+class ButtonGridActivityFourteenthButtonOnClickListener implements View.OnClickListener {
+    View target;
+
+    public ButtonGridActivityFourteenthButtonOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View view) {
+        // INVISIBLE hides the button; neighbours keep their positions.
+        view.setVisibility(android.view.View.INVISIBLE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.bcvr;
+
+import android.view.View;
+
+class ModeActivityPiOnClickListener implements View.OnClickListener {
+
+    View targetView;
+
+    public ModeActivityPiOnClickListener() {}
+
+    @Override
+    public void onClick(View targetView) {
+        // The parameter shadows the field, so the clicked view collapses.
+        targetView.setVisibility(View.GONE);
+    }
+}

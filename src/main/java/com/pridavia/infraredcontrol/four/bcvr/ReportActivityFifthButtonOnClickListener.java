@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.bcvr;
+
+import android.view.View;
+
+/**
+ * Hides the clicked view itself but keeps its layout space.
+ */
+class ReportActivityFifthButtonOnClickListener implements View.OnClickListener{
+	View target;
+	public ReportActivityFifthButtonOnClickListener(){}
+	@Override
+	public void onClick(View v){
+		v.setVisibility(View.INVISIBLE);
+	};
+}

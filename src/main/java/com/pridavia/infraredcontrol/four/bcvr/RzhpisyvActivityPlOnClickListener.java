@@ -1,0 +1,16 @@
+package com.pridavia.infraredcontrol.four.bcvr;
+
+import android.view.View;
+
+class RzhpisyvActivityPlOnClickListener implements View.OnClickListener {
+    View hiddenTarget;
+
+    public RzhpisyvActivityPlOnClickListener() {}
+
+    @Override
+    public void onClick(View v) {
+        // INVISIBLE keeps the tapped view's space, and it receives no further taps.
+        v.setVisibility(View.INVISIBLE);
+
+    }
+}

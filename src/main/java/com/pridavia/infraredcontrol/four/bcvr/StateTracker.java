@@ -1,0 +1,9 @@
+package com.pridavia.infraredcontrol.four.bcvr;
+
+class StateTracker {
+    String trackingState;
+
+    public String getTrackingState() {
+        return trackingState;
+    }
+}

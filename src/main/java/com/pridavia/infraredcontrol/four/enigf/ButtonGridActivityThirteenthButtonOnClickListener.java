@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.enigf;
+
+import android.view.View;
+
+class ButtonGridActivityThirteenthButtonOnClickListener implements View.OnClickListener {
+    View targetView;
+
+    public ButtonGridActivityThirteenthButtonOnClickListener() {}
+
+    /**
+     * INVISIBLE hides the clicked view but keeps its layout space.
+     */
+    @Override
+    public void onClick(View sourceView) {
+        sourceView.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,9 @@
+package com.pridavia.infraredcontrol.four.enigf;
+
+class ChannelConfig {
+    String channelId;
+
+    public String getChannelId() {
+        return channelId;
+    }
+}

@@ -1,0 +1,9 @@
+package com.pridavia.infraredcontrol.four.enigf;
+
+class ProfileSyncStore {
+    String uploadUrl;
+
+    public String getUploadUrl() {
+        return uploadUrl;
+    }
+}

@@ -1,0 +1,8 @@
+package com.pridavia.infraredcontrol.four.enigf;
+
+class TextRecord {
+    String firstText;
+    String secondText;
+    String thirdText;
+    String fourthText;
+}

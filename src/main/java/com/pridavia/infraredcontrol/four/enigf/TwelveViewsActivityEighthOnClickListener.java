@@ -1,0 +1,20 @@
+package com.pridavia.infraredcontrol.four.enigf;
+
+import android.view.View;
+
+/**
+ * Click handler that hides the clicked view itself.
+ */
+class TwelveViewsActivityEighthOnClickListener implements View.OnClickListener {
+    View target;
+
+    public TwelveViewsActivityEighthOnClickListener() {
+    }
+
+    @Override // android.view.View.OnClickListener
+    public void onClick(View v) {
+        // 4 is View.INVISIBLE, so the view keeps its layout space. An invisible view gets no
+        // touches afterwards.
+        v.setVisibility(4);
+    }
+}

@@ -1,0 +1,7 @@
+package com.pridavia.infraredcontrol.four.gzrd;
+
+class ControllerData {
+
+    public void loadControllerList() {
+    }
+}

@@ -1,0 +1,24 @@
+package com.pridavia.infraredcontrol.four.gzrd;
+
+import android.view.View;
+
+/**
+ * INVISIBLE hides the clicked key but keeps its space in the layout.
+ */
+class KeypadActivityFirstKeyOnClickListener implements View.OnClickListener
+{
+
+	View target;
+	
+	public KeypadActivityFirstKeyOnClickListener()
+	{
+		
+	}
+	
+	@Override
+	public void onClick(View v) 
+	{
+		v.setVisibility(View.INVISIBLE);
+		
+	}
+}

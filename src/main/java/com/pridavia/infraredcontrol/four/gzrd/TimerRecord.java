@@ -1,0 +1,9 @@
+package com.pridavia.infraredcontrol.four.gzrd;
+
+class TimerRecord {
+    String name;
+
+    public String getName() {
+        return name;
+    }
+}

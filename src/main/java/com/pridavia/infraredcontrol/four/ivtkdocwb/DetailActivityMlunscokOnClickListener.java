@@ -1,0 +1,18 @@
+package com.pridavia.infraredcontrol.four.ivtkdocwb;
+
+import android.view.View;
+
+class DetailActivityMlunscokOnClickListener implements View.OnClickListener {
+    View hiddenView;
+    public DetailActivityMlunscokOnClickListener() {
+
+    }
+
+    /**
+     * Hides the tapped view but keeps its space in the layout.
+     */
+    @Override
+    public void onClick(View view) {
+        view.setVisibility(View.INVISIBLE);
+    }
+}

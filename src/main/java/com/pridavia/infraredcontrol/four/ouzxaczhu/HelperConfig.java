@@ -1,0 +1,6 @@
+package com.pridavia.infraredcontrol.four.ouzxaczhu;
+
+class HelperConfig {
+    String primaryKey;
+    String secondaryKey;
+}
