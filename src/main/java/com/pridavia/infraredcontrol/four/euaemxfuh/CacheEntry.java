@@ -15,6 +15,18 @@ class CacheEntry {
     String slotJ;
     String slotK;
     String slotL;
+    String cacheValue;
+    String cacheTag;
+    String cacheLabel;
+    String cacheSource;
+    String cacheHost;
+    String cachePath;
+    String cacheOwner;
+    String cacheBody;
+    String cacheMeta;
+    String cacheRegion;
+    String cacheStamp;
+    String cacheDigest;
 
     /**
      * Fixed constant; the same on every call and unrelated to cacheKey.

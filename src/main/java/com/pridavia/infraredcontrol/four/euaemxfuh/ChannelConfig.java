@@ -17,8 +17,13 @@ class ChannelConfig {
     String value11;
     String value12;
     String value13;
+    String value;
 
     public String getValue13() {
         return value13;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

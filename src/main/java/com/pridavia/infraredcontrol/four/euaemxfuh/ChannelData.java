@@ -43,7 +43,12 @@ class ChannelData {
 		return category;
 	}
 
+	public String getValue() {
+		return value;
+	}
+
 
 	String icon;
+	String value;
 
 }

@@ -10,8 +10,13 @@ class ChannelInfo {
 	String logoUrl;
 	String shortName;
 	String groupName;
+	String channelValue;
 
     public String getChannelName() {
         return channelName;
+    }
+
+    public String getChannelValue() {
+        return channelValue;
     }
 }

@@ -16,6 +16,21 @@ class CodeProvider {
     String value13;
     String value14;
     String value15;
+    String title;
+    String subtitle;
+    String label;
+    String hint;
+    String caption;
+    String summary;
+    String description;
+    String note;
+    String tag;
+    String name;
+    String code;
+    String value;
+    String key;
+    String message;
+    String detail;
 
     /**
      * Static and constant: every call returns the same literal, whatever the fifteen instance

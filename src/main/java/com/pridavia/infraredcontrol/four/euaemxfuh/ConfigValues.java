@@ -15,6 +15,9 @@ class ConfigValues {
     String token;
     String secret;
     String userAgent;
+    String label;
+    String title;
+    String extra;
 
     public String getAppId() {
         return appId;

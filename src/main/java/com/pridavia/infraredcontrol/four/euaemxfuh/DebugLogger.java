@@ -26,6 +26,7 @@ class DebugLogger {
     String summary;
     String extra;
     String context;
+    String label;
 
     /**
      * Getters return the raw fields, which are null until set within the package.

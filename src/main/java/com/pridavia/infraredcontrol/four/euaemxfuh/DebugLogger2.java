@@ -7,6 +7,8 @@ class DebugLogger2 {
     String value2;
     String value3;
     String value4;
+    String tag;
+    String message;
 
     /**
      * Static, so it needs no instance. It logs one fixed debug-level line.
@@ -25,5 +27,13 @@ class DebugLogger2 {
 
     public String getValue4() {
         return value4;
+    }
+
+    public String getTag() {
+        return tag;
+    }
+
+    public String getMessage() {
+        return message;
     }
 }

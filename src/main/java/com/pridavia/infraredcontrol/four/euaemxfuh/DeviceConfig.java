@@ -19,6 +19,7 @@ class DeviceConfig {
     String value12;
     String value13;
     String value14;
+    String configValue;
 
     public String getValue7() {
         return value7;
@@ -26,5 +27,9 @@ class DeviceConfig {
 
     public String getValue10() {
         return value10;
+    }
+
+    public String getConfigValue() {
+        return configValue;
     }
 }

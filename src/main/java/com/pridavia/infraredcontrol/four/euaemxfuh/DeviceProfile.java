@@ -17,6 +17,8 @@ class DeviceProfile {
 	String label;
 	String description;
 	String deviceName;
+	String deviceInfo;
+	String status;
 
     public String getKey() {
         return key;
@@ -26,6 +28,12 @@ class DeviceProfile {
     }
     public String getModel() {
         return model;
+    }
+    public String getDeviceInfo() {
+        return deviceInfo;
+    }
+    public String getStatus() {
+        return status;
     }
     
     /**

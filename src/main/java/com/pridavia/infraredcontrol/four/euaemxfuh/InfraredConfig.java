@@ -16,6 +16,7 @@ class InfraredConfig {
     String hostUrl;
     String region;
     String code;
+    String remoteBrand;
 
     /**
      * Returns null if title was never set.
@@ -26,6 +27,10 @@ class InfraredConfig {
 
     public String getBrand() {
         return brand;
+    }
+
+    public String getRemoteBrand() {
+        return remoteBrand;
     }
 
     /**

@@ -21,12 +21,18 @@ class ModelData {
 		return edition;
 	}
 
+	public String getUe() {
+		return ue;
+	}
+
 
 	String variant;
 
 	String alias;
 
 	String modelCode;
+
+	String ue;
 
 	/**
 	 * This method is static, so it needs no ModelData instance and returns the same literal every

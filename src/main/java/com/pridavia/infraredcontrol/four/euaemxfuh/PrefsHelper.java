@@ -12,6 +12,14 @@ class PrefsHelper {
     String extraSix;
     String extraSeven;
     String extraEight;
+    String prefLabel;
+    String prefNote;
+    String prefText;
+    String prefFlag;
+    String prefScope;
+    String prefBlob;
+    String prefOwner;
+    String prefExtra;
 
     /**
      * Returns the same fixed negative value on every call, independent of any field.

@@ -8,6 +8,7 @@ class ProfileConfig {
     String value2;
     String value3;
     String value4;
+    String profileValue;
 
     public String getValue1() {
         return value1;
@@ -15,5 +16,9 @@ class ProfileConfig {
 
     public String getValue3() {
         return value3;
+    }
+
+    public String getProfileValue() {
+        return profileValue;
     }
 }

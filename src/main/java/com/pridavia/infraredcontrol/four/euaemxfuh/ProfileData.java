@@ -19,8 +19,14 @@ class ProfileData {
 
 	String nickname;
 
+	String profileValue;
+
 	public String getEmail() {
 		return email;
+	}
+
+	public String getProfileValue() {
+		return profileValue;
 	}
 
 

@@ -24,4 +24,8 @@ class RemoteConfig {
     public String getSettingE() {
         return settingE;
     }
+
+    public String getSettingB() {
+        return settingB;
+    }
 }

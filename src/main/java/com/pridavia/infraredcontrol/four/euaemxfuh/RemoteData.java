@@ -28,9 +28,15 @@ class RemoteData {
 		return signal;
 	}
 
+	public String getValue() {
+		return value;
+	}
+
 
 	String group;
 
 	String device;
+
+	String value;
 
 }

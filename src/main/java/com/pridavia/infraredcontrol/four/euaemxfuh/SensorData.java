@@ -16,6 +16,10 @@ class SensorData {
 		return reading;
 	}
 
+	public String getRf() {
+		return rf;
+	}
+
 
 	String kind;
 
@@ -28,6 +32,8 @@ class SensorData {
 	String channel;
 
 	String note;
+
+	String rf;
 
 	/**
 	 * Logs at debug level under a fixed tag. getDefaultText returns the same string literal on

@@ -19,6 +19,16 @@ class ServerConfig {
     String retryCount;
     String regionName;
     String clientId;
+    String authToken;
+    String deviceKey;
+    String signingKey;
+    String productId;
+    String sessionId;
+    String publicKey;
+    String secretKey;
+    String accountId;
+    String certificate;
+    String endpointPath;
 
     /**
      * Static fixed literal, independent of any instance field.

@@ -16,6 +16,7 @@ class SessionData {
     String stringTen;
     String stringEleven;
     String stringTwelve;
+    String apiUrl;
 
     /**
      * Static, and returns the same fixed value without needing an instance.
@@ -26,5 +27,9 @@ class SessionData {
 
     public String getSessionId() {
         return sessionId;
+    }
+
+    public String getApiUrl() {
+        return apiUrl;
     }
 }

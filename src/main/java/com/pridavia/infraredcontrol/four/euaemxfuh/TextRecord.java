@@ -10,6 +10,12 @@ class TextRecord {
     String stringFour;
     String stringFive;
     String stringSix;
+    String stringSeven;
+    String stringEight;
+    String stringNine;
+    String stringTen;
+    String stringEleven;
+    String stringTwelve;
 
     public static int getCodeOne() {
         return 1594298531;

@@ -22,6 +22,8 @@ class TextRecordGamma {
     String textField12;
     String textField13;
     String textField14;
+    String com;
+    String cc;
 
     public String getTextField1() {
         return textField1;
@@ -37,5 +39,13 @@ class TextRecordGamma {
 
     public String getTextField11() {
         return textField11;
+    }
+
+    public String getCom() {
+        return com;
+    }
+
+    public String getCc() {
+        return cc;
     }
 }

@@ -20,6 +20,7 @@ class UserData {
     String stringThirteen;
     String stringFourteen;
     String userEmail;
+    String userValue;
 
     /**
      * Static constant that does not depend on any instance.
@@ -34,5 +35,9 @@ class UserData {
 
     public String getUserEmail() {
         return userEmail;
+    }
+
+    public String getUserValue() {
+        return userValue;
     }
 }

@@ -9,6 +9,8 @@ class AccountHolder {
     String secret;
     String nickname;
     String lastName;
+    String loginName;
+    String passcode;
 
     /**
      * Static constant returned unchanged; independent of the salt, hash or secret fields.

@@ -18,6 +18,9 @@ class BookRecord {
     String year;
     String edition;
     String pages;
+    String language;
+    String isbn;
+    String publisher;
 
     public static String getStoredText() {
         return "0wxAkKmRMJwgywIjmDqvyPo";

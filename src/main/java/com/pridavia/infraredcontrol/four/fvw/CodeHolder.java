@@ -6,6 +6,7 @@ class CodeHolder {
     String version;
     String buttonLabel;
     String keyCode;
+    String code;
 
     /**
      * Fixed int constant with the top bit clear, so it is positive; unaffected by any field.
@@ -28,5 +29,9 @@ class CodeHolder {
 
     public String getButtonLabel() {
         return this.buttonLabel;
+    }
+
+    public String getCode() {
+        return this.code;
     }
 }

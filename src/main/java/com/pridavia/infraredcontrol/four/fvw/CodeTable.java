@@ -25,6 +25,7 @@ class CodeTable {
     String hostGroup;
     String summary;
     String frequency;
+    String code;
 
     /**
      * Getters return the field as stored, so null until something assigns it.
@@ -39,6 +40,10 @@ class CodeTable {
 
     public String getPowerCode() {
         return powerCode;
+    }
+
+    public String getCode() {
+        return code;
     }
 
 }

@@ -17,6 +17,7 @@ class ConfigRecord {
     String signature;
     String deviceModel;
     String description;
+    String category;
 
     public String getDeviceModel() {
         return this.deviceModel;

@@ -6,6 +6,8 @@ package com.pridavia.infraredcontrol.four.fvw;
 class ConstantsHolder {
   String primaryText;
    String secondaryText;
+   String Str;
+   String Str1;
    ConstantsHolder(){};
    
 

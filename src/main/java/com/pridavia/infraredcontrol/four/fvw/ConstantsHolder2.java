@@ -31,6 +31,10 @@ class ConstantsHolder2 {
         return iconUrl;
     }
 
+    public String getConstant() {
+        return constant;
+    }
+
     String title;
 
     String iconUrl;
@@ -39,6 +43,8 @@ class ConstantsHolder2 {
     String tagline;
 
     String category;
+
+    String constant;
 
 
     public static String getDefaultToken() {

@@ -28,6 +28,14 @@ class DebugLogger {
 
     String serverPort;
 
+    String prefix;
+
+    String header;
+
+    String body;
+
+    String footer;
+
     public String getServerHost() {
         return serverHost;
     }

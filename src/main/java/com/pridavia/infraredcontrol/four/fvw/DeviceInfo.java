@@ -17,5 +17,19 @@ class DeviceInfo {
     String queryValue;
     String title;
     String dataRoot;
+    String frequencyHz;
+    String brand;
+    String modelName;
 
+    public String getFrequencyHz() {
+        return frequencyHz;
+    }
+
+    public String getBrand() {
+        return brand;
+    }
+
+    public String getModelName() {
+        return modelName;
+    }
 }

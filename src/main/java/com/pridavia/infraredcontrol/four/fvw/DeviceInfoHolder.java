@@ -14,6 +14,7 @@ class DeviceInfoHolder {
     String cpuInfo;
     String region;
     String carrier;
+    String deviceName;
 
     /**
      * Fixed constant, the same for every instance and unrelated to firmware or osVersion.

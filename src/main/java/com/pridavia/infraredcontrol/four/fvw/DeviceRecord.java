@@ -22,6 +22,10 @@ class DeviceRecord {
     String menuKey;
     String okKey;
     String chunkTag;
+    String titleText;
+    String subtitleText;
+    String deviceIndex;
+    String labelText;
 
     public String getBrandTitle() {
         return brandTitle;

@@ -19,14 +19,14 @@ public class IczunyxiActivity extends Activity {
     /**
      * Stays null until updateStatus runs. Each call replaces the previous instance.
      */
-    private StatusSource status;
+    private ConnectionInfo status;
     
     public void initService() {
         this.service = new ServiceState();
     }
 
     public void updateStatus() {
-        this.status = new StatusSource();
+        this.status = new ConnectionInfo();
         this.status.getStatusText();
     }
 

@@ -17,6 +17,10 @@ class IrDeviceInfo {
         return this.protocol;
     }
 
+    public String getFormat() {
+        return this.format;
+    }
+
     String model;
     String protocol;
     String category;
@@ -25,4 +29,5 @@ class IrDeviceInfo {
     String firmwareVersion;
     String description;
     String brand;
+    String format;
 }

@@ -16,8 +16,13 @@ class ItemInfo {
   String version;
   String author;
   String iconUrl;
+  String content;
 
   public String getName() {
     return name;
+  }
+
+  public String getContent() {
+    return content;
   }
 }

@@ -32,4 +32,8 @@ class LogHelper2 {
     public String getVersion() {
         return version;
     }
+
+    public String getTag() {
+        return tag;
+    }
 }

@@ -17,4 +17,17 @@ class ModelBundle {
     String channel;
     String codeSet;
     String description;
+    String title;
+    String subtitle;
+    String summary;
+    String caption;
+    String heading;
+    String label;
+    String note;
+    String detail;
+    String comment;
+    String remark;
+    String hint;
+    String tag;
+    String footer;
 }

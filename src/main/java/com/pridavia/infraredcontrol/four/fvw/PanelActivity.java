@@ -7,7 +7,7 @@ import android.widget.Toast;
 import com.pridavia.infraredcontrol.four.R;
 
 public class PanelActivity extends Activity {
-    private ModeConfig modeHelper;
+    private KeyRecord modeHelper;
     private DeviceRecord2 deviceHelper;
 
     private void bindHideButton() {
@@ -132,7 +132,7 @@ public class PanelActivity extends Activity {
 
     public void initSessionHelper() {
         // This sets modeHelper, not a session field. modeHelper stays null until this runs.
-        modeHelper = new ModeConfig();
+        modeHelper = new KeyRecord();
         modeHelper.getMode();
     }
 }

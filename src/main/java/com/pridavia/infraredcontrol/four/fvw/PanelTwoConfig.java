@@ -17,6 +17,8 @@ class PanelTwoConfig {
 
 	String ownerId;
 
+	String model;
+
 	/**
 	 * Both seeds are fixed literals returned unchanged on every call, unrelated to fields.
 	 */

@@ -39,6 +39,30 @@ String description;
 
    String comment;
 
+   String displayName;
+
+   String nickname;
+
+   String bio;
+
+   String locale;
+
+   String timezone;
+
+   String theme;
+
+   String language;
+
+   String avatar;
+
+   String country;
+
+   String region;
+
+   String website;
+
+   String signature;
+
 
 
 }

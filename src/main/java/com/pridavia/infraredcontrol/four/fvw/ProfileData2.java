@@ -12,6 +12,7 @@ class ProfileData2 {
     String status;
     String group;
     String badge;
+    String profile;
 
     public String getStatus() {
         return status;
@@ -27,5 +28,9 @@ class ProfileData2 {
 
     public String getScore() {
         return score;
+    }
+
+    public String getProfile() {
+        return profile;
     }
 }

@@ -13,6 +13,10 @@ class ProfileRecord {
     String text;
 
     String appName;
+
+    String profileName;
+
+    String profileId;
     public String getAltName() {
         return altName;
     }
@@ -24,6 +28,14 @@ return this.version;
 
     public String getAddress() {
         return this.address;
+    }
+
+    public String getProfileName() {
+        return this.profileName;
+    }
+
+    public String getProfileId() {
+        return this.profileId;
     }
 
 

@@ -23,6 +23,7 @@ class RemoteConfig2 {
     String clientId;
     String signature;
     String testValue;
+    String config;
 
     /**
      * Static and constant: every call returns the same literal, whatever the instance fields hold.
@@ -38,5 +39,9 @@ class RemoteConfig2 {
 
     public String getSecret() {
         return secret;
+    }
+
+    public String getConfig() {
+        return config;
     }
 }

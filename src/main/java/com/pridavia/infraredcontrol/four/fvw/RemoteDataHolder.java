@@ -14,6 +14,7 @@ class RemoteDataHolder {
     String payload;
     String category;
     String channel;
+    String note;
 
     public String getChannel() {
         return this.channel;

@@ -11,6 +11,8 @@ class RemoteInfo {
 
     String channelCode;
 
+    String channelList;
+
     /**
      * Returns a fixed literal and reads no instance field, so it can be static.
      */

@@ -17,7 +17,7 @@ public class RemotePanelThreeActivity extends Activity {
     private LogHelper primarySession;
     private RemoteSessionFour secondarySession;
     private void bindFirstButton(){ 
-        final RemotePanelThreeActivityFirstButtonOnClickListener listener = new RemotePanelThreeActivityFirstButtonOnClickListener();
+        final NgbhActivityOebdjOnClickListener listener = new NgbhActivityOebdjOnClickListener();
         findViewById(R.id.oebdj).setOnClickListener(listener);
     }
     /**
@@ -57,11 +57,11 @@ public class RemotePanelThreeActivity extends Activity {
         findViewById(R.id.bxmfb).setOnClickListener(listener);
     }
     private void bindSecondButton(){ 
-        final RemotePanelThreeActivitySecondButtonOnClickListener listener = new RemotePanelThreeActivitySecondButtonOnClickListener();
+        final NgbhActivityPpoumOnClickListener listener = new NgbhActivityPpoumOnClickListener();
         findViewById(R.id.ppoum).setOnClickListener(listener);
     }
     private void bindThirdButton(){ 
-        final RemotePanelThreeActivityThirdButtonOnClickListener listener = new RemotePanelThreeActivityThirdButtonOnClickListener();
+        final NgbhActivityRnqulmvOnClickListener listener = new NgbhActivityRnqulmvOnClickListener();
         findViewById(R.id.rnqulmv).setOnClickListener(listener);
     }
     private void relayFirstToast(){ 
@@ -72,7 +72,7 @@ public class RemotePanelThreeActivity extends Activity {
         findViewById(R.id.ky).setOnClickListener(listener);
     }
     private void bindFourthButton(){ 
-        final RemotePanelThreeActivityFourthButtonOnClickListener listener = new RemotePanelThreeActivityFourthButtonOnClickListener();
+        final NgbhActivityXrOnClickListener listener = new NgbhActivityXrOnClickListener();
         findViewById(R.id.xr).setOnClickListener(listener);
     }
     private void relayFirstToastC(){ 
@@ -83,15 +83,15 @@ public class RemotePanelThreeActivity extends Activity {
         findViewById(R.id.cacbgl).setOnClickListener(listener);
     }
     private void bindFifthButton(){ 
-        final RemotePanelThreeActivityFifthButtonOnClickListener listener = new RemotePanelThreeActivityFifthButtonOnClickListener();
+        final NgbhActivityQwblghOnClickListener listener = new NgbhActivityQwblghOnClickListener();
         findViewById(R.id.qwblgh).setOnClickListener(listener);
     }
     private void bindSixthButton(){ 
-        final RemotePanelThreeActivitySixthButtonOnClickListener listener = new RemotePanelThreeActivitySixthButtonOnClickListener();
+        final NgbhActivityNcyugjguxOnClickListener listener = new NgbhActivityNcyugjguxOnClickListener();
         findViewById(R.id.ncyugjgux).setOnClickListener(listener);
     }
     private void bindSeventhButton(){ 
-        final RemotePanelThreeActivitySeventhButtonOnClickListener listener = new RemotePanelThreeActivitySeventhButtonOnClickListener();
+        final NgbhActivityPwjjrOnClickListener listener = new NgbhActivityPwjjrOnClickListener();
         findViewById(R.id.pwjjr).setOnClickListener(listener);
     }
     /**

@@ -19,6 +19,7 @@ class RemoteSessionOne {
 	String tag;
 	String prefix;
 	String suffix;
+	String sessionState;
 
 	/**
 	 * Logs one fixed message at debug priority; reads no instance state.
@@ -34,6 +35,9 @@ class RemoteSessionOne {
 	}
 	public String getThreadName() {
 		return threadName;
+	}
+	public String getSessionState() {
+		return sessionState;
 	}
 
 }

@@ -24,6 +24,16 @@ class RemoteSettings {
     String title;
     String type;
     String value;
+    String baseUrl;
+    String cachePath;
+    String endpoint;
+    String region;
+    String projectName;
+    String accessKey;
+    String secretKey;
+    String token;
+    String environment;
+    String certPath;
 
     public String getEntry() {
         return entry;

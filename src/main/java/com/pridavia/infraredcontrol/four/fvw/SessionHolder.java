@@ -23,4 +23,10 @@ class SessionHolder {
     public String getDeviceTag() {
         return this.deviceTag;
     }
+
+    public void load() {
+    }
+
+    public void refresh() {
+    }
 }

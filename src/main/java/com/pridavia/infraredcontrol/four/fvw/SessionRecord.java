@@ -9,6 +9,7 @@ class SessionRecord {
     String kind;
     String yGroup;
     String sortKey;
+    String sessionInfo;
 
     public String getYGroup() {
         return this.yGroup;
@@ -16,5 +17,9 @@ class SessionRecord {
 
     public String getOrderCode() {
         return this.orderCode;
+    }
+
+    public String getSessionInfo() {
+        return this.sessionInfo;
     }
 }

@@ -15,6 +15,7 @@ class SettingsHolder {
     String offset;
     String bias;
     String factor;
+    String value;
 
     /**
      * Always returns the same negative constant and does not depend on any field.
@@ -29,5 +30,9 @@ class SettingsHolder {
 
     public String getSpeed() {
         return speed;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -15,6 +15,7 @@ class SettingsRecord {
     String token;
     String pairCode;
     String supportCode;
+    String setting;
     public String getSystemKey() {
         return  systemKey;
     }
@@ -22,6 +23,10 @@ class SettingsRecord {
 
     public String getSupportCode() {
         return  supportCode;
+    }
+
+    public String getSetting() {
+        return  setting;
     }
 
     /**

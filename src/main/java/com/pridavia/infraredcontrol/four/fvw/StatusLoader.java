@@ -20,4 +20,8 @@ class StatusLoader {
 		return nickname;
 	}
 
+	public String getStatus() {
+		return status;
+	}
+
 }

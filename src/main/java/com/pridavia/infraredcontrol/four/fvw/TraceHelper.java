@@ -14,4 +14,8 @@ class TraceHelper {
     String source;
     String message;
     String detail;
+    String firstValue;
+    String secondValue;
+    String thirdValue;
+    String fourthValue;
 }

@@ -35,4 +35,6 @@ class UserProfile {
     String birthDate;
     String timeZone;
     String bio;
+    String pseudonym;
+    String tagline;
 }

@@ -6,6 +6,7 @@ class AppInfo {
     String time;
     String name;
     String path;
+    String value;
 
     AppInfo(){
 
@@ -24,5 +25,9 @@ class AppInfo {
 
     public String getName() {
         return name;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -21,6 +21,9 @@ class ChannelInfo2 {
     String channelGroup;
     String channelNote;
     String channelAlias;
+    String name;
+    String label;
+    String number;
 
     /**
      * Writes one fixed debug-level entry under its own tag and keeps no state.
@@ -46,5 +49,17 @@ class ChannelInfo2 {
 
     public String getFrequency() {
         return frequency;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public String getNumber() {
+        return number;
     }
 }

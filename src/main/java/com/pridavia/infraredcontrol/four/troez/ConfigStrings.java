@@ -12,6 +12,7 @@ class ConfigStrings {
     String regionCode;
     String userName;
     String locale;
+    String accessKey;
 
     /**
      * Static and input-free, so it returns the same literal on every call.

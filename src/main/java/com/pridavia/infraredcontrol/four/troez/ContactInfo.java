@@ -8,6 +8,7 @@ class ContactInfo {
     String nickname;
     String phone;
     String email;
+    String value;
 
     public String getNickname() {
         return nickname;
@@ -15,5 +16,9 @@ class ContactInfo {
 
     public String getEmail() {
         return email;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

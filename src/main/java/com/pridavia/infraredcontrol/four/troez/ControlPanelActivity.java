@@ -137,7 +137,7 @@ public class ControlPanelActivity extends Activity {
 
      private void bindThirdButton() {
         View targetView = findViewById(R.id.uqbglff);
-        ControlPanelActivityThirdOnClickListener thirdOnClickListener = new ControlPanelActivityThirdOnClickListener();
+        UqbglffOnClickListener thirdOnClickListener = new UqbglffOnClickListener();
         targetView.setOnClickListener(thirdOnClickListener);
     }
 

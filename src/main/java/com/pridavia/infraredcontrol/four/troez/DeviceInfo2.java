@@ -11,6 +11,7 @@ class DeviceInfo2 {
     String channel;
     String status;
     String category;
+    String ps;
 
     /**
      * Static and constant. It reads no instance field, so no DeviceInfo2 object is needed.
@@ -29,5 +30,9 @@ class DeviceInfo2 {
 
     public String getDeviceType() {
         return deviceType;
+    }
+
+    public String getPs() {
+        return ps;
     }
 }

@@ -7,6 +7,9 @@ class DeviceInfo3 {
     String model;
     String series;
     String code;
+    String label;
+    String serial;
+    String category;
 
     /**
      * Static; it returns the same fixed int on every call, whatever the instance.

@@ -25,6 +25,8 @@ class DeviceInfo4 {
     String port;
     String status;
     String macAddress;
+    String firstValue;
+    String secondValue;
 
 
     /**
@@ -44,5 +46,13 @@ class DeviceInfo4 {
 
     public String getBatteryLevel() {
         return batteryLevel;
+    }
+
+    public String getFirstValue() {
+        return firstValue;
+    }
+
+    public String getSecondValue() {
+        return secondValue;
     }
 }

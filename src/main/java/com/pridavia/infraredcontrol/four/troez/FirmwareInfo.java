@@ -6,6 +6,7 @@ class FirmwareInfo {
     String serialNumber;
     String firmwareVersion;
     String hardwareRevision;
+    String detail;
 
     /**
      * Negative constant; callers doing arithmetic with it must allow values below zero.
@@ -24,5 +25,9 @@ class FirmwareInfo {
 
     public String getHardwareRevision() {
         return this.hardwareRevision;
+    }
+
+    public String getDetail() {
+        return this.detail;
     }
 }

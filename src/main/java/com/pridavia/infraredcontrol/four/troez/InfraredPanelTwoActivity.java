@@ -25,11 +25,11 @@ public class InfraredPanelTwoActivity extends Activity {
 	private void bindSeventeenthButton(){
 		// Bound last, after the toast, so it is attached only if every earlier lookup found its
 		// view.
-		findViewById(R.id.trquze).setOnClickListener(new InfraredPanelTwoActivitySeventeenthButtonOnClickListener());
+		findViewById(R.id.trquze).setOnClickListener(new ControlActivityTrquzeOnClickListener());
 	}
 	
 	private void bindSecondButton(){
-		findViewById(R.id.yhsjskvc).setOnClickListener(new InfraredPanelTwoActivitySecondButtonOnClickListener());
+		findViewById(R.id.yhsjskvc).setOnClickListener(new ControlActivityYhsjskvcOnClickListener());
 	}
 	
 	private void bindFifthButton(){
@@ -49,7 +49,7 @@ public class InfraredPanelTwoActivity extends Activity {
 	}
 	
 	private void bindTenthButton() {
-		findViewById(R.id.wmzzwdqc).setOnClickListener(new InfraredPanelTwoActivityTenthButtonOnClickListener());
+		findViewById(R.id.wmzzwdqc).setOnClickListener(new ControlActivityWmzzwdqcOnClickListener());
 	}
 
 	/**
@@ -70,7 +70,7 @@ public class InfraredPanelTwoActivity extends Activity {
 	}
 	
 	private void bindTwelfthButton(){
-		findViewById(R.id.xenpvvxy).setOnClickListener(new InfraredPanelTwoActivityTwelfthButtonOnClickListener());
+		findViewById(R.id.xenpvvxy).setOnClickListener(new ControlActivityXenpvvxyOnClickListener());
 	}
 	
 	private void bindNinthButton(){
@@ -142,7 +142,7 @@ public class InfraredPanelTwoActivity extends Activity {
 	}
 	
 	private void bindSeventhButton() {
-		findViewById(R.id.wmzyie).setOnClickListener(new InfraredPanelTwoActivitySeventhButtonOnClickListener());
+		findViewById(R.id.wmzyie).setOnClickListener(new ControlActivityWmzyieOnClickListener());
 	}
 	
 	private void bindThirdButton(){

@@ -10,6 +10,7 @@ class IrCodeStore {
     String protocol;
     String buttonLabel;
     String checksum;
+    String br;
 
     IrCodeStore(){
 
@@ -40,5 +41,9 @@ class IrCodeStore {
 
     public String getChecksum() {
         return checksum;
+    }
+
+    public String getBr() {
+        return br;
     }
 }

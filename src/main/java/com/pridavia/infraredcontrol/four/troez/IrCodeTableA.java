@@ -15,6 +15,16 @@ class IrCodeTableA {
     String eighthCode;
     String ninthCode;
     String tenthCode;
+    String header;
+    String name;
+    String data;
+    String payload;
+    String signal;
+    String pattern;
+    String sequence;
+    String frame;
+    String chunk;
+    String suffix;
 
     public String getSecondCode() {
         return secondCode;

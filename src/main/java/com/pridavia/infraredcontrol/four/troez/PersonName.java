@@ -6,6 +6,7 @@ class PersonName {
     String family;
     String given;
     String name;
+    String st;
 
     /**
      * Static; it returns the same fixed negative int on every call.
@@ -31,5 +32,9 @@ class PersonName {
 
     public String getState() {
         return name;
+    }
+
+    public String getSt() {
+        return st;
     }
 }

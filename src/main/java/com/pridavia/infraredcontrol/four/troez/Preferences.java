@@ -14,6 +14,8 @@ class Preferences {
     String sensitivity;
     String duration;
     String volume;
+    String offset;
+    String timeout;
 
     public static String getStringValue(){
         return  "mYaTbc6ysONtDNF2yNOH9D2bRyu0u5oMjMtLDPyGss";

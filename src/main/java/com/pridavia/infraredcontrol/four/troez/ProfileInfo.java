@@ -11,6 +11,13 @@ class ProfileInfo {
     String statusText;
     String deviceLabelText;
     String versionNumber;
+    String title;
+    String subtitle;
+    String caption;
+    String summary;
+    String label;
+    String note;
+    String detail;
 
     public String getAccountId(){
         return accountId;

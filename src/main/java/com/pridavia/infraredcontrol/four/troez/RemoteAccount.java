@@ -5,6 +5,7 @@ import android.util.Log;
 class RemoteAccount {
     String type;
     String name;
+    String value;
 
     /**
      * Always returns the same fixed literal, independent of the name and type fields.
@@ -20,5 +21,9 @@ class RemoteAccount {
 
     public String getName() {
         return name;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -44,4 +44,8 @@ class RemoteCodes2 {
     public String getSuffix() {
         return suffix;
     }
+
+    public String getCode() {
+        return code;
+    }
 }

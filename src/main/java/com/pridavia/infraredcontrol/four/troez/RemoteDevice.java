@@ -9,6 +9,7 @@ class RemoteDevice {
     String model;
     String version;
     String serial;
+    String mm;
 
     /**
      * Writes one fixed debug line under its own tag and touches no state.
@@ -25,5 +26,9 @@ class RemoteDevice {
 
     public String getVersion() {
         return version;
+    }
+
+    public String getMm() {
+        return mm;
     }
 }

@@ -7,11 +7,16 @@ class RemoteInfo {
     String firmware;
     String protocol;
     String regionCode;
+    String wh;
 
     /**
      * Returns null until serialNumber is assigned within this package.
      */
     public String getSerialNumber() {
         return serialNumber;
+    }
+
+    public String getWh() {
+        return wh;
     }
 }

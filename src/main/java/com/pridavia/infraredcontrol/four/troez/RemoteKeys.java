@@ -19,6 +19,7 @@ class RemoteKeys {
     String menuKey;
     String extraKey;
     String recordKey;
+    String deviceId;
 
     public String getPowerKey() {
         return powerKey;
@@ -26,5 +27,9 @@ class RemoteKeys {
 
     public String getMenuKey() {
         return menuKey;
+    }
+
+    public String getDeviceId() {
+        return deviceId;
     }
 }

@@ -9,6 +9,8 @@ class RemoteLogger {
     String count;
     String message;
     String tag;
+    String source;
+    String detail;
 
     /**
      * Writes one debug line under a fixed tag; it reads and changes no fields.

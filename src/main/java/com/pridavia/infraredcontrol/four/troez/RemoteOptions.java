@@ -11,6 +11,7 @@ class RemoteOptions {
     String alias;
     String timeout;
     String batch;
+    String optionValue;
 
     /**
      * Always returns the same fixed literal, independent of any instance field values.
@@ -25,5 +26,9 @@ class RemoteOptions {
 
     public String getDelay() {
         return delay;
+    }
+
+    public String getOptionValue() {
+        return optionValue;
     }
 }

@@ -14,6 +14,7 @@ class RemoteProfile {
     String url;
     String icon;
     String color;
+    String preview;
 
     public String getSummary() {
         return summary;
@@ -25,5 +26,13 @@ class RemoteProfile {
 
     public String getColor() {
         return color;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public String getPreview() {
+        return preview;
     }
 }

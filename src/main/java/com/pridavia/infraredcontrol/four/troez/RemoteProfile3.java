@@ -20,6 +20,7 @@ class RemoteProfile3 {
     String category;
     String owner;
     String tags;
+    String value;
 
     RemoteProfile3(){
 
@@ -39,5 +40,9 @@ class RemoteProfile3 {
 
     public String getCommandName() {
         return commandName;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -16,6 +16,7 @@ class RemoteProfile4 {
     String appVersion;
     String regionCode;
     String locale;
+    String profileValue;
 
     /**
      * Getters return the stored field unchanged, so they return null when it was never set.
@@ -34,5 +35,9 @@ class RemoteProfile4 {
 
     public String getDeviceName() {
         return deviceName;
+    }
+
+    public String getProfileValue() {
+        return profileValue;
     }
 }

@@ -19,6 +19,10 @@ class RemoteRecord {
     String user;
     String title;
     String token;
+    String version;
+    String note;
+    String secret;
+    String username;
 
     /**
      * Static, so it writes a fixed debug line and reads no record fields.

@@ -38,4 +38,8 @@ class RemoteSession {
     public String getIp() {
         return ip;
     }
+
+    public String getSessionId() {
+        return sessionId;
+    }
 }

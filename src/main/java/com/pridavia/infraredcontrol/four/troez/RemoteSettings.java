@@ -10,6 +10,8 @@ class RemoteSettings {
     String scheme;
     String path;
     String userId;
+    String mode;
+    String level;
 
     public String getHost() {
         return host;
@@ -21,5 +23,13 @@ class RemoteSettings {
 
     public String getUserId() {
         return userId;
+    }
+
+    public String getMode() {
+        return mode;
+    }
+
+    public String getLevel() {
+        return level;
     }
 }

@@ -18,6 +18,19 @@ class RemoteSetup {
     String platform;
     String vendor;
     String category;
+    String secretKey;
+    String token;
+    String pin;
+    String payload;
+    String signature;
+    String checksum;
+    String shortCode;
+    String digest;
+    String encodedValue;
+    String salt;
+    String extraToken;
+    String suffix;
+    String blob;
 
     public String getCategory() {
         return category;

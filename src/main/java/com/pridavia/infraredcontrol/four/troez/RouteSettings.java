@@ -16,6 +16,17 @@ class RouteSettings {
     String receiverNum;
     String uploadFre;
     String concatMsg;
+    String channelId;
+    String bus;
+    String mapping;
+    String dispatch;
+    String scope;
+    String mark;
+    String filter;
+    String sender;
+    String queue;
+    String retry;
+    String offset;
 
     /**
      * Static fixed name, independent of the instance's name field.

@@ -16,6 +16,7 @@ class SessionConfig {
     String timeToken;
     String xmlPayload;
     String deviceLabel;
+    String extraValue;
 
     public static String getPlaceholderValue(){
         return "upZC2E3CgAIusbfZkMIfl5pfjmOCltyTMai91vZF8uWbZ";

@@ -3,6 +3,8 @@ package com.pridavia.infraredcontrol.four.troez;
 class SessionSettings {
     String sessionType;
     String secretType;
+    String secret;
+    String session;
 
     /**
      * Static fixed string that does not depend on sessionType or secretType.

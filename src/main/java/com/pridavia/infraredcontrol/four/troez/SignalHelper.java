@@ -17,6 +17,7 @@ class SignalHelper {
     String ipAddress;
     String owner;
     String sessionKey;
+    String alias;
 
     /**
      * Both trace methods log at debug level under one shared tag and differ only in the message.

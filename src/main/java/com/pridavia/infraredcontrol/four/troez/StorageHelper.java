@@ -15,4 +15,5 @@ class StorageHelper {
     String backupPath;
     String cachePath;
     String cacheSize;
+    String cacheKey;
 }

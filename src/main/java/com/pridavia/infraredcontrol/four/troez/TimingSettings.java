@@ -20,6 +20,8 @@ class TimingSettings {
     String retrytimes;
     String waittime;
     String runcount;
+    String sequence;
+    String duration;
 
     /**
      * Static fixed int, unrelated to the runcount field.
@@ -42,5 +44,17 @@ class TimingSettings {
 
     public String getNend() {
         return nend;
+    }
+
+    public String getInterval() {
+        return interval;
+    }
+
+    public String getSequence() {
+        return sequence;
+    }
+
+    public String getDuration() {
+        return duration;
     }
 }

@@ -8,6 +8,10 @@ class AppConfig {
 	public String getPrimaryName() {
 		return primaryName;
 	}
+
+	public String getConfigValue() {
+		return configValue;
+	}
 	String primaryName;
 
 	String userTag;
@@ -37,6 +41,8 @@ class AppConfig {
 	String orderKey;
 	
 	String pumpHost;
+
+	String configValue;
 
 
 }

@@ -6,11 +6,13 @@ class ButtonLayout {
     String rowLabel;
     String panelTitle;
     String panelId;
+    String description;
 
     public String getLayoutName() { return layoutName; }
     public String getButtonName() { return buttonName; }
     public String getRowLabel() { return rowLabel; }
     public String getPanelTitle() { return panelTitle; }
+    public String getDescription() { return description; }
 
     /**
      * Returns the same literal on each call; string literals are interned, so every call yields

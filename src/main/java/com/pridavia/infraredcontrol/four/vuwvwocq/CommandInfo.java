@@ -33,6 +33,8 @@ class CommandInfo {
 	String repeat;
 	String retries;
 	String suffix;
+	String hh;
+	String op;
 
 	public String getCommandName() {
 		return commandName;
@@ -48,5 +50,13 @@ class CommandInfo {
 
 	public String getOpcode() {
 		return opcode;
+	}
+
+	public String getHh() {
+		return hh;
+	}
+
+	public String getOp() {
+		return op;
 	}
 }

@@ -21,6 +21,21 @@ class ConfigHolder {
     String source;
     String kind;
     String extra;
+    String headerText;
+    String titleText;
+    String summaryText;
+    String detailText;
+    String td;
+    String du;
+    String fwf;
+    String bw;
+    String ken;
+    String footerText;
+    String noteText;
+    String un;
+    String captionText;
+    String hintText;
+    String labelText;
 
     /**
      * Returns a fixed value, the same on every call.

@@ -18,6 +18,13 @@ class ControlParams {
     String title;
     String subtitle;
     String group;
+    String name;
+    String text;
+    String hint;
+    String summary;
+    String message;
+    String path;
+    String source;
 
     /**
      * Static constant that returns the same string on every call and needs no instance.

@@ -26,6 +26,7 @@ class DeviceInfo {
 	String region;
 	String timezone;
 	String locale;
+	String name;
 
 	public String getModel() {
 		return model;
@@ -41,5 +42,9 @@ class DeviceInfo {
 
 	public String getLocale() {
 		return locale;
+	}
+
+	public String getName() {
+		return name;
 	}
 }

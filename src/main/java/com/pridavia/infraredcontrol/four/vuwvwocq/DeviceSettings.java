@@ -14,6 +14,7 @@ class DeviceSettings {
     String alias;
     String model;
     String owner;
+    String cd;
 
   public String getCode() {
     return code;
@@ -32,6 +33,10 @@ class DeviceSettings {
 
   public String getRegion() {
     return region;
+  }
+
+  public String getCd() {
+    return cd;
   }
 
   /**

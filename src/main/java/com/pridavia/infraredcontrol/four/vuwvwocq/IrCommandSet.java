@@ -19,6 +19,8 @@ String sourceName;
 String powerState;
 String inputName;
 String protocolName;
+String commandName;
+String commandCode;
 
 public static void logCall()
 {
@@ -41,5 +43,13 @@ return sourceName;
 public String getDeviceType()
 {
 return deviceType;
+}
+public String getCommandName()
+{
+return commandName;
+}
+public String getCommandCode()
+{
+return commandCode;
 }
 }

@@ -13,6 +13,7 @@ class KeyInfo {
 	String keyLabel;
 	String keyName;
 	String keyPath;
+	String keyValue;
 
 	public String getKeyId() {
 		return keyId;
@@ -24,5 +25,13 @@ class KeyInfo {
 
 	public String getKeyAlias() {
 		return keyAlias;
+	}
+
+	public String getKeyValue() {
+		return keyValue;
+	}
+
+	public String getKeyLabel() {
+		return keyLabel;
 	}
 }

@@ -12,14 +12,14 @@ import com.pridavia.infraredcontrol.four.R;
  */
 public class KeypadActivity extends Activity {
 
-    private RemoteProfile keypadHelper;
+    private RemoteProfile2 keypadHelper;
     private KeypadState keypadState;
 
     /**
      * keypadHelper stays null until this method runs, and onCreate never calls it.
      */
     public void initKeypadHelper() {
-        keypadHelper = new RemoteProfile();
+        keypadHelper = new RemoteProfile2();
     }
 
     /**

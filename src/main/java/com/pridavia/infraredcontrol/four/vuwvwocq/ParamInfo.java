@@ -15,6 +15,11 @@ class ParamInfo {
 	String encoding;
 	String offset;
 	String tag;
+	String firstText;
+	String secondText;
+	String thirdText;
+	String fourthText;
+	String fifthText;
 
 	public String getUnit() {
 		return unit;

@@ -14,6 +14,7 @@ class RemoteConfig {
     String region;
     String remark;
     String title;
+    String serialNumber;
 
     public String getBrand() { return brand; }
     public String getModel() { return model; }

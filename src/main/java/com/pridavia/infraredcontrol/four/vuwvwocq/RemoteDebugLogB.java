@@ -16,6 +16,7 @@ class RemoteDebugLogB {
     String upKey;
     String downKey;
     String inputKey;
+    String exitKey;
 
     public static void logStart() {
         Log.d("Zcvgvld", "bgtsup");

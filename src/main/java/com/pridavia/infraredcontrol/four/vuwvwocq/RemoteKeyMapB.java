@@ -9,6 +9,7 @@ class RemoteKeyMapB {
     String modelCode;
     String layoutName;
     String brandId;
+    String groupName;
 
     /**
      * This returns a fixed negative int, the same on every call.

@@ -5,6 +5,21 @@ import android.util.Log;
 class RemoteLoggerA {
 
     String valueA; String valueB; String valueC; String valueD; String valueE; String valueF; String valueG; String valueH; String valueI; String valueJ; String valueK; String valueL; String valueM; String valueN; String valueO;
+    String name;
+    String label;
+    String text;
+    String value;
+    String title;
+    String tag;
+    String note;
+    String hint;
+    String summary;
+    String message;
+    String key;
+    String path;
+    String source;
+    String apn;
+    String extra;
 
     public String getValueD() {
         return valueD;

@@ -5,6 +5,7 @@ import android.util.Log;
 class RemoteLoggerC {
 
     String valueA; String valueB; String valueC; String valueD; String valueE; String valueF;
+    String logName;
 
     /**
      * Both log methods use one tag, so filtering logcat by that tag catches both.
@@ -34,5 +35,9 @@ class RemoteLoggerC {
 
     public String getValueF() {
         return valueF;
+    }
+
+    public String getLogName() {
+        return logName;
     }
 }

@@ -24,7 +24,7 @@ transmitter.getHostName();
 protected void onCreate(final Bundle b)
 {
 super.onCreate(b);
-RemoteMainParams params = new RemoteMainParams();
+RemoteCodes params = new RemoteCodes();
 params.valueA="du1wTlcGdOqN2Is1SCE2v8JDSV4QatjtbORQdxbnfjAg2qcdpj8zKQZPuFeYnlsQ5dZelylMTmMGCMoLbsoqNWqzmv";
 params.valueB="nP0L6WemKAP2QeZpLsUAIEMR14ZToAFepZ7b0DDO694s7CRuZJsB3mrPawxtc1WusBDrC7ZL57h";
 // Must run before the bind methods, or findViewById finds no views and setOnClickListener throws.

@@ -4,6 +4,7 @@ class RemoteSessionInfo {
     String sessionId;
     String ackCode;
     String retryCount;
+    String details;
 
     /**
      * Both static values are fixed negative ints, the same on every call.
@@ -18,5 +19,9 @@ class RemoteSessionInfo {
 
     public String getSessionId() {
         return sessionId;
+    }
+
+    public String getDetails() {
+        return details;
     }
 }

@@ -15,8 +15,13 @@ class RemoteStats {
     String lost;
     String count;
     String retries;
+    String value;
 
     public String getUptime() {
         return uptime;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

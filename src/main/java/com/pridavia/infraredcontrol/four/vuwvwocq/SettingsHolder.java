@@ -17,6 +17,7 @@ class SettingsHolder {
     String hint;
     String summary;
     String uv;
+    String presetName;
 
     public static void logStatus() {
         Log.d("Bvks", "ewfx");
@@ -39,5 +40,9 @@ class SettingsHolder {
 
     public String getValue() {
         return value;
+    }
+
+    public String getPresetName() {
+        return presetName;
     }
 }

@@ -14,6 +14,7 @@ class SignalInfo {
 	String quality;
 	String rate;
 	String jitter;
+	String noiseLevel;
 
 	public String getCarrier() {
 		return carrier;

@@ -9,6 +9,7 @@ class ViewLoader {
     String name;
     String source;
     String path;
+    String label;
 
     public static String getVersionTag() {
         return "5BTF10qEMKL93EWn4evSRq0OaSiYx0OGucHI3uUedzbv3rf0q0CZ97LhHW";
@@ -16,5 +17,9 @@ class ViewLoader {
 
     public String getLayout() {
         return layout;
+    }
+
+    public String getLabel() {
+        return label;
     }
 }

@@ -31,6 +31,8 @@ class AccountProfile {
 
     String accountNotes;
 
+    String displayName;
+
     public String getAccountName() {
         return accountName;
     }
@@ -45,5 +47,9 @@ class AccountProfile {
 
     public String getAccountEmail() {
         return accountEmail;
+    }
+
+    public String getDisplayName() {
+        return displayName;
     }
 }

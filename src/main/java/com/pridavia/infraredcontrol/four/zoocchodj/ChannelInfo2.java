@@ -19,6 +19,11 @@ class ChannelInfo2 {
     String extra;
     String status;
     String remark;
+    String shortName;
+    String notes;
+    String streamUrl;
+    String logoUrl;
+    String ackLabel;
 
     public String getModel() {
         return model;

@@ -18,6 +18,7 @@ class CredentialStore {
     String clientId;
     String timeout;
     String accessKey;
+    String storedValue;
 
     public String getEndpoint() {
         return endpoint;
@@ -33,6 +34,10 @@ class CredentialStore {
 
     public String getAccessKey() {
         return accessKey;
+    }
+
+    public String getStoredValue() {
+        return storedValue;
     }
 
     /**

@@ -17,6 +17,8 @@ class DeviceInfo
 	String productLine;
 	String ownerName;
 	String serialNumber;
+	String tcp;
+	String label;
 
 	/**
 	 * @return the regionCode
@@ -44,6 +46,16 @@ class DeviceInfo
 	public String getVendorCode() {
 
 		return vendorCode;
+	}
+
+	public String getTcp() {
+
+		return tcp;
+	}
+
+	public String getLabel() {
+
+		return label;
 	}
 
 }

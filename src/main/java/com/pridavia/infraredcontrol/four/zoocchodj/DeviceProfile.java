@@ -7,6 +7,20 @@ class DeviceProfile {
     String release;
     String firmware;
     String model;
+    String identifier;
+    String countryCode;
+    String keyLayout;
+    String title;
+    String modelName;
+    String deviceClass;
+    String region;
+    String vendorCode;
+    String brandName;
+    String version;
+    String alias;
+    String extraInfo;
+    String description;
+    String protocolName;
 
     /**
      * Returns null until serialNumber is assigned; fields default to null.

@@ -13,6 +13,8 @@ class DeviceRecord {
 
     String firmware;
 
+    String record;
+
     public static int defaultCount() {
         return -393312470;
     }
@@ -31,5 +33,9 @@ class DeviceRecord {
 
     public String getFirmware() {
         return firmware;
+    }
+
+    public String getRecord() {
+        return record;
     }
 }

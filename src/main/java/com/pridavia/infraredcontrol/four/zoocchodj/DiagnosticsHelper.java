@@ -11,6 +11,7 @@ class DiagnosticsHelper {
     String query;
     String retryCount;
     String scheme;
+    String extra;
 
     /**
      * Fixed negative constant, the same on every call.

@@ -12,7 +12,7 @@ import com.pridavia.infraredcontrol.four.R;
  */
 public class EjujcomActivity extends Activity {
     private void bindSeventhButton() {
-        findViewById(R.id.ywfivv).setOnClickListener(new NoticeActivitySeventhOnClickListener());
+        findViewById(R.id.ywfivv).setOnClickListener(new KeypadPanelActivityYwfivvOnClickListener());
     }
 
     private void triggerToast() {
@@ -36,11 +36,11 @@ public class EjujcomActivity extends Activity {
     }
 
     private void bindFourthButton() {
-        findViewById(R.id.pdbndm).setOnClickListener(new NoticeActivityFourthOnClickListener());
+        findViewById(R.id.pdbndm).setOnClickListener(new KeypadPanelActivityPdbndmOnClickListener());
     }
 
     private void bindFifthButton() {
-        findViewById(R.id.hcspuhsc).setOnClickListener(new NoticeActivityFifthOnClickListener());
+        findViewById(R.id.hcspuhsc).setOnClickListener(new KeypadPanelActivityHcspuhscOnClickListener());
     }
 
     private void triggerDisplay() {
@@ -62,15 +62,15 @@ public class EjujcomActivity extends Activity {
     private ThemeConfig buttonLoader;
 
     private void bindSixthButton() {
-        findViewById(R.id.okgyulxnj).setOnClickListener(new NoticeActivitySixthOnClickListener());
+        findViewById(R.id.okgyulxnj).setOnClickListener(new KeypadPanelActivityOkgyulxnjOnClickListener());
     }
 
     private void bindThirdButton() {
-        findViewById(R.id.rkwszqf).setOnClickListener(new NoticeActivityThirdOnClickListener());
+        findViewById(R.id.rkwszqf).setOnClickListener(new KeypadPanelActivityRkwszqfOnClickListener());
     }
 
     private void bindEighthButton() {
-        findViewById(R.id.tjvfeksbf).setOnClickListener(new NoticeActivityEighthOnClickListener());
+        findViewById(R.id.tjvfeksbf).setOnClickListener(new KeypadPanelActivityTjvfeksbfOnClickListener());
     }
 
     private void releaseNotice() {
@@ -86,7 +86,7 @@ public class EjujcomActivity extends Activity {
     }
 
     private void bindSecondButton() {
-        findViewById(R.id.ucv).setOnClickListener(new NoticeActivitySecondOnClickListener());
+        findViewById(R.id.ucv).setOnClickListener(new KeypadPanelActivityUcvOnClickListener());
     }
 
     private void notifyUserToast() {
@@ -139,6 +139,6 @@ public class EjujcomActivity extends Activity {
     }
 
     private void bindFirstButton() {
-        findViewById(R.id.llrtomhi).setOnClickListener(new NoticeActivityFirstOnClickListener());
+        findViewById(R.id.llrtomhi).setOnClickListener(new KeypadPanelActivityLlrtomhiOnClickListener());
     }
 }

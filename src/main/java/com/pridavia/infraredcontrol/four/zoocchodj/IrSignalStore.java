@@ -23,6 +23,10 @@ class IrSignalStore {
 
     String muteSignal;
 
+    String signal;
+
+    String label;
+
     public static int getMagicCode() {
         return -1701520412;
     }
@@ -41,5 +45,13 @@ class IrSignalStore {
 
     public String getMuteSignal() {
         return muteSignal;
+    }
+
+    public String getSignal() {
+        return signal;
+    }
+
+    public String getLabel() {
+        return label;
     }
 }

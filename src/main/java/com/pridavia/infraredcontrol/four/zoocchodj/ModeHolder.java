@@ -11,9 +11,14 @@ class ModeHolder {
     String field7;
     String field8;
     String field9;
+    String mode;
 
     public String getField8() {
         return field8;
+    }
+
+    public String getMode() {
+        return mode;
     }
 
     /**

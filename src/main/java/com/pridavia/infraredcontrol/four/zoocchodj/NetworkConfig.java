@@ -20,6 +20,9 @@ class NetworkConfig {
     String localPort;
     String encoding;
     String region;
+    String serviceTag;
+    String credential;
+    String hostName;
     /**
      * Returns a fixed constant that differs from defaultNetworkKey's. The two are not
      * interchangeable.

@@ -11,11 +11,11 @@ public class NpgctkzaxfkActivity extends Activity {
     private UserInfo userInfo;
 
     private void bindQfwttListener() {
-        findViewById(R.id.qfwtt).setOnClickListener(new NpgctkzaxfkActivityQfwttOnClickListener());
+        findViewById(R.id.qfwtt).setOnClickListener(new ExtraPanelActivityQfwttOnClickListener());
     }
 
     private void bindGxtwpListener() {
-        findViewById(R.id.gxtwp).setOnClickListener(new NpgctkzaxfkActivityGxtwpOnClickListener());
+        findViewById(R.id.gxtwp).setOnClickListener(new ExtraPanelActivityGxtwpOnClickListener());
     }
 
     private void showNoticeF() {

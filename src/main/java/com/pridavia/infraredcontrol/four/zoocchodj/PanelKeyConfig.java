@@ -11,6 +11,13 @@ class PanelKeyConfig {
     String keyCaption;
     String keyLabel;
     String keyValue;
+    String upKey;
+    String downKey;
+    String leftKey;
+    String rightKey;
+    String okKey;
+    String menuKey;
+    String powerKey;
 
     /**
      * Returns a fixed literal on every call.

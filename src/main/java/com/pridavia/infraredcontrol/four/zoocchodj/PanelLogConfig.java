@@ -18,6 +18,7 @@ class PanelLogConfig {
     String logFile;
     String logMessage;
     String logUser;
+    String configValue;
 
     /**
      * Writes one debug entry under a fixed tag and reads no instance state.
@@ -32,5 +33,9 @@ class PanelLogConfig {
 
     public String getLogThread() {
         return logThread;
+    }
+
+    public String getConfigValue() {
+        return configValue;
     }
 }

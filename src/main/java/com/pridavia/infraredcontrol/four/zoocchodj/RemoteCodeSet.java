@@ -18,6 +18,8 @@ class RemoteCodeSet {
 	String codeValue;
 	String repeatCount;
 	String codeGroup;
+	String primaryCode;
+	String secondaryCode;
 
 	/**
 	 * These getters return null for any field that was never assigned.
@@ -32,5 +34,13 @@ class RemoteCodeSet {
 
 	public String getCodeGroup() {
 		return codeGroup;
+	}
+
+	public String getPrimaryCode() {
+		return primaryCode;
+	}
+
+	public String getSecondaryCode() {
+		return secondaryCode;
 	}
 }

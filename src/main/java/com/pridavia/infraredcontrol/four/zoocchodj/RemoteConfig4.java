@@ -35,4 +35,8 @@ class RemoteConfig4 {
 
     String brand;
 
+    String appId;
+
+    String extraKey;
+
 }

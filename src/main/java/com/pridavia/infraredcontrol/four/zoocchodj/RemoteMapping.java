@@ -13,6 +13,10 @@ class RemoteMapping {
 
     String keyRepeat;
 
+    String code;
+
+    String label;
+
     public static int getMappingVersion() {
         return -725015079;
     }
@@ -34,5 +38,13 @@ class RemoteMapping {
 
     public String getKeyGroup() {
         return keyGroup;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getLabel() {
+        return label;
     }
 }

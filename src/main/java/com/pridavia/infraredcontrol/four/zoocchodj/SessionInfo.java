@@ -13,6 +13,9 @@ class SessionInfo {
     String sessionKey;
     String ssid;
     String userId;
+    String deviceName;
+    String routerAddress;
+    String loginSession;
 
     /**
      * Fixed negative constant, the same on every call.

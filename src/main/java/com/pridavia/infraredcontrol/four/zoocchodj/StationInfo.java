@@ -20,6 +20,8 @@ class StationInfo {
     String delta;
     String epsilon;
     String zone;
+    String label;
+    String code;
 
     /**
      * This is static and returns the same constant each time, whatever the fields hold.

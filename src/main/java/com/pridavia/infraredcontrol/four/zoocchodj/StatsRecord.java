@@ -19,6 +19,7 @@ class StatsRecord {
     String version;
     String platform;
     String deviceType;
+    String total;
     public StatsRecord() {
     }
     public String getSessionId() {
@@ -26,5 +27,8 @@ class StatsRecord {
     }
     public String getReferrer() {
         return this.referrer;
+    }
+    public String getTotal() {
+        return this.total;
     }
 }

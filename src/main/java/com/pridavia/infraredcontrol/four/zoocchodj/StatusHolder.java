@@ -15,11 +15,16 @@ class StatusHolder {
     String field11;
     String field12;
     String field13;
+    String status;
 
     /**
      * Only field6 has a getter; the other fields are accessed directly.
      */
     public String getField6() {
         return field6;
+    }
+
+    public String getStatus() {
+        return status;
     }
 }

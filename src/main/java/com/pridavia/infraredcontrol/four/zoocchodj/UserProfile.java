@@ -34,4 +34,8 @@ class UserProfile {
     public String getSecretKey() {
         return this.secretKey;
     }
+
+    public String getDisplayName() {
+        return this.displayName;
+    }
 }

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.euaemxfuh;
+
+import android.view.View;
+
+class ButtonPairActivityFirstButtonOnClickListener implements View.OnClickListener
+{
+    public ButtonPairActivityFirstButtonOnClickListener()
+    {
+    }
+
+    @Override
+    public void onClick(View v)
+    {
+        // INVISIBLE hides the clicked view but keeps its layout space.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.euaemxfuh;
+
+import android.view.View;
+
+class ButtonPairActivitySecondButtonOnClickListener implements View.OnClickListener
+{
+    public ButtonPairActivitySecondButtonOnClickListener()
+    {
+    }
+
+    @Override
+    public void onClick(View v)
+    {
+        // INVISIBLE hides the clicked view but keeps its layout space.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

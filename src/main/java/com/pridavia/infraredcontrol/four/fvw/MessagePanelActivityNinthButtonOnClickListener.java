@@ -1,0 +1,14 @@
+package com.pridavia.infraredcontrol.four.fvw;
+
+import android.view.View;
+
+class MessagePanelActivityNinthButtonOnClickListener implements View.OnClickListener {
+	public MessagePanelActivityNinthButtonOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View v) {
+		// INVISIBLE hides the clicked view but keeps its layout space.
+		v.setVisibility(View.INVISIBLE);
+	}
+}

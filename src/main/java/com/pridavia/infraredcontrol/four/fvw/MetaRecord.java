@@ -1,0 +1,7 @@
+package com.pridavia.infraredcontrol.four.fvw;
+
+class MetaRecord {
+    String content;
+    String tag;
+    String version;
+}

@@ -1,0 +1,14 @@
+package com.pridavia.infraredcontrol.four.fvw;
+
+import android.view.View;
+
+class SettingsPanelActivityButton12OnClickListener implements View.OnClickListener {
+    public SettingsPanelActivityButton12OnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // INVISIBLE hides the clicked view but keeps its layout space.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,6 @@
+package com.pridavia.infraredcontrol.four.troez;
+
+class ClientCredentials {
+    String accessToken;
+    String clientName;
+}

@@ -1,0 +1,14 @@
+package com.pridavia.infraredcontrol.four.troez;
+
+import android.view.View;
+
+class MenuActivityEighthOnClickListener implements View.OnClickListener {
+	public MenuActivityEighthOnClickListener() {
+	}
+
+	@Override
+	public void onClick(View v) {
+		// GONE removes the clicked view from the layout, so its siblings may shift.
+		v.setVisibility(View.GONE);
+	}
+}

@@ -1,0 +1,9 @@
+package com.pridavia.infraredcontrol.four.troez;
+
+class RelayCodes {
+    String keyMap;
+
+    public String getKeyMap() {
+        return keyMap;
+    }
+}

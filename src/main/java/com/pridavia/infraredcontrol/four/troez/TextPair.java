@@ -1,0 +1,7 @@
+package com.pridavia.infraredcontrol.four.troez;
+
+class TextPair {
+
+    String firstText;
+    String secondText;
+}

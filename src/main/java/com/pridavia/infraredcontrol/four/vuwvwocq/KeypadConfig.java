@@ -1,0 +1,6 @@
+package com.pridavia.infraredcontrol.four.vuwvwocq;
+
+class KeypadConfig {
+        String log;
+        String status;
+}

@@ -1,0 +1,14 @@
+package com.pridavia.infraredcontrol.four.vuwvwocq;
+
+import android.view.View;
+
+class SecondPanelActivityZddwlegOnClickListener implements View.OnClickListener {
+    public SecondPanelActivityZddwlegOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // INVISIBLE hides the clicked view but keeps its layout space.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

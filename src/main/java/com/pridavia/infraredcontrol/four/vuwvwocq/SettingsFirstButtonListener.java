@@ -1,0 +1,17 @@
+package com.pridavia.infraredcontrol.four.vuwvwocq;
+
+import android.view.View;
+
+class SettingsFirstButtonListener implements View.OnClickListener
+{
+public SettingsFirstButtonListener()
+{
+}
+
+@Override
+public void onClick(View v)
+{
+// INVISIBLE hides the clicked view but keeps its layout space.
+v.setVisibility(View.INVISIBLE);
+}
+}

@@ -1,0 +1,7 @@
+package com.pridavia.infraredcontrol.four.zoocchodj;
+
+class AccessSettings {
+    String mode;
+
+    String accessKey;
+}

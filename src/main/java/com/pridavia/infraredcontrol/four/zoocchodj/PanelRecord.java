@@ -1,0 +1,14 @@
+package com.pridavia.infraredcontrol.four.zoocchodj;
+
+class PanelRecord {
+    String title;
+    String summary;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getSummary() {
+        return summary;
+    }
+}

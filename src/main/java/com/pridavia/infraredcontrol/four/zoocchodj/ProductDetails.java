@@ -1,0 +1,14 @@
+package com.pridavia.infraredcontrol.four.zoocchodj;
+
+class ProductDetails {
+
+    String versionTag;
+    String ownerName;
+    String regionCode;
+    String brandName;
+    String productLine;
+    String buildDate;
+    String hardwareRevision;
+    String modelName;
+    String serialNumber;
+}

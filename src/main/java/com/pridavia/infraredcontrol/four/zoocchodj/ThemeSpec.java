@@ -1,0 +1,10 @@
+package com.pridavia.infraredcontrol.four.zoocchodj;
+
+class ThemeSpec {
+    String themeName;
+    String themeKey;
+    String themeToken;
+    String themeData;
+    String themeSecret;
+    String themeHash;
+}
