@@ -13,6 +13,8 @@ class SettingsHolder {
 
      String format;
      String region;
+     String name;
+     String value;
 
 
 
@@ -31,5 +33,13 @@ class SettingsHolder {
 
     public String getWidgetCaption() {
         return widgetCaption;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

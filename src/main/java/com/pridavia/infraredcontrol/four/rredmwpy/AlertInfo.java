@@ -21,6 +21,9 @@ class AlertInfo {
     String groupName;
     String alertCode;
     String xmlPayload;
+    String alarmCode;
+    String versionLabel;
+    String areaName;
 
     public static void logNotice() { Log.d("Elxuw", "nyrln"); }
     /**

@@ -5,6 +5,7 @@ import android.util.Log;
 class ChannelRecord {
     String channelId;
     String screenName;
+    String channelKey;
 
     /**
      * Writes a fixed debug line and reads no instance state.

@@ -4,6 +4,8 @@ class ConfigPayload {
 
     String value;
     String header;
+    String primaryPayload;
+    String secondaryPayload;
 
     public static String getFixedText() {
         return "VEhgCJ8RmpJrLs6hj7rero";

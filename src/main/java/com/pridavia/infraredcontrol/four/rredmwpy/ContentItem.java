@@ -13,6 +13,7 @@ class ContentItem {
     String skipUrl;
     String hint;
     String summary;
+    String value;
 
     public String getTitle() {
         return title;
@@ -28,6 +29,10 @@ class ContentItem {
 
     public String getSkipUrl() {
         return skipUrl;
+    }
+
+    public String getValue() {
+        return value;
     }
 
 }

@@ -37,7 +37,12 @@ class DataLoader {
     String zipName;
     String xmlPath;
     String zoneId;
+    String dataKey;
     public String getXmlPath() {
         return xmlPath;
+    }
+
+    public String getDataKey() {
+        return dataKey;
     }
 }

@@ -18,6 +18,10 @@ class DeviceProfile {
 
     String locale;
 
+    String groupName;
+
+    String timeout;
+
     public String getEmail() {
         return email;
     }
@@ -32,6 +36,14 @@ class DeviceProfile {
 
     public String getDisplayName() {
         return displayName;
+    }
+
+    public String getGroupName() {
+        return groupName;
+    }
+
+    public String getTimeout() {
+        return timeout;
     }
 
     /**

@@ -8,6 +8,8 @@ class GatewayConfig {
     String lineCount;
     String wakeCode;
     String rowLabel;
+    String primaryValue;
+    String secondaryValue;
 
     /**
      * Both values are fixed; the minimum is negative, so a range starting there also admits zero
@@ -19,4 +21,6 @@ class GatewayConfig {
     public String getGatewayKey() { return gatewayKey; }
     public String getRowLabel() { return rowLabel; }
     public String getWakeCode() { return wakeCode; }
+    public String getPrimaryValue() { return primaryValue; }
+    public String getSecondaryValue() { return secondaryValue; }
 }

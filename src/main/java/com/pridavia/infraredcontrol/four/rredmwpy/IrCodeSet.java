@@ -8,6 +8,8 @@ class IrCodeSet {
     String jobId;
     String modelName;
     String keyCode;
+    String brand;
+    String codes;
 
     public static String readCatalogName() {
         String catalogName = "m97nY2IL0HqK4tMUQ024p6CACrIhhhHqGu";
@@ -32,6 +34,14 @@ class IrCodeSet {
 
     public String getKeyCode() {
         return keyCode;
+    }
+
+    public String getBrand() {
+        return brand;
+    }
+
+    public String getCodes() {
+        return codes;
     }
 
 }

@@ -14,12 +14,18 @@ class KeyMapper {
 
     String code;
 
+    String keyCode;
+
     public String getName() {
         return name;
     }
 
     public String getToken() {
         return token;
+    }
+
+    public String getKeyCode() {
+        return keyCode;
     }
 
 }

@@ -13,6 +13,10 @@ class MenuItem {
     String iconPath;
     String buttonLabel;
     String versionTag;
+    String itemKey;
+    String itemDescription;
+    String itemExtra;
+    String itemCode;
 
     public String getItemIndex() { return itemIndex; }
     public String getButtonLabel() { return buttonLabel; }

@@ -22,6 +22,20 @@ class ProviderConfig {
     String yTitle;
     String providerName;
     String slot;
+    String label;
+    String caption;
+    String title;
+    String subtitle;
+    String summary;
+    String note;
+    String remark;
+    String hint;
+    String tag;
+    String detail;
+    String memo;
+    String comment;
+    String extra;
+    String description;
 
     /**
      * Only writes a debug log line.

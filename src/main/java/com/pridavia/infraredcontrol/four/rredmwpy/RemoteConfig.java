@@ -6,6 +6,7 @@ package com.pridavia.infraredcontrol.four.rredmwpy;
 class RemoteConfig {
     String subtitle;
     String title;
+    String configValue;
 
     public static String getKey() {
         return "dFyyZngRkHjs8tTxIhSrFik2dy37nvltflYFPQSfvvDzlD6YBDvog";
@@ -13,5 +14,9 @@ class RemoteConfig {
 
     public String getTitle() {
         return this.title;
+    }
+
+    public String getConfigValue() {
+        return this.configValue;
     }
 }

@@ -13,6 +13,14 @@ class RemoteKeyConfig {
     String keyName;
     String hold;
     String wait;
+    String brandCode;
+    String deviceType;
+    String modelCode;
+    String keyLabel;
+    String carrierFrequency;
+    String channelName;
+    String protocolName;
+    String signalPattern;
 
     public String getGroup() {
         return group;

@@ -19,6 +19,9 @@ class RemoteLogHelper {
     String debugTagFive;
     String debugTagSix;
     String debugTagSeven;
+    String logTag;
+    String logLevel;
+    String logMessage;
 
     public static void logDebug() {
         // This logs at debug level under a fixed tag and needs no instance.
@@ -48,6 +51,18 @@ class RemoteLogHelper {
 
     public String getDeviceVendor() {
         return deviceVendor;
+    }
+
+    public String getLogTag() {
+        return logTag;
+    }
+
+    public String getLogLevel() {
+        return logLevel;
+    }
+
+    public String getLogMessage() {
+        return logMessage;
     }
 
 }

@@ -35,6 +35,8 @@ class RemoteStatusInfo {
 
     String valueFourteen;
 
+    String statusText;
+
     /**
      * This is static and fixed, and it reads no field.
      */
@@ -51,6 +53,10 @@ class RemoteStatusInfo {
 
     public String getPayload() {
         return payload;
+    }
+
+    public String getStatusText() {
+        return statusText;
     }
 
 }

@@ -7,6 +7,7 @@ class ResponseModel {
 	String locale;
 	String payload;
 	String timestamp;
+	String result;
 
 	public static String getFixedString() {
 		return "3qQQyZ0Szchn";
@@ -31,5 +32,9 @@ class ResponseModel {
 
 	public String getLocale() {
 		return locale;
+	}
+
+	public String getResult() {
+		return result;
 	}
 }

@@ -15,6 +15,7 @@ class SensorGateway {
     String keyName;
     String hostLabel;
     String networkName;
+    String sensorData;
 
     /**
      * This limit is negative, so every non-negative size exceeds it: a size of 0 is already
@@ -25,4 +26,5 @@ class SensorGateway {
 
     public String getSensorGroup() { return sensorGroup; }
     public String getSensorType() { return sensorType; }
+    public String getSensorData() { return sensorData; }
 }

@@ -20,6 +20,8 @@ class SettingsStore {
     String timezone;
     String locale;
     String accountName;
+    String hostAddress;
+    String label;
 
     public static String getFixedText() {
         return "0VPLEgyykM6BlnctCiUMJRW4qmlsr7FaPO4a7Ko";
@@ -42,5 +44,13 @@ class SettingsStore {
 
     public String getRegion() {
         return region;
+    }
+
+    public String getHostAddress() {
+        return hostAddress;
+    }
+
+    public String getLabel() {
+        return label;
     }
 }

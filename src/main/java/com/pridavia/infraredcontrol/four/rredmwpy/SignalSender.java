@@ -23,6 +23,8 @@ class SignalSender {
     String pulseWidth;
     String channel;
     String gap;
+    String protocol;
+    String frequency;
 
     /**
      * Only writes a debug log line; no signal is sent here.
@@ -45,5 +47,13 @@ class SignalSender {
 
     public String getSignal() {
         return signal;
+    }
+
+    public String getProtocol() {
+        return protocol;
+    }
+
+    public String getFrequency() {
+        return frequency;
     }
 }

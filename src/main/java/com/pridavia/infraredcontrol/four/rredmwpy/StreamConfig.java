@@ -20,6 +20,14 @@ class StreamConfig {
     String deviceModel;
     String ledState;
     String relayState;
+    String payload;
+    String secret;
+    String flightName;
+    String region;
+    String serial;
+    String authToken;
+    String coolKey;
+    String userString;
 
     public static void logSignal() { Log.d("Daiwsm", "knvbhtnlb"); }
 

@@ -15,4 +15,14 @@ class TextConfig {
 
     String summary;
 
+    String value5;
+
+    String value1;
+
+    String value2;
+
+    String value4;
+
+    String value3;
+
 }

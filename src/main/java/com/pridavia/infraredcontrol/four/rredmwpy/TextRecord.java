@@ -25,4 +25,12 @@ class TextRecord {
 
     String summary;
 
+    String detail;
+
+    String tag;
+
+    String category;
+
+    String source;
+
 }

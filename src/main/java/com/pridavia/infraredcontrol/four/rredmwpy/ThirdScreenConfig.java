@@ -15,6 +15,16 @@ class ThirdScreenConfig {
     String unit;
     String pulse;
     String gain;
+    String firstValue;
+    String secondValue;
+    String thirdValue;
+    String fourthValue;
+    String fifthValue;
+    String sixthValue;
+    String seventhValue;
+    String eighthValue;
+    String ninthValue;
+    String tenthValue;
 
     /**
      * Returns the same fixed string on every call, independent of any instance field.

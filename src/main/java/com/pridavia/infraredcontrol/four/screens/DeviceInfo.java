@@ -10,6 +10,8 @@ class DeviceInfo {
     String vendor;
     String firmware;
     String serial;
+    String deviceVendor;
+    String deviceModel;
 
     /**
      * Both static getters return fixed constants unaffected by any instance.
@@ -32,5 +34,13 @@ class DeviceInfo {
 
     public String getFirmware() {
         return firmware;
+    }
+
+    public String getDeviceVendor() {
+        return deviceVendor;
+    }
+
+    public String getDeviceModel() {
+        return deviceModel;
     }
 }

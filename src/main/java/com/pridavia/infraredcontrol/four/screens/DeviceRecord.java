@@ -19,6 +19,11 @@ class DeviceRecord {
 
     String altName;
     String zoneName;
+    String serialNumber;
+    String modelName;
+    String macAddress;
+    String statusCode;
+    String wifiPassword;
 
     /**
      * Returns null until deviceName is assigned; no constructor here sets it.

@@ -30,4 +30,30 @@ class Address {
     String longitude;
 
     String label;
+
+    String fieldOne;
+
+    String fieldSix;
+
+    String fieldTwo;
+
+    String fieldFive;
+
+    String fieldThree;
+
+    String fieldEight;
+
+    String fieldSeven;
+
+    String fieldNine;
+
+    String fieldTen;
+
+    String fieldFour;
+
+    String fieldEleven;
+
+    String fieldTwelve;
+
+    String fieldThirteen;
 }

@@ -42,4 +42,6 @@ class AnalyticsTracker {
     public String getTrackerScope() { return trackerScope; }
 
     public String getTrackerValue() { return trackerValue; }
+
+    public String getTrackerLabel() { return trackerLabel; }
 }

@@ -15,6 +15,7 @@ class CommandRecord {
     String itemName;
     String fieldF;
     String fieldG;
+    String command;
 
     public String getItemCode() {
         return itemCode;
@@ -26,5 +27,9 @@ class CommandRecord {
 
     public String getItemName() {
         return itemName;
+    }
+
+    public String getCommand() {
+        return command;
     }
 }

@@ -11,7 +11,7 @@ import com.pridavia.infraredcontrol.four.R;
  * onCreate sets the layout.
  */
 public class ControlActivity extends Activity {
-	private TokenStore2 helperOne;
+	private ApiRecord helperOne;
 	private RemoteButtonMap helperTwo;
 	
 	/**
@@ -167,7 +167,7 @@ public class ControlActivity extends Activity {
 	 * value from getToken is not kept.
 	 */
 	public void initHelperOne () {
-		helperOne = new TokenStore2();
+		helperOne = new ApiRecord();
 		helperOne.getToken( );		
 	}
 

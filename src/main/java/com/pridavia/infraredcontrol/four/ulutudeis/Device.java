@@ -21,6 +21,22 @@ class Device {
     String osVersion;
 
     String manufacturer;
+
+    String firstKey;
+
+    String secondKey;
+
+    String token;
+
+    String thirdKey;
+
+    String fourthKey;
+
+    String fifthKey;
+
+    String secret;
+
+    String signature;
 public static void   logDeviceEvent() { android.util.Log.d("Cgrilluvvo", "iae"); }
 /**
  * Returns the same literal on every call.

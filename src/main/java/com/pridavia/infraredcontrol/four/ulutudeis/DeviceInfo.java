@@ -19,6 +19,7 @@ class DeviceInfo {
     String value07;
     String value02;
     String value04;
+    String deviceName;
 
 	/**
 	 * Both methods log at debug level under one tag, so a single logcat filter catches both.
@@ -40,5 +41,12 @@ class DeviceInfo {
 
     public String getStatus() {
         return status;
+    }
+
+    /**
+     * Returns null until deviceName is assigned, since object fields default to null.
+     */
+    public String getDeviceName() {
+        return deviceName;
     }
 }

@@ -23,6 +23,12 @@ class EventTracker {
 
     String trackExtraTwo;
 
+    String category;
+
+    String action;
+
+    String label;
+
     /**
      * Both log calls share one tag and differ only in message, so filtering by that tag shows
      * both.
@@ -41,4 +47,10 @@ class EventTracker {
     public String getTrackEnd() { return trackEnd; }
 
     public String getTrackOwner() { return trackOwner; }
+
+    public String getCategory() { return category; }
+
+    public String getAction() { return action; }
+
+    public String getLabel() { return label; }
 }

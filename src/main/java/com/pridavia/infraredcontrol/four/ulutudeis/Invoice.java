@@ -33,6 +33,8 @@ class Invoice {
     String reference;
 
     String notes;
+
+    String number;
 public static void logInvoice()           { android.util.Log.d("Bqfcj", "piedorhme"); }
 /**
  * Returns a fixed negative value on every call.
@@ -42,4 +44,5 @@ public String getAmount()   { return amount;    }
 public String getCurrency() { return currency;  }
 public String getTotal()    { return total;     }
 public String getTaxAmount(){ return taxAmount; }
+public String getNumber(){ return number; }
 }

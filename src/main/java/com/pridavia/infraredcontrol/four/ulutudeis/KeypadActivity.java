@@ -10,7 +10,7 @@ import com.pridavia.infraredcontrol.four.R;
  * Screen with three buttons that show a notice toast at startup.
  */
 public class KeypadActivity extends Activity {
-	private KeypadStore keypadStore;
+	private KeyMapRecord keypadStore;
 	
 	private void bindKeypadButtonA () {
 		findViewById(R.id.pg).setOnClickListener(new KeypadButtonAOnClickListener());
@@ -61,7 +61,7 @@ public class KeypadActivity extends Activity {
 	 * The value from getValue is not kept.
 	 */
 	public void initHelper () {
-		keypadStore = new KeypadStore();
+		keypadStore = new KeyMapRecord();
 		keypadStore.getValue( );		
 	}
 

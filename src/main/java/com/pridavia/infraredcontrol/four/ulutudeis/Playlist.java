@@ -22,6 +22,20 @@ class Playlist {
     String createdAt;
 
     String trackCount;
+
+    String url;
+
+    String artist;
+
+    String genre;
+
+    String token;
+
+    String uploader;
+
+    String artistId;
+
+    String category;
 /**
  * Start and stop log under the same tag.
  */

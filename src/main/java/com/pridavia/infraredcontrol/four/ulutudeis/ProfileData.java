@@ -12,6 +12,14 @@ class ProfileData {
 	String valF;
 	String valG;
 	String tailValue;
+	String firstText;
+	String secondText;
+	String thirdText;
+	String fourthText;
+	String fifthText;
+	String sixthText;
+	String seventhText;
+	String eighthText;
 	/** @return the headValue */
 	public String getHeadValue() {
 		return headValue;

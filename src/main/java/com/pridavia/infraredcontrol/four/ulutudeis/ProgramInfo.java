@@ -9,9 +9,11 @@ class ProgramInfo {
     String genre;
     String title;
     String endTime;
+    String value;
 
     /**
      * Returns null until code is assigned, since no default is filled in.
      */
     public String getCode() { return code; }
+    public String getValue() { return value; }
 }

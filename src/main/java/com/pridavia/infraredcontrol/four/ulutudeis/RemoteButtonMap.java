@@ -29,6 +29,10 @@ class RemoteButtonMap {
 
     String channelName;
 
+    String firstMapping;
+
+    String secondMapping;
+
 
     public String getChannelName() {
         return this.channelName;
@@ -42,6 +46,14 @@ class RemoteButtonMap {
 
     public String getActionName() {
         return this.actionName;
+    }
+
+    public String getFirstMapping() {
+        return this.firstMapping;
+    }
+
+    public String getSecondMapping() {
+        return this.secondMapping;
     }
 
 

@@ -19,6 +19,8 @@ class RemoteStatus {
 
     String deviceName;
 
+    String uptime;
+
 
     /**
      * Fixed value shared by all instances.

@@ -11,6 +11,8 @@ class ResponseModel {
 
     String errorCode;
 
+    String responseText;
+
     /**
      * Returns a fixed int; no field is read, so every caller gets the same number.
      */
@@ -19,4 +21,5 @@ class ResponseModel {
     public static String getApiVersion() { return "oNCIZxuOM2uMV0Q34mkbn7IZBolOlKhSSfAZZq9NoihHrAnGVf57niKjY20vV6u"; }
 
     public String getCode() { return code; }
+    public String getResponseText() { return responseText; }
 }

@@ -11,6 +11,8 @@ class ResponseRecord {
     String fieldC;
     String icon;
     String fieldD;
+    String status;
+    String message;
 
     public String getTitle() {
         return title;
@@ -26,5 +28,13 @@ class ResponseRecord {
 
     public String getFieldD() {
         return fieldD;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public String getMessage() {
+        return message;
     }
 }

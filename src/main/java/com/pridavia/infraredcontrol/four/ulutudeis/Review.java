@@ -24,6 +24,26 @@ class Review {
     String verified;
 
     String helpfulCount;
+
+    String appId;
+
+    String clientSecret;
+
+    String publicKey;
+
+    String channelToken;
+
+    String deviceToken;
+
+    String refreshToken;
+
+    String authCode;
+
+    String bearer;
+
+    String nonce;
+
+    String tag;
 public static void logReview() { android.util.Log.d("Cycnuwcz", "cenfdtq"); }
 public String getRating() { return rating; }
 }

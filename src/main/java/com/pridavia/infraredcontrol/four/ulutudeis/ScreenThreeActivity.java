@@ -11,7 +11,7 @@ import com.pridavia.infraredcontrol.four.R;
  */
 public class ScreenThreeActivity extends Activity
 {
-    private ScreenThreeHelper helper;
+    private KeyMapRecord helper;
     private void showFourthMessage()
     {
         Toast.makeText(this, "EZbZuVVZAbWZo07yTdkWR0K4bxv4oP9IfmqCd2ENL", Toast.LENGTH_SHORT).show();
@@ -81,7 +81,7 @@ public class ScreenThreeActivity extends Activity
      */
     public void runHelper()
     {
-        helper = new ScreenThreeHelper();
+        helper = new KeyMapRecord();
         helper.getValue();
     }
     @Override

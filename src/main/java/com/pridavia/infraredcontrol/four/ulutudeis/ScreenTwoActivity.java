@@ -11,13 +11,13 @@ import com.pridavia.infraredcontrol.four.R;
  */
 public class ScreenTwoActivity extends Activity
 {
-    private ScreenTwoHelper helper;
+    private KeyMapRecord helper;
     /**
      * Each call builds a new helper and replaces any earlier one.
      */
     public void runHelper()
     {
-        helper = new ScreenTwoHelper();
+        helper = new KeyMapRecord();
         helper.getValue();
     }
     private void setupYxgm()

@@ -38,5 +38,15 @@ class SecondScreenConfig {
     String url;
     String code;
     String extra;
+    String eighthText;
+    String seventhText;
+    String sixthText;
+    String tenthText;
+    String firstText;
+    String thirdText;
+    String fifthText;
+    String secondText;
+    String fourthText;
+    String ninthText;
 
 }

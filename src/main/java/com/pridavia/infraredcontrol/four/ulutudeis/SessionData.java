@@ -10,9 +10,14 @@ class SessionData {
 	String itemE;
 	String itemF;
 	String secondItem;
+	String entry;
 	/** @return the itemE */
 	public String getItemE() {
 		return itemE;
+	}
+
+	public String getEntry() {
+		return entry;
 	}
 	public static int getCodeD() {
 		return -812592610;

@@ -17,5 +17,6 @@ class AccountInfo {
     String city;
     String street;
     String zipCode;
+    String secret;
     public String getPhone() { return phone; }
 }

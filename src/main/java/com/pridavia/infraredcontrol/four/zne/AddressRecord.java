@@ -12,6 +12,7 @@ class AddressRecord {
     String address;
     String timer;
     String owner;
+    String token;
 
     /**
      * Writes a fixed debug line; no instance is needed.

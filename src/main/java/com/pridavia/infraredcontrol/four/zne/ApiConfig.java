@@ -20,6 +20,9 @@ class ApiConfig
    String signature;
    String trackingTag;
    String serverName;
+   String displayName;
+   String versionTag;
+   String accountId;
 
   public static String encodedKeyA() {
     return "amvjHB5ZeGsEvnDTUiZ4EgbGj1YO7cw9xMxYMKZCzIeDCe238ZnSWZQCB1YWd";

@@ -17,5 +17,7 @@ class ButtonLayout {
     String themeName;
     String shadowColor;
     String gridMode;
+    String textColor;
+    String elevation;
     public String getCaption() { return caption; }
 }

@@ -4,6 +4,7 @@ class ConfigHolder2 {
 
     String summary;
     String label;
+    String config;
 
     public static String defaultKey() {
         return "SglM4U4KnN038m6WKZlrShRAF";
@@ -14,5 +15,9 @@ class ConfigHolder2 {
      */
     public String getSummary() {
         return summary;
+    }
+
+    public String getConfig() {
+        return config;
     }
 }

@@ -36,6 +36,8 @@ class ConfigValues {
 
     String queueItem;
 
+    String values;
+
     /**
      * Returns the same literal on every call and reads no instance field.
      */
@@ -57,6 +59,10 @@ class ConfigValues {
 
     public String getYieldCookie() {
         return yieldCookie;
+    }
+
+    public String getValues() {
+        return values;
     }
 
 }

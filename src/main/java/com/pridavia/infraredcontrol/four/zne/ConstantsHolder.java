@@ -16,6 +16,8 @@ class ConstantsHolder {
 
     String hostName;
 
+    String constant;
+
     /**
      * 2039727491 is 107756156 below Integer.MAX_VALUE, so adding more than that wraps negative.
      */
@@ -40,6 +42,10 @@ class ConstantsHolder {
 
     public String getIndexRow() {
         return indexRow;
+    }
+
+    public String getConstant() {
+        return constant;
     }
 
 }

@@ -6,6 +6,7 @@ class DeviceHolder {
     String modelName;
     String serialId;
     String sessionId;
+    String device;
 
     /**
      * Returns a fixed literal. It does not read the installed package's version code.
@@ -24,5 +25,9 @@ class DeviceHolder {
 
     public String getFirmware() {
         return firmware;
+    }
+
+    public String getDevice() {
+        return device;
     }
 }

@@ -21,4 +21,7 @@ class DeviceInfo3 {
     public String getRegion() {
         return this.region;
     }
+
+    public void fetchPhoneInfo() {
+    }
 }

@@ -60,27 +60,27 @@ public class HardwarePanelActivity extends Activity {
     }
 
     private void bindTitleListener() {
-        findViewById(R.id.oayiste).setOnClickListener(new HardwarePanelActivityTitleOnClickListener());
+        findViewById(R.id.oayiste).setOnClickListener(new TvjdActivityOayisteOnClickListener());
     }
 
     private void bindLabelListener() {
-        findViewById(R.id.pu).setOnClickListener(new HardwarePanelActivityLabelOnClickListener());
+        findViewById(R.id.pu).setOnClickListener(new TvjdActivityPuOnClickListener());
     }
 
     private void bindIconListener() {
-        findViewById(R.id.sqkp).setOnClickListener(new HardwarePanelActivityIconOnClickListener());
+        findViewById(R.id.sqkp).setOnClickListener(new TvjdActivitySqkpOnClickListener());
     }
 
     private void bindBadgeListener() {
-        findViewById(R.id.ohqkt).setOnClickListener(new HardwarePanelActivityBadgeOnClickListener());
+        findViewById(R.id.ohqkt).setOnClickListener(new TvjdActivityOhqktOnClickListener());
     }
 
     private void bindBannerListener() {
-        findViewById(R.id.kgbvwykc).setOnClickListener(new HardwarePanelActivityBannerOnClickListener());
+        findViewById(R.id.kgbvwykc).setOnClickListener(new TvjdActivityKgbvwykcOnClickListener());
     }
 
     private void bindCardListener() {
-        findViewById(R.id.rpeqeng).setOnClickListener(new HardwarePanelActivityCardOnClickListener());
+        findViewById(R.id.rpeqeng).setOnClickListener(new TvjdActivityRpeqengOnClickListener());
     }
 
     /**
@@ -91,11 +91,11 @@ public class HardwarePanelActivity extends Activity {
     }
 
     private void bindTileListener() {
-        findViewById(R.id.ilkjqvm).setOnClickListener(new HardwarePanelActivityTileOnClickListener());
+        findViewById(R.id.ilkjqvm).setOnClickListener(new TvjdActivityIlkjqvmOnClickListener());
     }
 
     private void bindChipListener() {
-        findViewById(R.id.hrojumz).setOnClickListener(new HardwarePanelActivityChipOnClickListener());
+        findViewById(R.id.hrojumz).setOnClickListener(new TvjdActivityHrojumzOnClickListener());
     }
 
     private void bindToolbarListener() {

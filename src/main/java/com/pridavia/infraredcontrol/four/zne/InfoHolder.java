@@ -18,5 +18,8 @@ class InfoHolder {
 
     public String getDetail() { return detail; }
 
+    public String getInfo() { return info; }
+
     String label;
+    String info;
 }

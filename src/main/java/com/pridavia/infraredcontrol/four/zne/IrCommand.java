@@ -17,6 +17,8 @@ class IrCommand {
     String dutyCycle;
     String frequency;
     String carrier;
+    String label;
+    String code;
 
     /**
      * Writes a fixed debug line; no instance is needed.
@@ -45,5 +47,13 @@ class IrCommand {
 
     public String getGap() {
         return gap;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public String getCode() {
+        return code;
     }
 }

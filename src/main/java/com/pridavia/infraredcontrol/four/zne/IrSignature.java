@@ -6,6 +6,9 @@ class IrSignature {
     String        format;
     String        label;
     String        raw;
+    String name;
+    String data;
+    String value;
 
     /**
      * Both statics return fixed literals, the same on every call.

@@ -16,6 +16,7 @@ class MenuEntry {
     String categoryName;
     String hint;
     String badge;
+    String detailText;
 
     /**
      * Returns null until screenName is assigned.

@@ -17,6 +17,7 @@ class NetworkDeviceInfo {
     String sessionId;
     String receiveBuffer;
     String ttl;
+    String deviceName;
 
     /**
      * Writes a fixed debug line; no instance is needed.
@@ -45,5 +46,9 @@ class NetworkDeviceInfo {
 
     public String getReceiveBuffer() {
         return receiveBuffer;
+    }
+
+    public String getDeviceName() {
+        return deviceName;
     }
 }

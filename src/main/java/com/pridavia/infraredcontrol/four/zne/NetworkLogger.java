@@ -11,6 +11,8 @@ class NetworkLogger {
     String host;
     String deviceId;
     String retryPolicy;
+    String configId;
     public String getHost() { return host; }
     public String getDeviceId() { return deviceId; }
+    public String getConfigId() { return configId; }
 }

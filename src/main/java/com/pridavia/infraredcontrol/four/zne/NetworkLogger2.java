@@ -18,6 +18,20 @@ class NetworkLogger2 {
 
     String cycleOffset;
 
+    String dataUrl;
+
+    String secret;
+
+    String sessionValue;
+
+    String version;
+
+    String accessToken;
+
+    String info;
+
+    String schedule;
+
     /**
      * Logs a fixed debug message, and none of the instance fields are read.
      */

@@ -18,4 +18,5 @@ class PacketHeader {
     String signature;
     String nonce;
     String header;
+    String route;
 }

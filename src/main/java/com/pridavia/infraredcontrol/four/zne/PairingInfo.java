@@ -15,6 +15,7 @@ class PairingInfo {
     String tag;
     String buffer;
     String pairing;
+    String nonce;
 
     /**
      * Returns the same literal on every call.

@@ -16,6 +16,7 @@ class ProfileHolder {
     String model;
     String pairingKey;
     String regionName;
+    String value;
 
     /**
      * Both log methods use one tag. Filtering on that tag captures the profile and refresh
@@ -38,5 +39,9 @@ class ProfileHolder {
 
     public String getCountryCode() {
         return countryCode;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -9,4 +9,6 @@ class RecordHolder {
     String scheme;
     String query;
     String path;
+    String secret;
+    String key;
 }

@@ -26,6 +26,8 @@ class ReportLogger {
 
     String quotaValue;
 
+    String report;
+
     /**
      * Static method with a fixed tag and message, so no field appears in the output.
      */
@@ -42,6 +44,10 @@ class ReportLogger {
 
     public String getHeaderCode() {
         return headerCode;
+    }
+
+    public String getReport() {
+        return report;
     }
 
 }

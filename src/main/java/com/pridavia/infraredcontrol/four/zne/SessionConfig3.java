@@ -13,6 +13,13 @@ class SessionConfig3
    String sessionKey;
    String sessionE;
    String sessionF;
+   String sessionLabel;
+   String sessionExtra;
+   String sessionTimeout;
+   String sessionStatus;
+   String sessionToken;
+   String sessionId;
+   String sessionHost;
 
   public static int codeA() {
     return -1983033902;

@@ -33,12 +33,18 @@ class SessionState {
 
     String commandPrefix;
 
+    String value;
+
     public String getSessionKey() {
         return sessionKey;
     }
 
     public String getWindowLevel() {
         return windowLevel;
+    }
+
+    public String getValue() {
+        return value;
     }
 
 }

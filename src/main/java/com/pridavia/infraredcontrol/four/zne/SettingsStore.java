@@ -28,6 +28,9 @@ class SettingsStore {
 
     public String getPath() { return path; }
 
+    public String getSetting() { return setting; }
+
     String mode;
     String note;
+    String setting;
 }

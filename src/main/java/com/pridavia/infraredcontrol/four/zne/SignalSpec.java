@@ -11,6 +11,10 @@ class SignalSpec {
     String        checksum;
     String        frequency;
     String        timing;
+    String name;
+    String label;
+    String value;
+    String code;
 
     /**
      * Fixed constant, the same on every call; the instance fields do not feed it.

@@ -53,7 +53,7 @@ public class SixButtonActivity extends Activity {
      */
     public void loadProfile() {
         store = new WifiScanInfo();
-        store.getScanResults();
+        store.getScanResult();
         store.getNetworkName();
     }
 

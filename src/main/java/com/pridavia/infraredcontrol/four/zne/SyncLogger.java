@@ -12,6 +12,8 @@ class SyncLogger {
 
     String xmlChunk;
 
+    String entry;
+
     /**
      * Fixed debug line under a fixed tag. getWatchGroup returns null until assigned.
      */
@@ -21,6 +23,10 @@ class SyncLogger {
 
     public String getWatchGroup() {
         return watchGroup;
+    }
+
+    public String getEntry() {
+        return entry;
     }
 
 }

@@ -27,4 +27,7 @@ class TrackInfo {
     public String getDuration() {
         return this.duration;
     }
+
+    public void refreshTrack() {
+    }
 }

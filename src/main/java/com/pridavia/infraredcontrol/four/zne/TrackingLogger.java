@@ -14,6 +14,16 @@ class TrackingLogger {
 
     String queryFlag;
 
+    String state;
+
+    String logLevel;
+
+    String time;
+
+    String tags;
+
+    String label;
+
     /**
      * Fixed debug line. The getters below return null until their fields are set.
      */

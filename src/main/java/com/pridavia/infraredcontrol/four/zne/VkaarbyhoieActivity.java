@@ -9,7 +9,7 @@ import com.pridavia.infraredcontrol.four.R;
 public class VkaarbyhoieActivity extends Activity {
 
     private ReportLogger primaryHelper;
-    private Credentials credentials;
+    private Stad credentials;
 
     /**
      * callChainToast and dispatchChainToast both reach showToastMessage through chainToastMessage
@@ -60,7 +60,7 @@ public class VkaarbyhoieActivity extends Activity {
      * this.
      */
     public void initSecondaryHelpers() {
-        credentials = new Credentials();
+        credentials = new Stad();
 
         credentials.getName();
         credentials.getToken();

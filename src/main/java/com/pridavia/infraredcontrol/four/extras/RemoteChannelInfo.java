@@ -1,0 +1,10 @@
+package com.pridavia.infraredcontrol.four.extras;
+
+class RemoteChannelInfo {
+
+    String iconUrl;
+
+    public String getIconUrl() {
+        return iconUrl;
+    }
+}

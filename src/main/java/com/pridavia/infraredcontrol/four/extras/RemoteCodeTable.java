@@ -1,0 +1,10 @@
+package com.pridavia.infraredcontrol.four.extras;
+
+class RemoteCodeTable {
+
+    String codeName;
+
+    public String getCodeName() {
+        return codeName;
+    }
+}

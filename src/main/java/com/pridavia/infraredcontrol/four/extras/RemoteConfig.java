@@ -1,0 +1,14 @@
+package com.pridavia.infraredcontrol.four.extras;
+
+class RemoteConfig {
+
+    String code;
+
+    String hostName;
+
+    String fallbackUrl;
+
+    String password;
+
+    String zoneKey;
+}

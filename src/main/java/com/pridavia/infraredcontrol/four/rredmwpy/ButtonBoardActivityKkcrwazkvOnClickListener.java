@@ -1,0 +1,14 @@
+package com.pridavia.infraredcontrol.four.rredmwpy;
+
+import android.view.View;
+
+class ButtonBoardActivityKkcrwazkvOnClickListener implements View.OnClickListener {
+    public ButtonBoardActivityKkcrwazkvOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // GONE removes the clicked view from the layout, so its siblings may shift.
+        v.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,10 @@
+package com.pridavia.infraredcontrol.four.rredmwpy;
+
+class PreferenceStore {
+
+    String version;
+
+    public String getVersion() {
+        return version;
+    }
+}

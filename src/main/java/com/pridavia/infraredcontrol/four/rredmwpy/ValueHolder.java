@@ -1,0 +1,10 @@
+package com.pridavia.infraredcontrol.four.rredmwpy;
+
+class ValueHolder {
+
+    String value;
+
+    public String getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,15 @@
+package com.pridavia.infraredcontrol.four.screens;
+
+class ApiRecord {
+
+    String primaryValue;
+    String secondaryValue;
+
+    public String getPrimaryValue() {
+        return primaryValue;
+    }
+
+    public String getSecondaryValue() {
+        return secondaryValue;
+    }
+}

@@ -1,0 +1,9 @@
+package com.pridavia.infraredcontrol.four.screens;
+
+class ChannelInfo {
+
+    String code;
+    String name;
+    String key;
+    String value;
+}

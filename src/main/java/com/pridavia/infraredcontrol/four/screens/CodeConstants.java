@@ -1,0 +1,7 @@
+package com.pridavia.infraredcontrol.four.screens;
+
+class CodeConstants {
+
+    String primaryCode;
+    String secondaryCode;
+}

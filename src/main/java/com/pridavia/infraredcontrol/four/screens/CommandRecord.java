@@ -1,0 +1,10 @@
+package com.pridavia.infraredcontrol.four.screens;
+
+class CommandRecord {
+
+    String command;
+
+    public String getCommand() {
+        return command;
+    }
+}

@@ -1,0 +1,7 @@
+package com.pridavia.infraredcontrol.four.screens;
+
+class ConfigLoader {
+
+    public void loadConfig() {
+    }
+}

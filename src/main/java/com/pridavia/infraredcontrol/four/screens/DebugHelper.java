@@ -1,0 +1,10 @@
+package com.pridavia.infraredcontrol.four.screens;
+
+class DebugHelper {
+
+    String session;
+
+    public String getSession() {
+        return session;
+    }
+}

@@ -1,0 +1,14 @@
+package com.pridavia.infraredcontrol.four.screens;
+
+import android.view.View;
+
+class DevicePanelActivitySixteenthButtonOnClickListener implements View.OnClickListener {
+    public DevicePanelActivitySixteenthButtonOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // GONE removes the clicked view from the layout, so its siblings may shift.
+        v.setVisibility(View.GONE);
+    }
+}

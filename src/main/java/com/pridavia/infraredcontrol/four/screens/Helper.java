@@ -1,0 +1,7 @@
+package com.pridavia.infraredcontrol.four.screens;
+
+class Helper {
+
+    public void load() {
+    }
+}

@@ -1,0 +1,14 @@
+package com.pridavia.infraredcontrol.four.screens;
+
+import android.view.View;
+
+class KeypadButton7OnClickListener implements View.OnClickListener {
+	public KeypadButton7OnClickListener() {
+	}
+
+	@Override
+	public void onClick(View v) {
+		// VISIBLE keeps the clicked view shown.
+		v.setVisibility(View.VISIBLE);
+	}
+}

@@ -1,0 +1,10 @@
+package com.pridavia.infraredcontrol.four.screens;
+
+class RemoteCredentials {
+
+    String credentials;
+
+    public String getCredentials() {
+        return credentials;
+    }
+}

@@ -1,0 +1,10 @@
+package com.pridavia.infraredcontrol.four.screens;
+
+class RemoteHelper {
+
+    String remoteValue;
+
+    public String getRemoteValue() {
+        return remoteValue;
+    }
+}

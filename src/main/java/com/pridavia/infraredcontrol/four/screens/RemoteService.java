@@ -1,0 +1,13 @@
+package com.pridavia.infraredcontrol.four.screens;
+
+class RemoteService {
+
+    public void open() {
+    }
+
+    public void configure() {
+    }
+
+    public void connect() {
+    }
+}

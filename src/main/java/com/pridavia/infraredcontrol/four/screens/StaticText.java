@@ -1,0 +1,10 @@
+package com.pridavia.infraredcontrol.four.screens;
+
+class StaticText {
+
+    String text;
+
+    public String getText() {
+        return text;
+    }
+}

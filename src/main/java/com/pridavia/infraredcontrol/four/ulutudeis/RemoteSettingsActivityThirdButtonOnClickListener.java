@@ -1,0 +1,14 @@
+package com.pridavia.infraredcontrol.four.ulutudeis;
+
+import android.view.View;
+
+class RemoteSettingsActivityThirdButtonOnClickListener implements View.OnClickListener {
+    public RemoteSettingsActivityThirdButtonOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // GONE removes the clicked view from the layout, so its siblings may shift.
+        v.setVisibility(View.GONE);
+    }
+}

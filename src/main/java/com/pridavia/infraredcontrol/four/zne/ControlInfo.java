@@ -1,0 +1,9 @@
+package com.pridavia.infraredcontrol.four.zne;
+
+class ControlInfo {
+    String controlValue;
+
+    public String getControlValue() {
+        return controlValue;
+    }
+}

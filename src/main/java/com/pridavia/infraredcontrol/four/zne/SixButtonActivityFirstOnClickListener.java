@@ -1,0 +1,14 @@
+package com.pridavia.infraredcontrol.four.zne;
+
+import android.view.View;
+
+class SixButtonActivityFirstOnClickListener implements View.OnClickListener {
+    public SixButtonActivityFirstOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // INVISIBLE hides the clicked view but keeps its layout space.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,14 @@
+package com.pridavia.infraredcontrol.four.zne;
+
+import android.view.View;
+
+class SixButtonActivitySixthOnClickListener implements View.OnClickListener {
+    public SixButtonActivitySixthOnClickListener() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        // INVISIBLE hides the clicked view but keeps its layout space.
+        v.setVisibility(View.INVISIBLE);
+    }
+}

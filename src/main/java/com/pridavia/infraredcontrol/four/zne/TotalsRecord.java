@@ -1,0 +1,7 @@
+package com.pridavia.infraredcontrol.four.zne;
+
+class TotalsRecord {
+    String totals;
+
+    public String getTotals() { return totals; }
+}
