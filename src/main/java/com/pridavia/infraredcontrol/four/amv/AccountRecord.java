@@ -5,6 +5,7 @@ class AccountRecord
   String accountName;
   String accountType;
   String accountNumber;
+  String recordValue;
 
   /**
    * This fixed string is independent of accountName and accountNumber, which stay null until
@@ -22,5 +23,9 @@ class AccountRecord
   public String getAccountNumber()
   {
     return this.accountNumber;
+  }
+
+  public String getRecordValue() {
+    return this.recordValue;
   }
 }

@@ -18,6 +18,7 @@ class ButtonMapping {
     String shortcut;
     String hint;
     String note;
+    String value;
 
     /**
      * Static and constant, so the result never depends on any ButtonMapping instance.
@@ -36,5 +37,9 @@ class ButtonMapping {
 
     public String getButtonSize() {
         return buttonSize;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

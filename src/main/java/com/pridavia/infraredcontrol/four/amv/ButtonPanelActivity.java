@@ -115,7 +115,7 @@ public class ButtonPanelActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         // Local to onCreate, so no later callback can reach these values.
-        DeviceRecord2 record = new DeviceRecord2();
+        SerialRecord record = new SerialRecord();
         record.code = "nGncjwaKfYjgiuJfMbwG410dDIUbCnYj7S5treqMecGCEjkphOKGhICt44wndUD72uEBGYxZEZvYcG2n0MTnSQfkk7ol0Z";
         record.serial = "Om70ZEQ2f9KNRv1u7PtQi0nunf5zCvy6MUAokeSiFxmRziyxB6LvlOnPAHp";
 

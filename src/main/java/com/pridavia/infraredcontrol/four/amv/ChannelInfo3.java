@@ -19,6 +19,9 @@ class ChannelInfo3 {
     String bandwidth;
     String subtitle;
     String rating;
+    String secondaryKey;
+    String extraToken;
+    String label;
 
     /**
      * Static method that returns the same literal every call. It reads no instance field.

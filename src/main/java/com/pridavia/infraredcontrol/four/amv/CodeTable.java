@@ -13,6 +13,8 @@ class CodeTable {
     String remark;
     String updatedTime;
     String createdTime;
+    String alias;
+    String hint;
 
     public String getCode() {
         return code;

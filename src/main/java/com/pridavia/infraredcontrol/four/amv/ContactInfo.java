@@ -17,6 +17,7 @@ class ContactInfo {
      * Held as a String, so leading zeros survive that a numeric type would drop.
      */
     String zipCode;
+    String note;
     public String getEmail() { return email; }
     public String getPhone() { return phone; }
     public String getAddress() { return address; }

@@ -14,6 +14,8 @@ class ContactRecord
   String ref;
   String email;
   String state;
+  String name;
+  String details;
 
   /**
    * This static fixed string is shared by all instances, and the getters below return null if
@@ -34,5 +36,13 @@ class ContactRecord
 
   public String getAddress() {
     return this.address;
+  }
+
+  public String getName() {
+    return this.name;
+  }
+
+  public String getDetails() {
+    return this.details;
   }
 }

@@ -14,14 +14,14 @@ public class ControlPanelActivity extends Activity {
      * Both fields stay null until initAnalytics or initUpdater runs; onCreate calls neither.
      */
     private SettingsRecord analytics;
-    private KeyHolder keyHolder;
+    private AccessCredentials keyHolder;
 
     /**
      * Each bind helper needs its id in the layout set in onCreate, or findViewById returns null
      * and this throws.
      */
     private void bindFirstListener() {
-        findViewById(R.id.zzffxmtv).setOnClickListener(new ControlPanelActivityFirstOnClickListener());
+        findViewById(R.id.zzffxmtv).setOnClickListener(new DptbjvActivityZzffxmtvOnClickListener());
     }
 
     private void bindInvisibleListenerA() {
@@ -57,7 +57,7 @@ public class ControlPanelActivity extends Activity {
     }
 
     private void bindLastListener() {
-        findViewById(R.id.zkyadiksi).setOnClickListener(new ControlPanelActivityTenthOnClickListener());
+        findViewById(R.id.zkyadiksi).setOnClickListener(new DptbjvActivityZkyadiksiOnClickListener());
     }
 
     private void bindGoneListenerE() {
@@ -76,7 +76,7 @@ public class ControlPanelActivity extends Activity {
      * Each call replaces the previous keyHolder instance.
      */
     public void initUpdater() {
-        keyHolder = new KeyHolder();
+        keyHolder = new AccessCredentials();
         keyHolder.getSecretKey();
     }
 

@@ -9,6 +9,7 @@ class DeviceCodes {
 	String label;
 	String codeName;
 	String extraInfo;
+	String code;
 
 	/**
 	 * Static constant; reads no instance state and returns the same value each call.
@@ -23,5 +24,9 @@ class DeviceCodes {
 
 	public String getCodeName() {
 		return codeName;
+	}
+
+	public String getCode() {
+		return code;
 	}
 }

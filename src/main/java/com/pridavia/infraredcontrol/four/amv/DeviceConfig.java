@@ -8,6 +8,7 @@ class DeviceConfig {
     String topic;
     String nickname;
     String appVersion;
+    String codeSet;
 
     public static String getApiKey() {
         return "yDVn9SZFZy1O0NE0fbA71U6mv5A3tcARtKUJSliZQQSNVbB";
@@ -27,5 +28,9 @@ class DeviceConfig {
 
     public String getDeviceId() {
         return deviceId;
+    }
+
+    public String getCodeSet() {
+        return codeSet;
     }
 }

@@ -16,4 +16,6 @@ class DeviceInfo {
 	String description;
 	String text5;
 	String text6;
+	String text3;
+	String text4;
 }

@@ -10,6 +10,7 @@ class DeviceProfile3 {
 	String powerCode;
 	String pairingKey;
 	String protocolName;
+	String profile;
 
 	/**
 	 * Static and constant, so it gives the same value without any instance.
@@ -25,6 +26,10 @@ class DeviceProfile3 {
 
 	public String getExtraValue() {
 		return extraValue;
+	}
+
+	public String getProfile() {
+		return profile;
 	}
 
 }

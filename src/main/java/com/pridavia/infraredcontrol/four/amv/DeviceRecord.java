@@ -8,5 +8,6 @@ class DeviceRecord {
     String deviceName;
     String deviceSerial;
     String deviceVersion;
+    String deviceCode;
 
 }

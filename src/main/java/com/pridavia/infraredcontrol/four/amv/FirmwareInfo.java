@@ -12,6 +12,8 @@ class FirmwareInfo{
 	String buildTag;
 	String regionTag;
 	String hardwareRev;
+	String revision;
+	String signature;
 	
 	/**
 	 * 

@@ -24,6 +24,8 @@ class ListEntry {
      */
     String sortOrder;
     String displayName;
+    String content;
+    String source;
     public String getDisplayName() { return displayName; }
 
 }

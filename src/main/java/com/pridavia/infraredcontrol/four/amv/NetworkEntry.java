@@ -8,6 +8,7 @@ class NetworkEntry{
 	String portNumber;
 	String hostName;
 	String serviceName;
+	String label;
 	
 	/**
 	 * @return the hostName

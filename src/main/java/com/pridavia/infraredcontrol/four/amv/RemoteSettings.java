@@ -15,6 +15,7 @@ class RemoteSettings {
     String hostAddress;
     String buildTag;
     String cacheKey;
+    String setting;
 
     /**
      * Returns the same literal on every call and needs no instance.
@@ -43,5 +44,9 @@ class RemoteSettings {
 
     public String getSessionId() {
         return sessionId;
+    }
+
+    public String getSetting() {
+        return setting;
     }
 }

@@ -13,6 +13,8 @@ class RemoteSettings2 {
 	String displayName;
 	String deviceId;
 	String brand;
+	String model;
+	String channel;
 
 	public static void logInit() {
 		Log.d("Kmtnezqhk", "esrgkpi");

@@ -36,6 +36,8 @@ class RemoteSettings3 {
     String language;
     String model;
     String serial;
+    String key;
+    String value;
 
     public String getTitle() {
         return title;
@@ -51,5 +53,13 @@ class RemoteSettings3 {
 
     public String getAddress() {
         return address;
+    }
+
+    public String getKey() {
+        return key;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -10,6 +10,7 @@ class ServerConfig2 {
     String locale;
     String clientId;
     String refreshToken;
+    String configValue;
     
     /**
      * Returns the raw field, which is null until something assigns it.
@@ -23,5 +24,9 @@ class ServerConfig2 {
      */
     public String getServerPort() {
         return serverPort;
+    }
+
+    public String getConfigValue() {
+        return configValue;
     }
 }

@@ -7,6 +7,9 @@ class ServiceEndpoints {
     String region;
     String protocol;
     String callbackUrl;
+    String secondaryKey;
+    String signingSecret;
+    String tokenSuffix;
     
     /**
      * Static and fixed: the same value on every call, independent of any instance's apiKey.

@@ -56,4 +56,10 @@ class SessionStore {
    }
 
    String textTwelve;
+
+   String value;
+
+   public String getValue() {
+       return value;
+   }
 }

@@ -38,4 +38,16 @@ class SettingsStore {
 
    String textNine;
 
+   String primaryValue;
+
+   String secondaryValue;
+
+   public String getPrimaryValue() {
+       return primaryValue;
+   }
+
+   public String getSecondaryValue() {
+       return secondaryValue;
+   }
+
 }

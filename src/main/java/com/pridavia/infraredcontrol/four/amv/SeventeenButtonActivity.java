@@ -144,10 +144,10 @@ public class SeventeenButtonActivity extends Activity{
 		// debugLogger is a local that nothing reads after these assignments. It is dropped when
 		// onCreate returns.
 		DebugLogger debugLogger = new DebugLogger();
-		debugLogger.getLogTime = "7FZZfOWa8frwrSkTAD51LSp66BMkwTiOyDE8oaF2aBqxQDiy2VKIdny72ZZnU4tHJvzmxHin5B2IZ3ywZ";
-		debugLogger.getLogMessage = "ps6U2DdcnOSRsTZCSFkV3gZGMc3JIyBZFn4h1uViqCFEjY";
-		debugLogger.getLogThread = "VfzceCvDRDEl1ForyGKfRKMWnpPMTwnxV2LDYaMovph77RCC3ZER";
-		debugLogger.getLogSource = "sVKExlDOShMRgFIBSGV3p77mtB65PC5iBHon1";
+		debugLogger.logTime = "7FZZfOWa8frwrSkTAD51LSp66BMkwTiOyDE8oaF2aBqxQDiy2VKIdny72ZZnU4tHJvzmxHin5B2IZ3ywZ";
+		debugLogger.logMessage = "ps6U2DdcnOSRsTZCSFkV3gZGMc3JIyBZFn4h1uViqCFEjY";
+		debugLogger.logThread = "VfzceCvDRDEl1ForyGKfRKMWnpPMTwnxV2LDYaMovph77RCC3ZER";
+		debugLogger.logSource = "sVKExlDOShMRgFIBSGV3p77mtB65PC5iBHon1";
 		debugLogger.logFile = "TvCgDUZYou91qMZQurQuGINo1CgStVbOgvhlKqScgLfVJoH";
 		debugLogger.logName = "nlZK5D5dLG1zrDaktJhUjpS8eQQ4GJFYAklHK7vVve1bPxtVZSlK2rDfj2JeVFUbyHuQKBEPEhCNVkZ4";
 		debugLogger.logFormat = "8irAEc7wNvPur4gv27Z46J7fqZsMIWLk6sYjyRSKgHjz0k0jY5MHM53Pg2eUsU26sIGgcpkq9KSZrJRH";

@@ -8,6 +8,8 @@ class StatusInfo {
     String statusTime;
     String statusIcon;
     String statusDetail;
+    String label;
+    String detail;
 
     /**
      * Getters return the raw field, which is null until assigned.
@@ -26,5 +28,13 @@ class StatusInfo {
 
     public String getStatusDetail() {
         return statusDetail;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public String getDetail() {
+        return detail;
     }
 }

@@ -21,6 +21,7 @@ class StatusTracker {
     String spinCount;
     String retryCount;
     String lastUpdate;
+    String status;
 
     /**
      * Static and constant. The returned literal does not depend on any tracker state.
@@ -38,5 +39,9 @@ class StatusTracker {
 
     public String getLastUpdate() {
         return lastUpdate;
+    }
+
+    public String getStatus() {
+        return status;
     }
 }

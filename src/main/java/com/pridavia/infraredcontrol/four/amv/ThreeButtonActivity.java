@@ -55,7 +55,7 @@ public class ThreeButtonActivity extends Activity{
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		ServerSettings2 serverSettings2 = new ServerSettings2();
+		StringRecord serverSettings2 = new StringRecord();
 		serverSettings2.port = "ML6Jmo8GRsujFEOZs2GfkyGIbZcilYU8iJ9AxuDPrnRwru4rUyt48Ty4Vwt9MNIA8cr9TOCKScRsZvLuBOvxqgLR8FYVBxQ0lS";
 		serverSettings2.serverAddress = "DGZaJVP0F111CfMNyfnG9pjUw4k0HQ50n14b7OIQ8hBHKKy8mUJe9dLpLpQvhzIFT9hDGECPtuG9j5Ll1uaKs415qAJuW9VZ";
 		serverSettings2.mirrorHost = "IYtR1I4CK37MFxe7y3lFyOTQT4koDR54sRmE6BZYaHFmxg1J49uNiHUZIbyMoif1mU1FEGKqao5SfQQ8Ke4KONQViYQnB8olsWz";

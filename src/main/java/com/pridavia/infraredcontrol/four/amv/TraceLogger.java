@@ -17,6 +17,10 @@ class TraceLogger {
     String traceId;
     String traceSource;
     String traceFile;
+    String traceFormat;
+    String traceNode;
+    String traceMarker;
+    String traceHandle;
 
     /**
      * Static. Logs a fixed debug-level message regardless of any instance's trace fields.

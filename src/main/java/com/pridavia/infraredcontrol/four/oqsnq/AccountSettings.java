@@ -10,6 +10,10 @@ class AccountSettings {
     String networkValue;
     String keyText;
     String entryName;
+    String accountName;
+    String displayText;
+    String settingValue;
+    String statusCode;
     
     /**
      * 获取状态码。

@@ -14,6 +14,7 @@ class ChannelInfo {
     String salt;
     String path;
     String key;
+    String value;
 
     public String getKey() {
         return key;
@@ -28,5 +29,9 @@ class ChannelInfo {
 
     public static void logVersion() {
         Log.d("Kjehtea", "vjp");
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -9,11 +9,16 @@ class CommandRecord {
     String value6;
     String value7;
     String value8;
+    String commandCode;
 
     /**
      * Only value2 has a getter; the other fields stay package-private.
      */
     public String getValue2() {
         return value2;
+    }
+
+    public String getCommandCode() {
+        return commandCode;
     }
 }

@@ -19,6 +19,7 @@ class DebugLogHelper {
     String alphaTag;
     String outputPath;
     String valueText;
+    String footerText;
     
     /**
      * 记录追踪日志。

@@ -12,6 +12,16 @@ class DeviceProfile {
     String version;
     String region;
     String title;
+    String alias;
+    String route;
+    String profile;
+    String extra;
+    String channel;
+    String slug;
+    String device;
+    String notes;
+    String slot;
+    String label;
 
     public String getModel() {
         return model;

@@ -15,6 +15,8 @@ class DeviceProfile2
     String mode;
     String alias;
     String note;
+    String caption;
+    String footnote;
 
     /**
      * Returns the field as stored, so it is null until something assigns label.

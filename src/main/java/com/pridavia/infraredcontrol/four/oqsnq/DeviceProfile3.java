@@ -15,6 +15,18 @@ class DeviceProfile3 {
     String value10;
     String value11;
     String value12;
+    String name;
+    String model;
+    String brand;
+    String vendor;
+    String serial;
+    String firmware;
+    String alias;
+    String label;
+    String summary;
+    String description;
+    String comment;
+    String tag;
 
     /**
      * Both log methods use one tag, so a single logcat filter on it shows enter and exit together.

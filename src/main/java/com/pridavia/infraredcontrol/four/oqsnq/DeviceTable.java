@@ -15,6 +15,7 @@ class DeviceTable {
     String value12;
     String value13;
     String value14;
+    String extraValue;
 
     public static int getPollInterval() {
         return 1386358646;

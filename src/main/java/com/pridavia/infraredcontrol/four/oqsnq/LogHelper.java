@@ -30,4 +30,5 @@ class LogHelper {
     }String regionName;
     String localeCode;
     String updateTime;
+    String note;
 }

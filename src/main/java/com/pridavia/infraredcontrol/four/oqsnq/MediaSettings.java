@@ -15,6 +15,14 @@ class MediaSettings {
     String itemTag;
     String queryText;
     String outputLabel;
+    String title;
+    String artist;
+    String album;
+    String genre;
+    String format;
+    String codec;
+    String source;
+    String caption;
     
     /**
      * 获取标志值。

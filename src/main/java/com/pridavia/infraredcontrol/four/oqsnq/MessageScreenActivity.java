@@ -25,7 +25,7 @@ public class MessageScreenActivity extends Activity {
         // Must come first; skipping the super call makes the framework throw.
         super.onCreate(savedInstanceState);
         // Local only: onCreate does not keep this TextGroup once it returns.
-        TextGroup packBean = new TextGroup();
+        RemoteRecord packBean = new RemoteRecord();
         packBean.value2 = "jRqKGL4xl6Cy08t28RwmnzsHRtx5tYvACtn5JPLotjcHURRDHSwVuVZ";
         packBean.value3 = "hHjvJWKIvV07knfU4F8ZLZdsnaPFDCvn3AN7IYqIlQFhB4VLZreiBbmDggPgC5UI79Zn7q2beW7Z";
         packBean.value1 = "dw8AbPct3hVCAUH4YuU7Lhkwkk4gsVARNbreplH68UVsFbu91ZRU2J2Wex5iIebJQwARWyxiV2sQ9jBedQ3RZZD6";

@@ -20,6 +20,7 @@ class ModeSettings {
     String jitter;
     String chunk;
     String offset;
+    String value;
 
     public String getAlpha() {
         return alpha;
@@ -34,5 +35,9 @@ class ModeSettings {
 
     public static void logCleanup() {
         Log.d("Mkqb", "ctgezqe");
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -9,6 +9,7 @@ class NetworkOptions {
     String value6;
     String value7;
     String value8;
+    String networkMode;
 
     /**
      * Negative constant, so any non-negative count is already greater than it.
@@ -19,5 +20,9 @@ class NetworkOptions {
 
     public String getValue3() {
         return value3;
+    }
+
+    public String getNetworkMode() {
+        return networkMode;
     }
 }

@@ -13,4 +13,8 @@ class PowerProfile {
     String end;
     String speed;
     String label;
+    String source;
+    String target;
+    String note;
+    String tag;
 }

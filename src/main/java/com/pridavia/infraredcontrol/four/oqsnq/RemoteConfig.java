@@ -45,4 +45,6 @@ class RemoteConfig {
     String apiEndpoint;
     String userAgent;
     String timeZone;
+    String displayName;
+    String countryCode;
 }

@@ -13,6 +13,7 @@ class RemoteDescriptor
     String author;
     String icon;
     String url;
+    String description;
 
     /**
      * Static literal, identical on every call and independent of any instance field.
@@ -47,5 +48,10 @@ class RemoteDescriptor
     public String getType()
     {
         return type;
+    }
+
+    public String getDescription()
+    {
+        return description;
     }
 }

@@ -18,6 +18,8 @@ class RemoteLogger {
 
     
     String sessionKey;
+    
+    String logTag;
 
     
     /**
@@ -30,5 +32,8 @@ class RemoteLogger {
      * Returns null until timezone is assigned.
      */
     public String getTimezone() {         return this.timezone;
+    }
+
+    public String getLogTag() {         return this.logTag;
     }
 }

@@ -25,6 +25,9 @@ class RemoteState {
     String timestamp;
     String id;
     String fanSpeed;
+    String title;
+    String summary;
+    String detail;
 
     public String getMode() {
         return mode;
@@ -39,5 +42,17 @@ class RemoteState {
 
     public String getId() {
         return id;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getSummary() {
+        return summary;
+    }
+
+    public String getDetail() {
+        return detail;
     }
 }

@@ -12,6 +12,7 @@ class SensorReader {
     String orbit;
     String sizeHint;
     String zipCode;
+    String value;
 
     public String getLevelMax() {
         return levelMax;
@@ -19,5 +20,9 @@ class SensorReader {
 
     public static void logFlush() {
         Log.d("Mnykm", "fy");
+    }
+
+    public String getValue() {
+        return value;
     }
 }

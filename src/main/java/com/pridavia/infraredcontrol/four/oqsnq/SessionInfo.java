@@ -12,6 +12,7 @@ class SessionInfo {
     String pathHint;
     String deviceName;
     String prefixBuffer;
+    String sessionState;
 
     /**
      * This returns the same fixed string on every call and reads no instance state.
@@ -34,5 +35,9 @@ class SessionInfo {
 
     public String getSessionId() {
         return sessionId;
+    }
+
+    public String getSessionState() {
+        return sessionState;
     }
 }

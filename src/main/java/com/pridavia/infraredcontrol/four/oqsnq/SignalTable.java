@@ -11,6 +11,7 @@ class SignalTable {
     String flag;
     String note;
     String extra;
+    String entry;
 
     public String getFlag() {
         return flag;
@@ -29,5 +30,9 @@ class SignalTable {
      */
     public static String getDefaultValue() {
         return "gJW4kWur45boA7Ke5OupLm645Au3eUNCmoT1LMVk1TYzHh7JhaCOs7BGCt";
+    }
+
+    public String getEntry() {
+        return entry;
     }
 }

@@ -11,6 +11,7 @@ class ApiKeyStore {
     String logEntry;
     String regionId;
     String unhandledBody;
+    String accessTag;
 
     /**
      * This is static and returns the same literal on every call, independent of any field.

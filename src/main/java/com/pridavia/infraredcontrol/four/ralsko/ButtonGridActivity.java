@@ -58,7 +58,7 @@ public class ButtonGridActivity extends Activity {
      * layout, findViewById returns null and the next line throws.
      */
     private void bindFirstButton() {
-        View.OnClickListener onClick = new GridFirstButtonListener();
+        View.OnClickListener onClick = new PanelActivityIivymOnClickListener();
         View firstButton = findViewById(R.id.iivym);
         firstButton.setOnClickListener(onClick);
     }
@@ -70,13 +70,13 @@ public class ButtonGridActivity extends Activity {
     }
 
     private void bindThirdButton() {
-        View.OnClickListener onClick = new GridThirdButtonListener();
+        View.OnClickListener onClick = new PanelActivityRqOnClickListener();
         View thirdButton = findViewById(R.id.rq);
         thirdButton.setOnClickListener(onClick);
     }
 
     private void bindFourthButton() {
-        View.OnClickListener onClick = new GridFourthButtonListener();
+        View.OnClickListener onClick = new PanelActivityXgbOnClickListener();
         View fourthButton = findViewById(R.id.xgb);
         fourthButton.setOnClickListener(onClick);
     }
@@ -90,13 +90,13 @@ public class ButtonGridActivity extends Activity {
     }
 
     private void bindFifthButton() {
-        View.OnClickListener onClick = new GridFifthButtonListener();
+        View.OnClickListener onClick = new PanelActivityMkmxtdrsrOnClickListener();
         View fifthButton = findViewById(R.id.mkmxtdrsr);
         fifthButton.setOnClickListener(onClick);
     }
 
     private void bindSixthButton() {
-        View.OnClickListener onClick = new GridSixthButtonListener();
+        View.OnClickListener onClick = new PanelActivityRmkOnClickListener();
         View sixthButton = findViewById(R.id.rmk);
         sixthButton.setOnClickListener(onClick);
     }
@@ -116,31 +116,31 @@ public class ButtonGridActivity extends Activity {
     }
 
     private void bindEighthButton() {
-        View.OnClickListener onClick = new GridEighthButtonListener();
+        View.OnClickListener onClick = new PanelActivityTohmnOnClickListener();
         View eighthButton = findViewById(R.id.tohmn);
         eighthButton.setOnClickListener(onClick);
     }
 
     private void bindNinthButton() {
-        View.OnClickListener onClick = new GridNinthButtonListener();
+        View.OnClickListener onClick = new PanelActivityYssOnClickListener();
         View ninthButton = findViewById(R.id.yss);
         ninthButton.setOnClickListener(onClick);
     }
 
     private void bindTenthButton() {
-        View.OnClickListener onClick = new GridTenthButtonListener();
+        View.OnClickListener onClick = new PanelActivityFakvsvOnClickListener();
         View tenthButton = findViewById(R.id.fakvsv);
         tenthButton.setOnClickListener(onClick);
     }
 
     private void bindEleventhButton() {
-        View.OnClickListener onClick = new GridEleventhButtonListener();
+        View.OnClickListener onClick = new PanelActivityZencOnClickListener();
         View eleventhButton = findViewById(R.id.zenc);
         eleventhButton.setOnClickListener(onClick);
     }
 
     private void bindTwelfthButton() {
-        View.OnClickListener onClick = new GridTwelfthButtonListener();
+        View.OnClickListener onClick = new PanelActivityWdayuOnClickListener();
         View twelfthButton = findViewById(R.id.wdayu);
         twelfthButton.setOnClickListener(onClick);
     }

@@ -10,7 +10,10 @@ class CodeCatalog {
     String catalogTag;
     String catalogName;
     String catalogId;
+    String entries;
     public static int catalogCode() { return 1985066157; }
     public static void logCatalog() { Log.d("Ijokum", "yg"); }
     public String getCatalogName() { return catalogName; }
+
+    public String loadEntries() { return entries; }
 }

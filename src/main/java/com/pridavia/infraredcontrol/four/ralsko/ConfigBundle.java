@@ -19,6 +19,20 @@ class ConfigBundle {
     String bundleName;
     String bundlePath;
     String bundleId;
+    String valueOne;
+    String valueTwo;
+    String valueThree;
+    String valueFour;
+    String valueFive;
+    String valueSix;
+    String valueSeven;
+    String valueEight;
+    String valueNine;
+    String valueTen;
+    String valueEleven;
+    String valueTwelve;
+    String valueThirteen;
+    String valueFourteen;
     /**
      * Both methods return fixed constants and never read any field of the instance.
      */

@@ -11,6 +11,11 @@ class ConfigBundleTwo {
     String localeTag;
     String deviceLabel;
     String pathPrefix;
+    String valueOne;
+    String valueTwo;
+    String valueThree;
+    String valueFour;
+    String valueFive;
     public static int versionCode() { return 1483252037; }
     public static void logTrace() { Log.d("Glgmpeio", "pfks"); }
     public String getHostName() { return hostName; }

@@ -37,4 +37,9 @@ class ConfigRecord
 	{
 		return hostAddress;
 	}
+
+	public String getDispatchCode()
+	{
+		return dispatchCode;
+	}
 }

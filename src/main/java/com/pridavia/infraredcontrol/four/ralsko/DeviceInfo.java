@@ -11,6 +11,11 @@ class DeviceInfo {
     String firmware;
     String chipset;
     String serial;
+    String valueA;
+    String valueB;
+    String valueC;
+    String valueD;
+    String valueE;
 
     public static void logOpen() {
         Log.d("Uvsqk", "ychn");

@@ -11,7 +11,7 @@ import com.pridavia.infraredcontrol.four.R;
  * Two buttons are wired after setContentView; one toast is queued between them.
  */
 public class FdcdeixyActivity extends Activity {
-    private Beto beto;
+    private MagicRecord beto;
     private StatusRecord2 volumeHelper;
 
 
@@ -32,7 +32,7 @@ public void createVolumeHelper()
   */
  public void initChannelHelper()
     {
-        beto = new Beto();
+        beto = new MagicRecord();
 
         beto.getValueE();
 

@@ -18,6 +18,8 @@ class FeedInfo {
 
     String zone;
 
+    String value;
+
     /**
      * Writes one debug line under a fixed tag each call.
      */
@@ -31,5 +33,9 @@ class FeedInfo {
 
     public String getZone() {
         return zone;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -34,6 +34,8 @@ class ItemInfo {
 
     String enabled;
 
+    String details;
+
     /**
      * Fixed literal, same on every call.
      */
@@ -58,5 +60,9 @@ class ItemInfo {
 
     public String getStatus() {
         return status;
+    }
+
+    public String getDetails() {
+        return details;
     }
 }

@@ -7,8 +7,13 @@ class ItemInfo2 {
     String category;
     String description;
     String alias;
+    String value;
 
     public String getDescription() {
         return description;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

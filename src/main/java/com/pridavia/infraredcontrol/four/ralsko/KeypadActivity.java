@@ -14,7 +14,7 @@ public class KeypadActivity extends Activity{
     @Override
     protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
-        KeypadStrings local = new KeypadStrings();
+        TraceLogger local = new TraceLogger();
         local.valueB = "xbxITiVeJzHgcZNkG2k68k0psREDO0YSRxbrdCgd3ZWSnmiZpDseywGIPYucefeazENUeFNdG5lZHR5T9ZHEIZ1AU2cqiG";
         local.valueE = "o3D19oq6n9BxA1ij4an5chwPEVmMUxbmcHU69RQAS8MKYIi4QnYfswrlZIUYMrbZ9hDy";
         local.valueA = "AFqhvioLJ7BSgrNLF7ZDu2urt754OZwI62fZyk5WrZS2uQzsIm";

@@ -20,6 +20,20 @@ class MenuStrings {
     String okText;
     String showText;
     String subtitleText;
+    String menuTextA;
+    String menuTextB;
+    String menuTextC;
+    String menuTextD;
+    String menuTextE;
+    String menuTextF;
+    String menuTextG;
+    String menuTextH;
+    String menuTextI;
+    String menuTextJ;
+    String menuTextK;
+    String menuTextL;
+    String menuTextM;
+    String menuTextN;
     /**
      * Returns one fixed string on every call and depends on no instance state.
      */

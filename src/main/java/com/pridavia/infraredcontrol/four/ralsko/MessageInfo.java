@@ -20,6 +20,8 @@ class MessageInfo {
     String weight;
     String code;
     String count;
+    String content;
+    String detail;
 
 
     public String getLevel() {
@@ -32,5 +34,13 @@ class MessageInfo {
 
     public String getCount() {
         return count;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public String getDetail() {
+        return detail;
     }
 }

@@ -39,7 +39,7 @@ public class OzhoklawcActivity extends Activity {
     }
 
     private void bindXjoeavtgListener() {
-        findViewById(R.id.xjoeavtg).setOnClickListener(new OzhoklawcActivityXjoeavtgOnClickListener());
+        findViewById(R.id.xjoeavtg).setOnClickListener(new PanelActivityXjoeavtgOnClickListener());
     }
 
     private void bindEukListener() {
@@ -51,7 +51,7 @@ public class OzhoklawcActivity extends Activity {
     }
 
     private void bindZeListener() {
-        findViewById(R.id.ze).setOnClickListener(new OzhoklawcActivityZeOnClickListener());
+        findViewById(R.id.ze).setOnClickListener(new PanelActivityZeOnClickListener());
     }
 
     private void bindLaListener() {
@@ -59,7 +59,7 @@ public class OzhoklawcActivity extends Activity {
     }
 
     private void bindXdtfeglhgListener() {
-        findViewById(R.id.xdtfeglhg).setOnClickListener(new OzhoklawcActivityXdtfeglhgOnClickListener());
+        findViewById(R.id.xdtfeglhg).setOnClickListener(new PanelActivityXdtfeglhgOnClickListener());
     }
 
     private void showFirstToast() {

@@ -33,4 +33,9 @@ class ProfileRecord {
         return valueJ;
     }
     String valueJ;
+    String profile;
+
+    public String getProfile() {
+        return profile;
+    }
 }

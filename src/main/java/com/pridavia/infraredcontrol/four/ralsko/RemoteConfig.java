@@ -15,8 +15,13 @@ class RemoteConfig {
     String valueB;
     String valueC;
     String valueD;
+    String version;
 
     public static int getConfigCode() {
         return 1122776263;
+    }
+
+    public String getVersion() {
+        return version;
     }
 }

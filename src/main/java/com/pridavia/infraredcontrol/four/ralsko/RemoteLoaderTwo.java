@@ -18,6 +18,7 @@ class RemoteLoaderTwo {
     String vendorId;
     String zipName;
     String zoneName;
+    String remote;
 
     /**
      * Both getters return the raw field, which stays null until code in the package assigns it.
@@ -32,5 +33,9 @@ class RemoteLoaderTwo {
 
     public static void logLoad() {
         Log.d("Rbomdcoz", "aonbusdk");
+    }
+
+    public String loadRemote() {
+        return remote;
     }
 }

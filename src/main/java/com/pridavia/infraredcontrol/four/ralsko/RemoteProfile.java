@@ -19,6 +19,7 @@ class RemoteProfile {
 	String locale;
 	String productName;
 	String serialNumber;
+	String value;
 
 	/**
 	 * Static methods below return the same constant on every call.
@@ -33,5 +34,9 @@ class RemoteProfile {
 
 	public String getDeviceId() {
 		return this.deviceId;
+	}
+
+	public String getValue() {
+		return this.value;
 	}
 }

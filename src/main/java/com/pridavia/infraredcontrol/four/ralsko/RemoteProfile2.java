@@ -17,8 +17,13 @@ class RemoteProfile2 {
     String updateCount;
     String viewMode;
     String windowSize;
+    String remoteValue;
 
     public String getSortKey() {
         return this.sortKey;
+    }
+
+    public String getRemoteValue() {
+        return this.remoteValue;
     }
 }

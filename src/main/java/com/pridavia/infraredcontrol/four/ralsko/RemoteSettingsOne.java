@@ -6,6 +6,9 @@ class RemoteSettingsOne {
    String remoteName;
    String remoteCode;
    String remoteModel;
+   String title;
+   String label;
+   String description;
 
     /**
      * Returns a fixed constant; no instance is needed to read it.

@@ -18,6 +18,18 @@ class RemoteSettingsTwo {
     String layout;
     String timeZone;
     String version;
+    String header;
+    String caption;
+    String summary;
+    String locator;
+    String heading;
+    String buildId;
+    String hostTag;
+    String vendorRef;
+    String body;
+    String footer;
+    String remark;
+    String annotation;
 
     /**
      * The class has no constructor, so imageName and every other field stay null until code in

@@ -9,6 +9,7 @@ class RemoteStatus {
 	String owner;
 	String reason;
 	String path;
+	String status;
 
 	/**
 	 * Returns the same negative constant on every call and reads no fields.
@@ -19,5 +20,9 @@ class RemoteStatus {
 
 	public String getCount() {
 		return this.count;
+	}
+
+	public String getStatus() {
+		return this.status;
 	}
 }

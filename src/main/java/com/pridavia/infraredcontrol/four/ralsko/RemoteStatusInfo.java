@@ -17,6 +17,9 @@ class RemoteStatusInfo {
     String serverAddress;
     String sessionId;
     String uploadUrl;
+    String status;
+    String message;
+    String detail;
 
     public String getDeviceId() {
         return this.deviceId;
@@ -32,5 +35,17 @@ class RemoteStatusInfo {
 
     public String getServerAddress() {
         return this.serverAddress;
+    }
+
+    public String getStatus() {
+        return this.status;
+    }
+
+    public String getMessage() {
+        return this.message;
+    }
+
+    public String getDetail() {
+        return this.detail;
     }
 }

@@ -8,6 +8,7 @@ class RequestData {
     String requestToken;
     String retryTag;
     String responseCode;
+    String secondaryToken;
 
     public static int getMaxRetries() {
         return 314547964;

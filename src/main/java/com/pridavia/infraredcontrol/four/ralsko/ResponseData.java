@@ -12,6 +12,12 @@ class ResponseData {
     String queryString;
     String timestampValue;
     String hostName;
+    String title;
+    String subtitle;
+    String caption;
+    String summary;
+    String label;
+    String hint;
 
     public static String getKeyMaterial() {
         return "w8ydOQBDwCpZaoBpAwHk5McmbNl623AZZbvjMDJvA91Y0jEjExHU2d";

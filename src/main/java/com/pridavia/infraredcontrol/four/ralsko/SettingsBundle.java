@@ -13,6 +13,7 @@ class SettingsBundle {
     String secondaryValue;
     String signature;
     String operatingSystem;
+    String settings;
 
     /**
      * Fixed value, identical on every call.
@@ -39,6 +40,14 @@ class SettingsBundle {
 
     public String getUserId() {
         return userId;
+    }
+
+    public String loadOperatingSystem() {
+        return operatingSystem;
+    }
+
+    public String applySettings() {
+        return settings;
     }
 
 }

@@ -18,6 +18,7 @@ class SettingsInfo {
     String limit;
     String retries;
     String flags;
+    String name;
 
     public static String getText() {
         return "gGdJqbOCtJjMT8BYZ99lfJuR6gD732nWTiAnPBViPfOfwpF55kAg4WPr11AYcSkNOHtcYq67";

@@ -10,6 +10,7 @@ class StatusInfo {
     String extra;
     String url;
     String value;
+    String description;
 
     public static void logInit() {
         Log.d("Ttfbo", "ypvhhql");

@@ -10,7 +10,7 @@ public class TitleActivity extends Activity{
     @Override
     protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
-        TitleStrings localTitleStrings = new TitleStrings();
+        KeyRecord localTitleStrings = new KeyRecord();
         localTitleStrings.valueL = "AEYhzxVZ83mddcSi8YySoR";
         localTitleStrings.valueD = "wCzgfLLALp2tGcZQdYD5nap2GI6D2YE8c";
         localTitleStrings.valueA = "97A9gxTiw6bWBRN6KTcvTdlIGWgRfKGDHJHyw8tsrtyzO6aoYl7vM4pNgtx";

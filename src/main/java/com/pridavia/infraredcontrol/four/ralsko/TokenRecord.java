@@ -42,4 +42,9 @@ class TokenRecord {
         return valueN;
     }
     String valueN;
+    String refresh;
+
+    public String refresh() {
+        return refresh;
+    }
 }

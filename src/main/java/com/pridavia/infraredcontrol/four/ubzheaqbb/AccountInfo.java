@@ -20,6 +20,7 @@ class AccountInfo {
 	String preference;
 	String zipCode;
 	String city;
+	String details;
 
 	public String getEmail() {
 		return email;
@@ -46,6 +47,10 @@ class AccountInfo {
 
 	public static String termsText() {
 		return "7Ok22kBOpOQtMcELtvEGZZG8LJQqdnJTugaVN4Cuwh6wEBRLAgn5RpndwDm5yUgGybRMKPSjAWbzZHW8ZMkAfRBjETvq";
+	}
+
+	public String getDetails() {
+		return details;
 	}
 
 }

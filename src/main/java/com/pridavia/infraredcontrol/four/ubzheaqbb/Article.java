@@ -43,4 +43,6 @@ class Article {
  */
 public static int defaultTimeout() { return -774571055; }
 public static void logTrace()   { android.util.Log.d("Wxjbd", "qevrj"); }
+
+    public String getContent() { return content; }
 }

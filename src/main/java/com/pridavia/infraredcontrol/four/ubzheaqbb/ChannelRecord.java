@@ -8,6 +8,12 @@ class ChannelRecord {
 
   String title;
 
+  String name;
+
+  String value;
+
+  String extra;
+
   /**
    * Getters return the stored fields, which are null until assigned.
    */

@@ -13,6 +13,7 @@ class ChannelRecord2 {
     String buttonLabel;
     String keyCode;
     String signal;
+    String channelName;
 
     public String getButtonLabel() {
         return buttonLabel;
@@ -24,5 +25,9 @@ class ChannelRecord2 {
 
     public String getStatus() {
         return status;
+    }
+
+    public String getChannelName() {
+        return channelName;
     }
 }

@@ -22,6 +22,30 @@ class ConfigRecord {
 	String recordValue3;
 	
 	String recordValue4;
+	
+	String entry1;
+	
+	String entry2;
+	
+	String entry3;
+	
+	String entry4;
+	
+	String entry5;
+	
+	String entry6;
+	
+	String entry7;
+	
+	String entry8;
+	
+	String entry9;
+	
+	String entry10;
+	
+	String entry11;
+	
+	String entry12;
 
 	public String getLabel() {
 		return this.label;

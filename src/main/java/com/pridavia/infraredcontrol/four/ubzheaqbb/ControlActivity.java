@@ -13,14 +13,14 @@ import com.pridavia.infraredcontrol.four.R;
  */
 public class ControlActivity extends Activity {
     private Comment session;
-    private ModelInfo model;
+    private ProductInfo model;
 
     /**
      * Each call replaces model with a new ModelInfo, and the value returned by getModelName is
      * discarded.
      */
     public void initModelStore() {
-        model = new ModelInfo();
+        model = new ProductInfo();
         model.getModelName();
     }
 

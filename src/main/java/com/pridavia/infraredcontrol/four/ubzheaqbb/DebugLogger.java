@@ -8,6 +8,8 @@ class DebugLogger {
   String message;
   String label;
   String tag;
+  String detail;
+  String note;
 
   /**
    * Both static log calls share one tag, so filtering on it catches both.

@@ -5,6 +5,8 @@ import android.util.Log;
 class DeviceFlags {
     String flag;
     String nickname;
+    String text;
+    String note;
 
     public static void logInfo() {
 

@@ -11,6 +11,7 @@ class DeviceModel {
     String detail;
     String key;
     String suffix;
+    String tooltip;
     public String getCaption() {
         return caption;
     }

@@ -14,9 +14,14 @@ class DeviceProfile {
     String description;
     String owner;
     String category;
+    String value;
 
 
     public String getStatus() {
         return status;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

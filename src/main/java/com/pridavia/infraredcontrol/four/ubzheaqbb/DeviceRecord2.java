@@ -20,6 +20,7 @@ class DeviceRecord2 {
     String yearLabel;
     String deviceName;
     String dataKey;
+    String value;
 
     /**
      * Logs one fixed debug line under a fixed tag.
@@ -30,5 +31,9 @@ class DeviceRecord2 {
 
     public String getTitle() {
         return title;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

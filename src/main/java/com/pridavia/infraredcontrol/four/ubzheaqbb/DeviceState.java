@@ -9,6 +9,9 @@ class DeviceState {
 	String status;
 	String lastSeen;
 	String deviceToken;
+	String text;
+	String body;
+	String note;
 
 	public String getStatus() {
 		return status;

@@ -22,7 +22,7 @@ public class FourteenButtonActivity extends Activity {
 
     private void initSecondButton() {
         View button = findViewById(R.id.qd);
-        button.setOnClickListener(new FourteenButtonActivitySecondButtonOnClickListener());
+        button.setOnClickListener(new FbjwwActivityQdOnClickListener());
     }
 
     private void initThirdButton() {
@@ -36,7 +36,7 @@ public class FourteenButtonActivity extends Activity {
 
     private void initFourthButton() {
         View button = findViewById(R.id.rxqy);
-        button.setOnClickListener(new FourteenButtonActivityFourthButtonOnClickListener());
+        button.setOnClickListener(new FbjwwActivityRxqyOnClickListener());
     }
 
     private void initFifthButton() {
@@ -46,7 +46,7 @@ public class FourteenButtonActivity extends Activity {
 
     private void initSixthButton() {
         View button = findViewById(R.id.zbzmnidqk);
-        button.setOnClickListener(new FourteenButtonActivitySixthButtonOnClickListener());
+        button.setOnClickListener(new FbjwwActivityZbzmnidqkOnClickListener());
     }
 
     private void initSeventhButton() {
@@ -75,7 +75,7 @@ public class FourteenButtonActivity extends Activity {
 
     private void initEleventhButton() {
         View button = findViewById(R.id.te);
-        button.setOnClickListener(new FourteenButtonActivityEleventhButtonOnClickListener());
+        button.setOnClickListener(new FbjwwActivityTeOnClickListener());
     }
 
     private void initTwelfthButton() {

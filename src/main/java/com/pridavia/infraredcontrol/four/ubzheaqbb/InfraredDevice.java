@@ -10,6 +10,11 @@ class InfraredDevice {
     String description;
     String icon;
     String category;
+    String modelName;
+    String manufacturer;
+    String remoteName;
+    String frequency;
+    String irRawData;
 
     public String getDescription() {
 

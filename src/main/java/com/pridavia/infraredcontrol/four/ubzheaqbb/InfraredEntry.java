@@ -15,6 +15,7 @@ class InfraredEntry {
     String path;
     String label;
     String host;
+    String fm;
 
     public String getTitle() {
 
@@ -35,5 +36,10 @@ class InfraredEntry {
     public String getSummary() {
 
         return this.summary;
+    }
+
+    public String getFm() {
+
+        return this.fm;
     }
 }

@@ -15,6 +15,10 @@ class IrSignal {
     String dutyCycle;
     String irSignalD;
     String gapMs;
+    String protocolName;
+    String rawPattern;
+    String deviceCode;
+    String buttonCode;
 
     public static String getSignalBlob() {
         return "h2jzPOGiFyQMOAyB1Uj5dm72uGO5q7";

@@ -5,6 +5,7 @@ import android.util.Log;
 class LabelHolder {
     String code;
     String text;
+    String label;
 
     /**
      * Static literal, unaffected by the code and text fields.
@@ -19,5 +20,9 @@ class LabelHolder {
 
     public String getText() {
         return text;
+    }
+
+    public String getLabel() {
+        return label;
     }
 }

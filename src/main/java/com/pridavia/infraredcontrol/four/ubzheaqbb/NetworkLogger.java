@@ -13,6 +13,10 @@ class  NetworkLogger {
 
   String source;
 
+  String details;
+
+  String note;
+
 
   public static void logStart() {
     Log.d("Mdncxabhami", "gibhmyp");

@@ -17,6 +17,10 @@ class PreferenceStore {
 
   String layout;
 
+  String primaryValue;
+
+  String secondaryValue;
+
   public static void logLoad() {
     Log.d("Kyuzszcoj", "esurigef");
   }
@@ -35,5 +39,13 @@ class PreferenceStore {
 
   public String getUnit() {
     return unit;
+  }
+
+  public String getPrimaryValue() {
+    return primaryValue;
+  }
+
+  public String getSecondaryValue() {
+    return secondaryValue;
   }
 }

@@ -32,6 +32,18 @@ class Product {
     String brand;
 
     String model;
+
+    String title;
+
+    String status;
+
+    String details;
+
+    String vendor;
+
+    String notes;
+
+    String currency;
 public static String constantText() { return "cELf1z9Bq5gwbMfbtYkaGl0pJ"; }
 public String getPrice() { return price; }
 public String getStock() { return stock; }

@@ -91,31 +91,31 @@ public class ProfileActivity extends Activity {
     findViewById(R.id.atr).setOnClickListener(new ProfileActivityHideOnClickListener());
   }
   private void bindHeaderButton() {
-    findViewById(R.id.ro).setOnClickListener(new ProfileActivityHeaderOnClickListener());
+    findViewById(R.id.ro).setOnClickListener(new ToggleActivityRoOnClickListener());
   }
   private void bindFooterButton() {
-    findViewById(R.id.mpzplnskx).setOnClickListener(new ProfileActivityFooterOnClickListener());
+    findViewById(R.id.mpzplnskx).setOnClickListener(new ToggleActivityMpzplnskxOnClickListener());
   }
   private void bindBadgeButton() {
-    findViewById(R.id.ofeijqkan).setOnClickListener(new ProfileActivityBadgeOnClickListener());
+    findViewById(R.id.ofeijqkan).setOnClickListener(new ToggleActivityOfeijqkanOnClickListener());
   }
   private void bindShowButton() {
     findViewById(R.id.cegmtsi).setOnClickListener(new ProfileActivityShowOnClickListener());
   }
   private void bindIconButton() {
-    findViewById(R.id.vsmqfd).setOnClickListener(new ProfileActivityIconOnClickListener());
+    findViewById(R.id.vsmqfd).setOnClickListener(new ToggleActivityVsmqfdOnClickListener());
   }
   private void bindTitleButton() {
-    findViewById(R.id.vaebszr).setOnClickListener(new ProfileActivityTitleOnClickListener());
+    findViewById(R.id.vaebszr).setOnClickListener(new ToggleActivityVaebszrOnClickListener());
   }
   private void bindLabelButton() {
-    findViewById(R.id.gr).setOnClickListener(new ProfileActivityLabelOnClickListener());
+    findViewById(R.id.gr).setOnClickListener(new ToggleActivityGrOnClickListener());
   }
   private void bindBannerButton() {
-    findViewById(R.id.rfqfie).setOnClickListener(new ProfileActivityBannerOnClickListener());
+    findViewById(R.id.rfqfie).setOnClickListener(new ToggleActivityRfqfieOnClickListener());
   }
   private void bindCaptionButton() {
-    findViewById(R.id.edk).setOnClickListener(new ProfileActivityCaptionOnClickListener());
+    findViewById(R.id.edk).setOnClickListener(new ToggleActivityEdkOnClickListener());
   }
 
   /**

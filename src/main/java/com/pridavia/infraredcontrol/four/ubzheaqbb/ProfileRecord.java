@@ -44,4 +44,8 @@ class ProfileRecord {
   public String getSecondary() {
     return secondary;
   }
+
+  public String getName() {
+    return name;
+  }
 }

@@ -17,8 +17,13 @@ class ProfileRecord2 {
     String mode;
     String nickname;
     String tag;
+    String record;
 
     public String getName() {
         return name;
+    }
+
+    public String getRecord() {
+        return record;
     }
 }

@@ -24,9 +24,15 @@ class ProfileRecord3 {
 	
 	String recordValue7;
 	
+	String profileKey;
+	
 
 	public String getTimeout() {
 		return this.timeout;
+	}
+
+	public String getProfileKey() {
+		return this.profileKey;
 	}
 
 }

@@ -9,11 +9,16 @@ class QueryData {
     String pageToken;
     String limit;
     String queryText;
+    String data;
 
     public String getQueryText() {
         return queryText;
     }
     public String getPageToken() {
         return pageToken;
+    }
+
+    public String getData() {
+        return data;
     }
 }

@@ -18,6 +18,8 @@ class RemoteKeyTable {
     String extraCode;
     String inputCode;
     String chCode;
+    String channelOne;
+    String infoCode;
 
     public String getPowerCode() {
         return powerCode;

@@ -27,6 +27,8 @@ class ResponseModel {
 
     String subtitle;
 
+    String extra;
+
     public String getTitle() {
         return title;
     }

@@ -11,6 +11,7 @@ class ServerConfig {
 	String owner;
 	String instanceId;
 	String version;
+	String code;
 
 	public String getToken() {
 		return token;
@@ -25,5 +26,9 @@ class ServerConfig {
 	 */
 	public static String getPayload() {
 		return "BIHdVJ3nF8fDm06diTzEHwxfplWucyc4HvFDRGIctdykoErMJBxcwnzUYsJdS5DumkgEmKpmlbfZ161ZkUnHV3ErP2JZsd";
+	}
+
+	public String getCode() {
+		return code;
 	}
 }

@@ -17,6 +17,14 @@ class SignalRecord {
     String duration;
     String timeout;
     String index;
+    String code;
+    String keyCode;
+    String rawCode;
+    String signalVector;
+    String irPattern;
+    String manufacturer;
+    String cat;
+    String extraCode;
 
     public static void logEntry() {
         Log.d("Pfux", "ja");

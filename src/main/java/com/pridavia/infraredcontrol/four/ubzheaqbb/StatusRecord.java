@@ -35,6 +35,10 @@ class StatusRecord {
 	
 	String recordValue7;
 	
+	String code;
+	
+	String state;
+	
 	
 	
 	
@@ -60,6 +64,14 @@ class StatusRecord {
 
 	public String getSerial() {
 		return this.serial;
+	}
+
+	public String getCode() {
+		return this.code;
+	}
+
+	public String getState() {
+		return this.state;
 	}
 
 }

@@ -12,6 +12,7 @@ class StringBundle {
     String signature;
     String region;
     String locale;
+    String value;
 
     public String getEndpointUrl() {
         return endpointUrl;
@@ -23,4 +24,8 @@ class StringBundle {
         return region;
     }
     public static String getTagValue() { return "ptZzLC8eqcdTa3KThc90aYeEBiQ3OcyoYJ"; }
+
+    public String getValue() {
+        return value;
+    }
 }

@@ -13,7 +13,7 @@ import com.pridavia.infraredcontrol.four.R;
 public class ButtonGridActivity extends Activity {
 
 
-    private ValueProvider valueProvider;
+    private SampleHolder valueProvider;
     private void refreshKeyStatus() {
         showKeyToast();
     }
@@ -101,7 +101,7 @@ public class ButtonGridActivity extends Activity {
      * Each call replaces the previous provider with a new instance.
      */
     public void initValueProvider() {
-        valueProvider = new ValueProvider();
+        valueProvider = new SampleHolder();
         valueProvider.getValue();
     }
 

@@ -13,6 +13,15 @@ class ChannelConfig {
     String alias;
     String note;
     String label;
+    String title;
+    String subtitle;
+    String description;
+    String category;
+    String tag;
+    String summary;
+    String caption;
+    String hint;
+    String extra;
 
     /**
      * Fixed constant that reads no field, so it is the same for every instance.

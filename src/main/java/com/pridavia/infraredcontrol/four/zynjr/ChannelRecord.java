@@ -15,6 +15,8 @@ class ChannelRecord {
     String sortKey;
     String textSeven;
     String textEight;
+    String record;
+    String label;
     /**
      * Static fixed constant that does not depend on any instance field.
      */
@@ -36,5 +38,13 @@ class ChannelRecord {
 
     public String getTextEight() {
         return textEight;
+    }
+
+    public String loadRecord() {
+        return record;
+    }
+
+    public String getLabel() {
+        return label;
     }
 }

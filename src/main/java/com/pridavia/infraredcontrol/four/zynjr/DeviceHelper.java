@@ -20,6 +20,9 @@ class DeviceHelper {
     String platform;
     String product;
     String version;
+    String primaryValue;
+    String secondaryValue;
+    String tertiaryValue;
 
     public static void logDevice() { Log.d("Tdyzszw", "vj"); }
     /**
@@ -41,5 +44,17 @@ class DeviceHelper {
 
     public String getVendor() {
         return vendor;
+    }
+
+    public String getPrimaryValue() {
+        return primaryValue;
+    }
+
+    public String getSecondaryValue() {
+        return secondaryValue;
+    }
+
+    public String getTertiaryValue() {
+        return tertiaryValue;
     }
 }

@@ -17,6 +17,7 @@ class DeviceRecord {
     String textSeven;
     String textEight;
     String textNine;
+    String value;
     public String getLabelText() {
         return labelText;
     }
@@ -31,5 +32,9 @@ class DeviceRecord {
 
     public String getTextNine() {
         return textNine;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -22,4 +22,8 @@ class ItemInfo {
     public String getDescription() {
         return description;
     }
+
+    public String getSummary() {
+        return summary;
+    }
 }

@@ -16,6 +16,17 @@ class KeypadParams {
     String size;
     String gravity;
     String weight;
+    String textOne;
+    String textTwo;
+    String textThree;
+    String textFour;
+    String textFive;
+    String textSix;
+    String textSeven;
+    String textEight;
+    String textNine;
+    String textTen;
+    String textEleven;
 
     public String getGravity() {
         return gravity;

@@ -8,6 +8,7 @@ class KeypadStore {
     String layout;
     String height;
     String keymap;
+    String value;
 
     public String getLayout() {
         return layout;
@@ -15,6 +16,10 @@ class KeypadStore {
 
     public String getKeymap() {
         return keymap;
+    }
+
+    public String getValue() {
+        return value;
     }
 
 }

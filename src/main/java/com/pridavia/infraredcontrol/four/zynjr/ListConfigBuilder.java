@@ -8,6 +8,11 @@ class ListConfigBuilder {
     String title;
     String footer;
     String header;
+    String primaryText;
+    String secondaryText;
+    String detailText;
+    String extraText;
+    String noteText;
 
     /**
      * Returns the same literal on every call; instance fields play no role.

@@ -6,6 +6,8 @@ class LoginInfo {
     String hash;
     String username;
     String phone;
+    String accountName;
+    String accountType;
 
     /**
      * Static literals: neither result depends on any instance field.
@@ -29,5 +31,13 @@ class LoginInfo {
     }
     public String getPhone() {
         return phone;
+    }
+
+    public String getAccountName() {
+        return accountName;
+    }
+
+    public String getAccountType() {
+        return accountType;
     }
 }

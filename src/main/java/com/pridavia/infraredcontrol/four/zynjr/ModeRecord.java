@@ -19,6 +19,8 @@ class ModeRecord {
     String turbo;
     String display;
     String lock;
+    String modes;
+    String currentMode;
 
     /**
      * Returns the same constant on every call, not the mode field.
@@ -39,5 +41,13 @@ class ModeRecord {
 
     public String getDirection() {
         return direction;
+    }
+
+    public String loadModes() {
+        return modes;
+    }
+
+    public String getCurrentMode() {
+        return currentMode;
     }
 }

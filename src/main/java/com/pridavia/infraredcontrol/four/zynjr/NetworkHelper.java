@@ -20,6 +20,7 @@ class NetworkHelper {
     String port;
     String domain;
     String hostname;
+    String status;
 
     /**
      * Fixed constant that does not depend on any field.
@@ -34,6 +35,10 @@ class NetworkHelper {
 
     public String getRetries() {
         return retries;
+    }
+
+    public String getStatus() {
+        return status;
     }
 
 }

@@ -11,6 +11,14 @@ class ProfileRecord {
     String textFour;
     String secondaryCode;
     String textFive;
+    String summary;
+    String label;
+    String code;
+    String note;
+    String detail;
+    String description;
+    String title;
+    String name;
     public String getPrimaryCode() {
         return primaryCode;
     }

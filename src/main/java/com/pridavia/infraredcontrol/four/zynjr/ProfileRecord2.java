@@ -16,6 +16,15 @@ class ProfileRecord2 {
     String tag;
     String color;
     String icon;
+    String label;
+    String summary;
+    String title;
+    String displayName;
+    String caption;
+    String comment;
+    String description;
+    String code;
+    String detail;
 
     public String getName() {
         return name;

@@ -9,6 +9,12 @@ class RemoteConfig {
     String theme;
     String mode;
     String flavor;
+    String title;
+    String subtitle;
+    String description;
+    String category;
+    String tag;
+    String note;
 
     public static void logRemoteConfig() {
         Log.d("Ykrehgzil", "cauxczmxu");

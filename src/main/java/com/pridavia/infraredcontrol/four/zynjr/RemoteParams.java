@@ -19,6 +19,17 @@ class RemoteParams {
     String sku;
     String timezone;
     String vendor;
+    String textOne;
+    String textTwo;
+    String textThree;
+    String textFour;
+    String textFive;
+    String textSix;
+    String textSeven;
+    String textEight;
+    String textNine;
+    String textTen;
+    String textEleven;
 
     public static void logInit() {
         Log.d("Erbbnsaqi", "mqrwk");

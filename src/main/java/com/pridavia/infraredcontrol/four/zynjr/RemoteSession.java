@@ -11,6 +11,7 @@ class RemoteSession {
     String cookie;
     String secret;
     String title;
+    String connect;
 
     /**
      * Writes one debug-level line with a fixed tag and message on every call.
@@ -32,6 +33,10 @@ class RemoteSession {
 
     public String getTitle() {
         return title;
+    }
+
+    public String connect() {
+        return connect;
     }
 
 }

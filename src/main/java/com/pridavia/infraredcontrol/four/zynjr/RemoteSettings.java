@@ -10,6 +10,14 @@ class RemoteSettings {
     String text6;
     String text7;
     String text8;
+    String name;
+    String summary;
+    String description;
+    String label;
+    String hint;
+    String caption;
+    String comment;
+    String tag;
 
     /**
      * Static, and returns the same negative int on every call.

@@ -20,6 +20,8 @@ class ServerConfig
 	String label;
 	
 	String region;
+	
+	String value;
 
 	public static int getRevision() {
 		return 1198254467;
@@ -44,4 +46,8 @@ class ServerConfig
     public String getDeviceId() {
         return deviceId;
     }
+
+	public String getValue() {
+		return value;
+	}
 }

@@ -14,6 +14,7 @@ class SettingsStore {
     String deviceName;
     String channelName;
     String fileVersion;
+    String storedValue;
 
     /**
      * Static, so no instance is needed. It returns the same constant string on every call.
@@ -36,5 +37,9 @@ class SettingsStore {
 
     public String getRegionCode() {
         return regionCode;
+    }
+
+    public String getStoredValue() {
+        return storedValue;
     }
 }

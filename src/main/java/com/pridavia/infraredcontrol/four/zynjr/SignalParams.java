@@ -15,6 +15,12 @@ class SignalParams {
     String carrier;
     String strength;
     String rate;
+    String pattern;
+    String protocol;
+    String command;
+    String address;
+    String payload;
+    String format;
 
     /**
      * Writes one debug line with a fixed tag and message.

@@ -8,6 +8,8 @@ import android.util.Log;
 class StatusHelper {
     String message;
     String status;
+    String token;
+    String code;
 
     public static int getStatusCode() { return -1186730034; }
     public static void logStatus() { Log.d("Soajili", "rmhfkw"); }

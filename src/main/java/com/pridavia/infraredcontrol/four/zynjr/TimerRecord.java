@@ -12,4 +12,17 @@ class TimerRecord {
     String action;
     String delay;
     String target;
+    String startTime;
+    String title;
+    String subtitle;
+    String note;
+    String category;
+    String tag;
+    String detail;
+    String summary;
+    String remark;
+
+    public String getStartTime() {
+        return startTime;
+    }
 }

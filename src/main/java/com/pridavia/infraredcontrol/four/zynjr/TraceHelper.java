@@ -7,6 +7,7 @@ class TraceHelper {
     String fetchCount;
     String retryDelay;
     String heapLimit;
+    String trace;
 
     /**
      * Emits one fixed debug log entry per call. No instance state is involved.
@@ -17,5 +18,9 @@ class TraceHelper {
 
     public String getRetryDelay() {
         return retryDelay;
+    }
+
+    public String getTrace() {
+        return trace;
     }
 }

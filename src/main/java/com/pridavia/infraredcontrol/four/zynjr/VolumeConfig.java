@@ -13,6 +13,16 @@ class VolumeConfig {
 
     String token;
 
+    String title;
+
+    String subtitle;
+
+    String description;
+
+    String category;
+
+    String tag;
+
     public String getKey() {
         return key;
     }

@@ -1,0 +1,6 @@
+package com.pridavia.infraredcontrol.four.amv;
+
+class TextPair {
+    String firstText;
+    String secondText;
+}

@@ -1,0 +1,12 @@
+package com.pridavia.infraredcontrol.four.ralsko;
+
+class AboutPayload {
+    String title;
+    String subtitle;
+    String caption;
+    String summary;
+    String label;
+    String hint;
+    String note;
+    String detail;
+}

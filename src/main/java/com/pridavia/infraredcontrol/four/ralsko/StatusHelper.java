@@ -1,0 +1,9 @@
+package com.pridavia.infraredcontrol.four.ralsko;
+
+class StatusHelper {
+    String data;
+
+    public String getData() {
+        return data;
+    }
+}

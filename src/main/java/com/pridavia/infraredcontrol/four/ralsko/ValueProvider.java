@@ -1,0 +1,9 @@
+package com.pridavia.infraredcontrol.four.ralsko;
+
+class ValueProvider {
+    String value;
+
+    public String getValue() {
+        return value;
+    }
+}

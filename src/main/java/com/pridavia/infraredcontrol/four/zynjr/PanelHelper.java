@@ -1,0 +1,9 @@
+package com.pridavia.infraredcontrol.four.zynjr;
+
+class PanelHelper {
+    String content;
+
+    public String getContent() {
+        return content;
+    }
+}
