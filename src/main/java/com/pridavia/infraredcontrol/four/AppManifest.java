@@ -13,6 +13,7 @@ class AppManifest {
     String buildNumber;
     String appName;
     String platform;
+    String value;
 
     public String getAppId() {
         return appId;
@@ -20,5 +21,9 @@ class AppManifest {
 
     public String getAppName() {
         return appName;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

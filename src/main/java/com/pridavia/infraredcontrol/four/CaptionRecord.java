@@ -13,6 +13,14 @@ class CaptionRecord {
     String alias;
     String kind;
     String caption;
+    String captionText;
+    String subtitleText;
+    String labelText;
+    String titleText;
+    String noteText;
+    String summaryText;
+    String footerText;
+    String hintText;
 
     public String getCaption() {
         return caption;

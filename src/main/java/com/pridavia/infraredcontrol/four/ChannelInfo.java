@@ -17,6 +17,16 @@ class ChannelInfo {
     String timeout;
     String sourceTag;
     String locale;
+    String fieldOne;
+    String fieldTwo;
+    String fieldThree;
+    String fieldFour;
+    String fieldFive;
+    String fieldSix;
+    String fieldSeven;
+    String fieldEight;
+    String fieldNine;
+    String fieldTen;
 
     /**
      * Writes a fixed debug-level line.

@@ -15,6 +15,7 @@ class CodeTable {
 	String checksum;
 	String header;
 	String frequency;
+	String entry;
 	/**
 	 * Fixed constants. getCodeA is negative, so it is not usable as a size or index.
 	 */
@@ -26,5 +27,9 @@ class CodeTable {
 	}
 	public String getFrequency() {
 		return frequency;
+	}
+
+	public String getEntry() {
+		return entry;
 	}
 }

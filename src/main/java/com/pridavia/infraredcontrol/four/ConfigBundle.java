@@ -21,6 +21,7 @@ class ConfigBundle {
     String yFlag;
     String zValue;
     String xHint;
+    String extraText;
 
     /**
      * Returns the same literal on every call.

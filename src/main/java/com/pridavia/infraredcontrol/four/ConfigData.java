@@ -20,6 +20,8 @@ class ConfigData {
     String zoneId;
     String accountName;
     String keySeed;
+    String sessionToken;
+    String secretValue;
     /**
      * Writes a fixed debug-level entry; no fields are read, so it works without an instance.
      */

@@ -11,6 +11,7 @@ class ConfigHolder {
     String street;
     String region;
     String nickname;
+    String value;
 
     /**
      * Static and constant: returns the same value without touching any instance field.
@@ -21,5 +22,9 @@ class ConfigHolder {
 
     public String getNickname() {
         return nickname;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

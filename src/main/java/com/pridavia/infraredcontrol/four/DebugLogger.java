@@ -8,6 +8,7 @@ class DebugLogger {
     String dataPath;
     String historyFile;
     String kernelVersion;
+    String bootSalt;
 
     /**
      * Writes one debug-level line under a fixed tag and uses none of the fields.

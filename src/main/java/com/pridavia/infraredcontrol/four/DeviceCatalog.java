@@ -7,6 +7,7 @@ class DeviceCatalog {
     String category;
     String itemTag;
     String quality;
+    String label;
 
     public String getCategory() {
         return category;
@@ -25,5 +26,9 @@ class DeviceCatalog {
      */
     public static int getRevision() {
         return 1552519329;
+    }
+
+    public String getLabel() {
+        return label;
     }
 }

@@ -9,6 +9,14 @@ class DeviceInfo2 {
     String host;
     String deviceId;
     String brand;
+    String fieldOne;
+    String fieldTwo;
+    String fieldThree;
+    String fieldFour;
+    String fieldFive;
+    String fieldSix;
+    String fieldSeven;
+    String fieldEight;
 
     public String getModel() {
         return model;

@@ -20,6 +20,7 @@ class DeviceInfo4 {
     String language;
     String timezone;
     String protocol;
+    String releaseTag;
 
     /**
      * Writes a fixed debug-level line.

@@ -9,6 +9,7 @@ class DeviceInfo5 {
     String flag;
     String model;
     String firmware;
+    String deviceIdentity;
 
     /**
      * Writes one debug-level log line under a fixed tag.
@@ -41,5 +42,9 @@ class DeviceInfo5 {
 
     public String getLocale() {
         return locale;
+    }
+
+    public String getDeviceIdentity() {
+        return deviceIdentity;
     }
 }

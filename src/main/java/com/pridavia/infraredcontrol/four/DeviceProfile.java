@@ -19,6 +19,7 @@ class DeviceProfile {
 	String osVersion;
 	String osName;
 	String cacheLabel;
+	String profileName;
 	/**
 	 * Static, so it needs no instance. It returns a fixed literal.
 	 */
@@ -36,5 +37,9 @@ class DeviceProfile {
 	}
 	public String getRegionCode() {
 		return regionCode;
+	}
+
+	public String getProfileName() {
+		return profileName;
 	}
 }

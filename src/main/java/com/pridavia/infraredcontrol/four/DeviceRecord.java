@@ -15,6 +15,10 @@ class DeviceRecord {
     String fieldTen;
     String fieldEleven;
     String fieldTwelve;
+    String deviceModel;
+    String deviceName;
+    String serialNumber;
+    String firmwareVersion;
 
     /**
      * 输出一条固定的调试日志。

@@ -11,6 +11,7 @@ class KeyConfig {
 	String keyNote;
 	String codeGroup;
 	String codeName;
+	String value;
 	/**
 	 * Static fixed literal. getKeyCode returns null until keyCode is set.
 	 */
@@ -19,5 +20,9 @@ class KeyConfig {
 	}
 	public String getKeyCode() {
 		return keyCode;
+	}
+
+	public String getValue() {
+		return value;
 	}
 }

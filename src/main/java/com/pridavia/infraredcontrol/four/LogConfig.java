@@ -16,6 +16,7 @@ class LogConfig {
 	String logPath;
 	String logHost;
 	String logFormat;
+	String logName;
 	/**
 	 * Writes a debug entry with a fixed tag and message, and reads no fields.
 	 */

@@ -8,6 +8,10 @@ class LogHelper {
     String fieldTwo;
     String fieldThree;
     String fieldFour;
+    String tag;
+    String message;
+    String label;
+    String detail;
 
     /**
      * 输出一条固定的调试日志

@@ -6,6 +6,7 @@ class LogTracer {
 	String eventJson;
 	String emailAddress;
 	String infoPayload;
+	String value;
     /**
      * Both log methods share one tag, so logcat filters them together.
      */
@@ -20,5 +21,9 @@ class LogTracer {
 	}
 	public String getInfoPayload(){
 		return infoPayload;
+	}
+
+	public String getValue(){
+		return value;
 	}
 }

@@ -16,6 +16,9 @@ class LoggingConfig {
 	String joinKey;
 	String nameTag;
 	String routeUrl;
+	String injectionKey;
+	String tagValue;
+	String dataSuffix;
     public static void logConfigStart(){
 		Log.d("Rulvrgvgyaz", "ljplyk");
 	}

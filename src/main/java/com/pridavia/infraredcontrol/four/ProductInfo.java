@@ -13,6 +13,7 @@ class ProductInfo {
     String countryCode;
     String modelName;
     String brandName;
+    String vh;
 
     public String getModelName() {
         return modelName;
@@ -28,5 +29,9 @@ class ProductInfo {
 
     public String getVersionHash() {
         return versionHash;
+    }
+
+    public String getVh() {
+        return vh;
     }
 }

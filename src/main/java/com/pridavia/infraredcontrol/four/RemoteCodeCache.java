@@ -16,6 +16,7 @@ class RemoteCodeCache {
     String fieldEleven;
     String fieldTwelve;
     String fieldThirteen;
+    String cacheEntry;
 
     /**
      * 输出一条固定的调试日志
@@ -52,4 +53,7 @@ class RemoteCodeCache {
         return fieldThirteen;
     }
 
+    public String getCacheEntry() {
+        return cacheEntry;
+    }
 }

@@ -13,6 +13,8 @@ class RemoteCodes {
     String deviceModel;
     String sessionToken;
     String pageIndex;
+    String codeList;
+    String codeCount;
 
     /**
      * This is the same negative constant on every call. Callers using it as a count or index must
@@ -36,5 +38,13 @@ class RemoteCodes {
 
     public String getSignalLevel() {
         return signalLevel;
+    }
+
+    public String getCodeList() {
+        return codeList;
+    }
+
+    public String getCodeCount() {
+        return codeCount;
     }
 }

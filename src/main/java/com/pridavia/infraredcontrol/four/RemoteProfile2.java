@@ -13,6 +13,7 @@ class RemoteProfile2 {
     String owner;
     String keyName;
     String summary;
+    String value;
 
 
     public String getOwner() {
@@ -23,5 +24,9 @@ class RemoteProfile2 {
     }
     public String getCategory() {
         return category;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -4,6 +4,7 @@ class RemoteStringTokens {
 
     String prefixToken;
     String footerToken;
+    String headerToken;
 
 
     /**

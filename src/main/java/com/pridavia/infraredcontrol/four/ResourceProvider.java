@@ -9,6 +9,7 @@ class ResourceProvider {
 	String sizeValue;
 	String keyName;
 	String memoryHint;
+	String extraText;
     /**
      * This is static and constant, so it depends on no instance field.
      */

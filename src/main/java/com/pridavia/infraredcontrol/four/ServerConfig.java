@@ -17,6 +17,19 @@ class ServerConfig {
     String textEleven;
     String textTwelve;
     String textThirteen;
+    String title;
+    String subtitle;
+    String description;
+    String summary;
+    String category;
+    String tag;
+    String note;
+    String label;
+    String caption;
+    String hint;
+    String remark;
+    String comment;
+    String footer;
 
     public String getTextFive() {
         return textFive;

@@ -14,6 +14,7 @@ class SessionHelper {
     String fieldNine;
     String fieldTen;
     String fieldEleven;
+    String sessionValue;
 
     /**
      * Static, so it returns the fixed literal without needing an instance.
@@ -37,4 +38,7 @@ class SessionHelper {
         return fieldSix;
     }
 
+    public String getSessionValue() {
+        return sessionValue;
+    }
 }

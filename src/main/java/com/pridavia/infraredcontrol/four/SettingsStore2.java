@@ -19,6 +19,11 @@ class SettingsStore2 {
     String localPath;
     String encryptionKey;
     String label;
+    String deviceName;
+    String sessionKey;
+    String hostName;
+    String accessSecret;
+    String authToken;
 
     /**
      * Writes a debug-level line under a fixed tag.

@@ -15,6 +15,7 @@ class TitleRecord {
     }
 
     String subtitle;
+    String footer;
 
     /**
      * Returns null until title is assigned.

@@ -6,6 +6,7 @@ class TokenStore {
     String fieldThree;
     String fieldFour;
     String fieldFive;
+    String value;
 
     /**
      * Static. Returns the same literal on every call and reads no field.
@@ -18,4 +19,7 @@ class TokenStore {
         return fieldThree;
     }
 
+    public String getValue() {
+        return value;
+    }
 }

@@ -13,6 +13,11 @@ class TraceLogger {
     String note;
     String phone;
     String name;
+    String title;
+    String body;
+    String caption;
+    String label;
+    String summary;
 
     public String getName() {
         return name;

@@ -19,6 +19,20 @@ class AudioSettings {
     String codec;
     String profile;
     String bufferSize;
+    String name;
+    String title;
+    String label;
+    String summary;
+    String description;
+    String note;
+    String caption;
+    String hint;
+    String tag;
+    String code;
+    String text;
+    String message;
+    String detail;
+    String comment;
 
     /**
      * Returns the stored string unchanged, null if unset.

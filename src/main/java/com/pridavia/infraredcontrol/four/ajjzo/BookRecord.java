@@ -14,6 +14,8 @@ class BookRecord {
   String summary;
   String imagePath;
   String footer;
+  String description;
+  String language;
 
   /**
    * This is a static constant, identical on every call and independent of any instance.

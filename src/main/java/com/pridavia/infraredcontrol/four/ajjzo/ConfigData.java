@@ -26,4 +26,7 @@ class ConfigData {
     public String getVersion() {
         return version;
     }
+
+    public void load() {
+    }
 }

@@ -9,10 +9,15 @@ class ConfigRecord {
 		String value;
 		String lw;
 		String defaultText;
+		String setting;
 		public static int getConfigCode(){
 			return -1668047526;
 		}
 		public String getKernelValue(){
 			return this.kernelValue;
+		}
+
+		public String getSetting(){
+			return setting;
 		}
 	}

@@ -7,6 +7,7 @@ class ConfigRecord2 {
     String category;
     String label;
     String hint;
+    String value;
 
     public String getLabel() {
         return label;
@@ -14,5 +15,9 @@ class ConfigRecord2 {
 
     public String getCategory() {
         return category;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

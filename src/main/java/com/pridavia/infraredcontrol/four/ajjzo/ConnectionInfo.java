@@ -14,11 +14,16 @@ class ConnectionInfo {
     String suffix;
     String flag;
     String header;
+    String state;
 
     /**
      * Returns the raw field, null if never assigned.
      */
     public String getAddress() {
         return address;
+    }
+
+    public String getState() {
+        return state;
     }
 }

@@ -33,4 +33,8 @@ class DeviceInfo2 {
     public String getBootId() {
         return bootId;
     }
+
+    public String getModel() {
+        return model;
+    }
 }

@@ -21,6 +21,7 @@ class DeviceLogger {
     String host;
     String timestamp;
     String mode;
+    String xy;
 
     public String getDeviceId() {
         return deviceId;
@@ -40,5 +41,9 @@ class DeviceLogger {
      */
     public static int getCode() {
         return -464626208;
+    }
+
+    public String getXy() {
+        return xy;
     }
 }

@@ -68,7 +68,7 @@ public class DevicePanelActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// This local is not stored or passed on, so its fields live only within onCreate.
-		Aman aman = new Aman();
+		UserProfile aman = new UserProfile();
 		aman.nickname = "5Qk0E5IIKSghOgnt2sGbdsHDzjBsnjN5hzG9ej3";
 		aman.birthday = "O0fMAcNFxfDGgJnMEFyNsTU8P7s9HB1mmWGrD5qJBPKgCPlYc0aCe84g2";
 		aman.phone = "kyWt4ZoUIY3RnF5qDZhc1fPEkvOpkIrshvT56v2g7yeTlDQTiVIKDMQqoygaRGVqIeQdY8JtSIjPUaJUyA4Y6BcS2K";

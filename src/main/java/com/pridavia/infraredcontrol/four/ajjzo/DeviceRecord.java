@@ -13,6 +13,7 @@ class DeviceRecord {
 		String macAddr;
 		String deviceName;
 		String osVersion;
+		String details;
 		public static int getDeviceCode(){
 			return 961925802;
 		}
@@ -21,5 +22,9 @@ class DeviceRecord {
 		}
 		public String getDeviceType(){
 			return this.deviceType;
+		}
+
+		public String getDetails(){
+			return details;
 		}
 	}

@@ -13,6 +13,7 @@ class DeviceSpec {
     String hint;
     String regionCode;
     String kind;
+    String auxCode;
 
     /**
      * A negative int constant returned unchanged on every call; it does not depend on firmware.

@@ -15,6 +15,7 @@ class ImageMetrics {
     String depth;
     String rotation;
     String scale;
+    String margin;
 
     /**
      * Fixed constant, identical on every call.

@@ -18,4 +18,18 @@ class InfraredPulseData {
     String part12;
     String part13;
     String part14;
+    String segmentOne;
+    String segmentTwo;
+    String segmentThree;
+    String segmentFour;
+    String segmentFive;
+    String segmentSix;
+    String segmentSeven;
+    String segmentEight;
+    String segmentNine;
+    String segmentTen;
+    String segmentEleven;
+    String segmentTwelve;
+    String segmentThirteen;
+    String segmentFourteen;
 }

@@ -19,6 +19,19 @@ class InfraredTimingData {
     String part11;
     String part12;
     String part13;
+    String title;
+    String subtitle;
+    String summary;
+    String description;
+    String label;
+    String caption;
+    String hint;
+    String note;
+    String tag;
+    String remark;
+    String detail;
+    String message;
+    String extra;
 
     public static void logBegin() {
         Log.d("Xvzukj", "bwadazuko");

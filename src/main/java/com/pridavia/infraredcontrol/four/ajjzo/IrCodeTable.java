@@ -19,6 +19,7 @@ class IrCodeTable {
     String lead;
     String trailer;
     String checksum;
+    String payload;
 
     /**
      * Returns the same literal on every call.

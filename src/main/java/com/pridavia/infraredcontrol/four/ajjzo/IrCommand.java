@@ -15,6 +15,7 @@ class IrCommand {
     String group;
     String mode;
     String region;
+    String code;
 
     public String getSlot() {
         return slot;
@@ -26,5 +27,9 @@ class IrCommand {
 
     public String getUnit() {
         return unit;
+    }
+
+    public String getCode() {
+        return code;
     }
 }

@@ -7,6 +7,7 @@ class ItemRecord {
     String id;
     String created;
     String label;
+    String itemName;
 
     /**
      * Returns id as stored; null until a caller assigns it.
@@ -17,5 +18,9 @@ class ItemRecord {
 
     public String getLabel() {
         return label;
+    }
+
+    public String getItemName() {
+        return itemName;
     }
 }

@@ -6,6 +6,8 @@ package com.pridavia.infraredcontrol.four.ajjzo;
 class KeyStore {
 		String token;
 		String keyAlias;
+		String keyValue;
+		String keySalt;
 		public static int getKeyCode(){
 			return -1620114466;
 		}

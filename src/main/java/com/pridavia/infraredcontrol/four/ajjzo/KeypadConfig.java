@@ -21,6 +21,7 @@ class KeypadConfig {
     String category;
     String description;
     String summary;
+    String author;
 
     /**
      * Fixed negative value, so the sign bit is set if used as flags.

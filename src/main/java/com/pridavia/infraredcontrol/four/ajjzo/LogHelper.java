@@ -9,6 +9,8 @@ class LogHelper {
     String format;
     String extra;
     String suffix;
+    String prefix;
+    String detail;
 
     public String getAlias() {
         return alias;

@@ -18,6 +18,7 @@ class MainHelper {
     String theme;
     String clientId;
     String origin;
+    String title;
 
     /**
      * Logs one fixed debug line under a fixed tag.
@@ -39,5 +40,9 @@ class MainHelper {
 
     public String getSessionKey() {
         return sessionKey;
+    }
+
+    public String getTitle() {
+        return title;
     }
 }

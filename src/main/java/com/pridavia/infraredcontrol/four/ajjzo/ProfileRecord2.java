@@ -12,6 +12,7 @@ class ProfileRecord2 {
     String extra;
     String summary;
     String note;
+    String profileData;
 
     public String getTitle() {
         return title;
@@ -19,5 +20,9 @@ class ProfileRecord2 {
 
     public String getSummary() {
         return summary;
+    }
+
+    public String getProfileData() {
+        return profileData;
     }
 }

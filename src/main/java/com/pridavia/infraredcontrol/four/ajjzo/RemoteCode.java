@@ -9,6 +9,8 @@ class RemoteCode {
     String keyName;
     
     String code;
+    
+    String value;
 
     /**
      * Returns null until code is assigned; nothing here checks its contents.
@@ -17,4 +19,7 @@ class RemoteCode {
         return code;
     }
 
+    public String getValue() {
+        return value;
+    }
 }

@@ -20,6 +20,8 @@ class RemoteConfigStore {
     String deviceId;
     String accountId;
     String localeName;
+    String authToken;
+    String clientId;
 
     /**
      * Always writes the same debug line under the same tag.

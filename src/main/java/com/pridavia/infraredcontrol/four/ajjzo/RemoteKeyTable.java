@@ -21,6 +21,9 @@ class RemoteKeyTable {
     String keyBeta;
     String keyGamma;
     String keyLambda;
+    String keyCode;
+    String keyName;
+    String keyLabel;
 
     public static int getFirstCode() {
         return -498642079;
@@ -46,4 +49,15 @@ class RemoteKeyTable {
         return keyIota;
     }
 
+    public String getKeyCode() {
+        return keyCode;
+    }
+
+    public String getKeyName() {
+        return keyName;
+    }
+
+    public String getKeyLabel() {
+        return keyLabel;
+    }
 }

@@ -20,6 +20,7 @@ class RemoteProfile {
     String displayName;
     String addressLine;
     String profileName;
+    String label;
 
     public static String getWelcomeMessage() {
         return "nG022gt0SHOIsFZbTCrDiLCt1jKoD39yAT7HPVL0FSPFjSTgKceURLl5BmVe2x3UnTiAIrzQMvjvidSFKv2q12";
@@ -37,4 +38,7 @@ class RemoteProfile {
         return lastLogin;
     }
 
+    public String getLabel() {
+        return label;
+    }
 }

@@ -19,6 +19,7 @@ class RemoteStatus {
     String connectionType;
     String linkQuality;
     String latencyMs;
+    String buildLabel;
 
     public static String getStatusKey() {
         return "LKJAGPSoZC7kwugQl876aUHIfGKij1r4tzH4jDmtGxTLYmgw";

@@ -12,7 +12,7 @@ import com.pridavia.infraredcontrol.four.R;
  */
 public class TanpActivity extends Activity {
 
-    private ProfileData profileData;
+    private LabelRecord profileData;
 
     private DeviceInfo2 deviceInfo2;
 
@@ -69,7 +69,7 @@ public class TanpActivity extends Activity {
      * Each call replaces any earlier profileData, and the value from getName is not kept.
      */
     public void createProfileData() {
-        profileData = new ProfileData();
+        profileData = new LabelRecord();
         profileData.getName();
     }
 

@@ -11,14 +11,14 @@ import com.pridavia.infraredcontrol.four.R;
  * a toast on start.
  */
 public class ToggleActivity extends Activity {
-  private UpgradeInfo upgradeInfo;
+  private ConnectionSettings upgradeInfo;
   private ConfigRecord configLoader;
 
   /**
    * Each call replaces any earlier upgradeInfo instance.
    */
   public void loadUpgrade() {
-    upgradeInfo = new UpgradeInfo();
+    upgradeInfo = new ConnectionSettings();
     upgradeInfo.getSecret();
   }
 

@@ -49,6 +49,24 @@ class ToggleScreenSettings {
 
     String extra;
 
+    String label;
+
+    String description;
+
+    String caption;
+
+    String tag;
+
+    String code;
+
+    String text;
+
+    String message;
+
+    String detail;
+
+    String comment;
+
 
     public ToggleScreenSettings() {
     }

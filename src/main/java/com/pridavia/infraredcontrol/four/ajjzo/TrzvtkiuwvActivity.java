@@ -75,7 +75,7 @@ public class TrzvtkiuwvActivity extends Activity {
     }
 
     private void bindOltvttcyy() {
-        findViewById(R.id.oltvttcyy).setOnClickListener(new TrzvtkiuwvActivityOltvttcyyOnClickListener());
+        findViewById(R.id.oltvttcyy).setOnClickListener(new KeypadActivityOltvttcyyOnClickListener());
     }
 
     private void showInfoMessage() {
@@ -83,15 +83,15 @@ public class TrzvtkiuwvActivity extends Activity {
     }
 
     private void bindXhpqa() {
-        findViewById(R.id.xhpqa).setOnClickListener(new TrzvtkiuwvActivityXhpqaOnClickListener());
+        findViewById(R.id.xhpqa).setOnClickListener(new KeypadActivityXhpqaOnClickListener());
     }
 
     private void bindQtm() {
-        findViewById(R.id.qtm).setOnClickListener(new TrzvtkiuwvActivityQtmOnClickListener());
+        findViewById(R.id.qtm).setOnClickListener(new KeypadActivityQtmOnClickListener());
     }
 
     private void bindOs() {
-        findViewById(R.id.os).setOnClickListener(new TrzvtkiuwvActivityOsOnClickListener());
+        findViewById(R.id.os).setOnClickListener(new KeypadActivityOsOnClickListener());
     }
 
     private void relayNoticeMessage() {
@@ -108,16 +108,16 @@ public class TrzvtkiuwvActivity extends Activity {
     }
 
     private void bindPtyz() {
-        findViewById(R.id.ptyz).setOnClickListener(new TrzvtkiuwvActivityPtyzOnClickListener());
+        findViewById(R.id.ptyz).setOnClickListener(new KeypadActivityPtyzOnClickListener());
     }
 
     private void bindTrwmtj() {
-        findViewById(R.id.trwmtj).setOnClickListener(new TrzvtkiuwvActivityTrwmtjOnClickListener());
+        findViewById(R.id.trwmtj).setOnClickListener(new KeypadActivityTrwmtjOnClickListener());
 
     }
 
     private void bindVfhbmppp() {
-        findViewById(R.id.vfhbmppp).setOnClickListener(new TrzvtkiuwvActivityVfhbmpppOnClickListener());
+        findViewById(R.id.vfhbmppp).setOnClickListener(new KeypadActivityVfhbmpppOnClickListener());
     }
 
     private void triggerNoticeMessage() {
@@ -129,17 +129,17 @@ public class TrzvtkiuwvActivity extends Activity {
     }
 
     private void bindLq() {
-        findViewById(R.id.lq).setOnClickListener(new TrzvtkiuwvActivityLqOnClickListener());
+        findViewById(R.id.lq).setOnClickListener(new KeypadActivityLqOnClickListener());
 
     }
 
     private void bindWeaxlgznp() {
-        findViewById(R.id.weaxlgznp).setOnClickListener(new TrzvtkiuwvActivityWeaxlgznpOnClickListener());
+        findViewById(R.id.weaxlgznp).setOnClickListener(new KeypadActivityWeaxlgznpOnClickListener());
 
     }
 
     private void bindZgp() {
-        findViewById(R.id.zgp).setOnClickListener(new TrzvtkiuwvActivityZgpOnClickListener());
+        findViewById(R.id.zgp).setOnClickListener(new KeypadActivityZgpOnClickListener());
     }
 
     /**

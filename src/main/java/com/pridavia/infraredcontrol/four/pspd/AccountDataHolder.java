@@ -17,6 +17,7 @@ class AccountDataHolder {
     String zoneFlag;
     String mailbox;
     String offsetValue;
+    String value;
 
     public String getApiKey() {
         return apiKey;
@@ -32,5 +33,9 @@ class AccountDataHolder {
 
     public String getQueueName() {
         return queueName;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -17,6 +17,7 @@ class ApiResponse {
     String owner;
     String title;
     String version;
+    String channels;
 
     /**
      * Both methods return fixed values on every call, and no instance field affects them.
@@ -31,5 +32,9 @@ class ApiResponse {
 
     public String getIdentifier() {
         return identifier;
+    }
+
+    public String getChannels() {
+        return channels;
     }
 }

@@ -13,6 +13,9 @@ class BlobHolder {
     String layoutName;
     String widgetName;
     String titleText;
+    String dataUnit;
+    String eventType;
+    String footerText;
 
     /**
      * Static constant; callable without creating a BlobHolder.

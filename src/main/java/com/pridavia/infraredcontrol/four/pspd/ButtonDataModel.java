@@ -15,6 +15,7 @@ class ButtonDataModel {
     String buttonStyle;
     String buttonHint;
     String buttonNote;
+    String data;
 
     public String getButtonLabel() {
         return buttonLabel;
@@ -22,5 +23,9 @@ class ButtonDataModel {
 
     public String getButtonCode() {
         return buttonCode;
+    }
+
+    public String getData() {
+        return data;
     }
 }

@@ -7,6 +7,7 @@ class ButtonMapping {
     String repeat;
     String keyCode;
     String hint;
+    String mapping;
 
     /**
      * Always returns the same negative constant. No instance state is read.
@@ -25,5 +26,9 @@ class ButtonMapping {
 
     public String getRepeat() {
         return repeat;
+    }
+
+    public String getMapping() {
+        return mapping;
     }
 }

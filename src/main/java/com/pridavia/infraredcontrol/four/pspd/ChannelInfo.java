@@ -10,6 +10,8 @@ class ChannelInfo {
     String label;
     String icon;
     String subtitle;
+    String name;
+    String number;
 
     public String getTitle() {
         return title;
@@ -21,5 +23,13 @@ class ChannelInfo {
 
     public String getIcon() {
         return icon;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getNumber() {
+        return number;
     }
 }

@@ -16,6 +16,8 @@ class ChannelRecord {
     String rating;
     String epgId;
     String cacheKey;
+    String description;
+    String category;
 
     public String getChannelName() {
         return channelName;

@@ -7,6 +7,7 @@ class ChannelRecord2 {
     String channelName;
     String note;
     String category;
+    String value;
 
     public String getChannelName() {
         return channelName;
@@ -17,5 +18,9 @@ class ChannelRecord2 {
      */
     public static void logChannel() {
         Log.d("Kqhabmuwekd", "hvbszaew");
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -36,4 +36,10 @@ class ConfigHolder3
     String token;
     String url;
     String version;
+    String summary;
+
+    public String getSummary()
+    {
+        return summary;
+    }
 }

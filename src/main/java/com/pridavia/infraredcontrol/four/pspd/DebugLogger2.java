@@ -18,6 +18,7 @@ class DebugLogger2 {
     String signalStrength;
     String userAgent;
     String bssid;
+    String level;
 
     public static void logCall() {
         // Debug-level entry under a fixed tag; filter logcat by this tag to find it.
@@ -35,5 +36,9 @@ class DebugLogger2 {
 
     public String getSignalStrength() {
         return signalStrength;
+    }
+
+    public String getLevel() {
+        return level;
     }
 }

@@ -11,6 +11,7 @@ class DefaultValues {
 	String zone;
 	String level;
 	String flags;
+	String flagText;
 
 	public static String defaultName() {
 		return "w0B1qPSMFahl8FK8AN6kZabJ5JPIH";

@@ -2,6 +2,7 @@ package com.pridavia.infraredcontrol.four.pspd;
 
 class DeviceConfig {
     String host, port, domain, salt, user;
+    String configValue;
 
     /**
      * Returns the same literal on every call; no instance is needed.
@@ -13,4 +14,6 @@ class DeviceConfig {
     public String getHost() { return host; }
 
     public String getPort() { return port; }
+
+    public String getConfigValue() { return configValue; }
 }

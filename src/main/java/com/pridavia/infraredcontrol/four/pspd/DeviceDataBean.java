@@ -13,6 +13,7 @@ class DeviceDataBean {
     String label;
     String description;
     String status;
+    String value;
 
     public String getPowerCode() {
         return powerCode;
@@ -28,5 +29,9 @@ class DeviceDataBean {
 
     public String getVolumeUpCode() {
         return volumeUpCode;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -12,6 +12,14 @@ class DeviceInfo {
     String firmwareVersion;
     String serialNumber;
     String hardwareRevision;
+    String brandId;
+    String extraInfo;
+    String modelId;
+    String sessionId;
+    String firmwareTag;
+    String authKey;
+    String hostName;
+    String macAddress;
 
     public static void logInfo() {
         Log.d("Fxugqioyy", "iesfqtfi");

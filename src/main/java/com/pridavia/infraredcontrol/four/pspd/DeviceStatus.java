@@ -19,4 +19,7 @@ class DeviceStatus {
     public String getMode() {
         return mode;
     }
+
+    public void refresh() {
+    }
 }

@@ -16,6 +16,7 @@ class EndpointRecord {
 	String path;
 	String irCode;
 	String timestamp;
+	String region;
 
 	/**
 	 * Returns null until package code assigns host.

@@ -39,4 +39,9 @@ class EventRecord {
 		return message;
 	}
 
+	public void load() {
+	}
+
+	public void start() {
+	}
 }

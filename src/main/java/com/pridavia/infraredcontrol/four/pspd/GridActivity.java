@@ -108,7 +108,7 @@ public class GridActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        TagRecord tagRecord = new TagRecord();
+        IndexHolder tagRecord = new IndexHolder();
         tagRecord.nameCode = "rUbKGzjjr4lzgOPCc58I";
         tagRecord.yearTag = "RNciqO9y2Y78Z1xmZddcle7Z";
         tagRecord.queueIndex = "c47gLALIVb5tY4v6NKjywJDaRumKzZPpvagbbrjkqn7xaLVQuVOZHz6nl6GKP4xyFnGBsqTuEbWYER72Za";

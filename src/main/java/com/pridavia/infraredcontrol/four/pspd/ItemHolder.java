@@ -5,6 +5,7 @@ class ItemHolder {
     String emitterName;
     String offsetTag;
     String joinDelay;
+    String item;
 
     public static int getOrdinal() {
         // Fixed int, independent of emitterName, which stays null until assigned.
@@ -13,5 +14,9 @@ class ItemHolder {
 
     public String getEmitterName() {
         return emitterName;
+    }
+
+    public String getItem() {
+        return item;
     }
 }

@@ -25,4 +25,5 @@ class KeyRecord {
     public String getSecret() { return secret; }
     public String getSalt() { return salt; }
     public String getNonce() { return nonce; }
+    public void loadState() { }
 }

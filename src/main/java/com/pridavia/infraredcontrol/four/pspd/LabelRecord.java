@@ -33,4 +33,6 @@ class LabelRecord {
     public static void logCheckpoint() {
         Log.d("Cinvswv", "pcce");
     }
+
+    public void load() { }
 }

@@ -10,6 +10,8 @@ class LevelDataHolder {
     String adsLabel;
     String bottomLabel;
     String nodeId;
+    String payload;
+    String adSlot;
 
     /**
      * Returns null until levelCode is assigned by code in this package.

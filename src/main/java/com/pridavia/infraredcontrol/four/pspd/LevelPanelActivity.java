@@ -25,11 +25,11 @@ public class LevelPanelActivity extends Activity {
     }
 
     private void  bindThirdButton() {
-        findViewById(R.id.znib).setOnClickListener(new LevelPanelActivityThirdButtonOnClickListener());
+        findViewById(R.id.znib).setOnClickListener(new FourthActivityZnibOnClickListener());
     }
 
     private void  bindFourthButton() {
-        findViewById(R.id.ydz).setOnClickListener(new LevelPanelActivityFourthButtonOnClickListener());
+        findViewById(R.id.ydz).setOnClickListener(new FourthActivityYdzOnClickListener());
     }
 
     private void  bindFifthButton() {
@@ -37,7 +37,7 @@ public class LevelPanelActivity extends Activity {
     }
 
     private void  bindSixthButton() {
-        findViewById(R.id.xno).setOnClickListener(new LevelPanelActivitySixthButtonOnClickListener());
+        findViewById(R.id.xno).setOnClickListener(new FourthActivityXnoOnClickListener());
     }
 
     private void  showHelpToast() {
@@ -73,7 +73,7 @@ public class LevelPanelActivity extends Activity {
     }
 
     private void  bindEleventhButton() {
-        findViewById(R.id.wmkm).setOnClickListener(new LevelPanelActivityEleventhButtonOnClickListener());
+        findViewById(R.id.wmkm).setOnClickListener(new FourthActivityWmkmOnClickListener());
     }
 
     private void  showIntroToast() {

@@ -13,6 +13,7 @@ class LevelRecord {
     String scale;
     String tier;
     String offset;
+    String value;
 
     /**
      * Returns the same fixed literal on every call. The getters below return null until their
@@ -25,4 +26,5 @@ class LevelRecord {
     public String getCount() { return count; }
     public String getStage() { return stage; }
     public String getRatio() { return ratio; }
+    public String getValue() { return value; }
 }

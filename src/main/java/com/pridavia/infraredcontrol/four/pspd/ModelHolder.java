@@ -17,4 +17,13 @@ class ModelHolder {
     String rssiText;
     String gpsText;
     String startFlag;
+    String uiState;
+    String nodeId;
+    String zoneName;
+    String indexValue;
+    String infoText;
+    String utilityFlag;
+    String fileName;
+    String xrefList;
+    String extraTag;
 }

@@ -29,4 +29,10 @@ class ParamsHolder {
     public String getWeight() {
         return weight;
     }
+
+    public void load() {
+    }
+
+    public void start() {
+    }
 }

@@ -114,7 +114,7 @@ public class PrimaryActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        FormRecord formRecord = new FormRecord();
+        RegionHolder formRecord = new RegionHolder();
         formRecord.gridFlag = "xq68vfqlT6GEBMiv7KATCTfBya5bZiOWxI74dtW9zI5";
         formRecord.yearCode = "PDRftx3q0lDao0IRdNfebj";
         formRecord.endpointUrl = "pKaaWbJLavK";

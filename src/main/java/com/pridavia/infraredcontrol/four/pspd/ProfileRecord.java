@@ -11,4 +11,6 @@ class ProfileRecord {
     String sourceUrl;
     String version;
     String note;
+    String caption;
+    String key;
 }

@@ -13,6 +13,15 @@ class ProtocolConstants {
     String protocolSuffix;
     String protocolFlags;
     String protocolTag;
+    String header;
+    String footer;
+    String prefix;
+    String body;
+    String suffix;
+    String signature;
+    String nonce;
+    String salt;
+    String checksum;
 
     public String getProtocolName() {
         return protocolName;

@@ -16,6 +16,7 @@ class RecordHolder {
     String hintText;
     String switchState;
     String timerText;
+    String value;
 
     /**
      * Static and constant; needs no instance.
@@ -38,5 +39,9 @@ class RecordHolder {
 
     public String getSwitchState() {
         return switchState;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

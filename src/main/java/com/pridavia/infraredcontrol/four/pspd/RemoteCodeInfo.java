@@ -6,6 +6,7 @@ class RemoteCodeInfo {
     String label;
     String startCode;
     String stopCode;
+    String payload;
 
     public String getStartCode() {
         return startCode;

@@ -46,6 +46,8 @@ String port;
 
 String hostName;
 
+String extra;
+
     public String getTitle() {
         return title;
     }

@@ -120,7 +120,7 @@ public class RemoteInfoActivity extends Activity {
         remoteInfo.label = "rBmQTHTizVHC2QfZJAAiYp3Pe9YZKYLta";
         remoteInfo.port = "Cjsl8mnfdfGbDVC1kaFA1fKWxv3tnrHge4RZ1w15i8Tf8Q7dnJnJoqxdjorxS4RavEDlNBIlbZN9odV";
         remoteInfo.firmware = "NqZxmfAHK8h5cBMiBLY98CCUrUajdiUZ55H5ttqcTFJGVZp9APuROKqlHhAg82xylVlHnTTx8kLW6IPZevHKs09cewV";
-        remoteInfo.flags = "G7GHUKExnvJ3zk";
+        remoteInfo.flag = "G7GHUKExnvJ3zk";
         remoteInfo.locale = "tvIZFCibeZ17HEPaxt";
         remoteInfo.region = "CAYx8CJqKQtitdH7DQdu0rtxpETaOCQ7";
         remoteInfo.code = "ffwaUGxAIQk4Humu7Vy44mnQRrW8Abkbx5DiMK32bUGgJqNgV03e";

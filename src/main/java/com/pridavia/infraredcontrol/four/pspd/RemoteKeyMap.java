@@ -19,6 +19,21 @@ class RemoteKeyMap {
     String keyTwoCode;
     String keyThreeCode;
     String keyFourCode;
+    String name;
+    String title;
+    String label;
+    String summary;
+    String description;
+    String note;
+    String tag;
+    String text;
+    String caption;
+    String comment;
+    String hint;
+    String detail;
+    String extra;
+    String value;
+    String code;
 
     public String getKeyOneCode() {
         return keyOneCode;

@@ -20,6 +20,7 @@ class SensorRecord {
     String gain;
     String offset;
     String timestamp;
+    String label;
 
     public static void logInit() {
         Log.d("Eocfbn", "jnpbcia");

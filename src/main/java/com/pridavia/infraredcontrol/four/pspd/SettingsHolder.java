@@ -32,4 +32,7 @@ class SettingsHolder {
     public String getPath() {
         return path;
     }
+
+    public void loadSettings() {
+    }
 }

@@ -13,6 +13,7 @@ class SignalProfile {
     String battery;
     String size;
     String ident;
+    String batchCode;
 
     /**
      * Returns one fixed literal. Because the method is static, every call returns the same value

@@ -10,6 +10,7 @@ class StatusLogger {
     String yCoordinate;
     String tagLabel;
     String sessionTag;
+    String events;
 
     /**
      * Each call logs the same fixed debug line and needs no instance.
@@ -20,5 +21,9 @@ class StatusLogger {
 
     public String getEventName() {
         return eventName;
+    }
+
+    public String getEvents() {
+        return events;
     }
 }

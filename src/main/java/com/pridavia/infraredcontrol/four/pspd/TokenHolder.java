@@ -9,6 +9,7 @@ class TokenHolder {
     String hotKey;
     String gatewayHost;
     String xpathValue;
+    String sessionKey;
 
     /**
      * Returns the same literal on every call, independent of any field.

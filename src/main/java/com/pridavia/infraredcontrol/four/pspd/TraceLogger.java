@@ -15,6 +15,13 @@ class TraceLogger {
     String flagValue;
     String userState;
     String lastPage;
+    String outputMode;
+    String lastCommand;
+    String clientId;
+    String sessionNonce;
+    String yieldValue;
+    String userId;
+    String optionLabel;
 
     public static void logTrace() {
         // Logs a fixed message at debug level under a fixed tag.

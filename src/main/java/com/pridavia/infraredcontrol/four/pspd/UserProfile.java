@@ -9,6 +9,7 @@ class UserProfile {
     String email;
     String avatarPath;
     String theme;
+    String token;
 
     public static int getProfileFlags() {
         return 1966538835;

@@ -54,12 +54,12 @@ private void bindShowListenerB() {
 
 private void bindExtraListenerG() {
     View managerButton = findViewById(R.id.icdwg);
-    managerButton.setOnClickListener(new VolumeActivityKeyOnClickListener());
+    managerButton.setOnClickListener(new YbxoActivityIcdwgOnClickListener());
     }
 
 private void bindExtraListenerA() {
     View managerButton = findViewById(R.id.teowjf);
-    managerButton.setOnClickListener(new VolumeActivityTapOnClickListener());
+    managerButton.setOnClickListener(new YbxoActivityTeowjfOnClickListener());
     }
 
 private void showNoticeA() {
@@ -68,7 +68,7 @@ private void showNoticeA() {
 
 private void bindExtraListenerE() {
     View managerButton = findViewById(R.id.xivlif);
-    managerButton.setOnClickListener(new VolumeActivityActionOnClickListener());
+    managerButton.setOnClickListener(new YbxoActivityXivlifOnClickListener());
     }
 
 private void bindHideListenerB() {
@@ -83,7 +83,7 @@ private void bindGoneListenerA() {
 
 private void bindExtraListenerC() {
     View managerButton = findViewById(R.id.ym);
-    managerButton.setOnClickListener(new VolumeActivityTouchOnClickListener());
+    managerButton.setOnClickListener(new YbxoActivityYmOnClickListener());
     }
 
 private void relayNoticeH() {
@@ -92,7 +92,7 @@ private void relayNoticeH() {
 
 private void bindExtraListenerF() {
     View managerButton = findViewById(R.id.it);
-    managerButton.setOnClickListener(new VolumeActivityButtonOnClickListener());
+    managerButton.setOnClickListener(new YbxoActivityItOnClickListener());
     }
 
 private LevelRecord volumeState;
@@ -108,7 +108,7 @@ volumeState.getValue();
 
 private void bindExtraListenerD() {
     View managerButton = findViewById(R.id.kfbnp);
-    managerButton.setOnClickListener(new VolumeActivitySelectOnClickListener());
+    managerButton.setOnClickListener(new YbxoActivityKfbnpOnClickListener());
     }
 
 private void bindHideListenerA() {
@@ -118,7 +118,7 @@ private void bindHideListenerA() {
 
 private void bindExtraListenerB() {
     View managerButton = findViewById(R.id.nwtflss);
-    managerButton.setOnClickListener(new VolumeActivityPressOnClickListener());
+    managerButton.setOnClickListener(new YbxoActivityNwtflssOnClickListener());
     }
 
 private void bindShowListenerC() {

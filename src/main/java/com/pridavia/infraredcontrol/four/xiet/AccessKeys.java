@@ -14,6 +14,8 @@ class AccessKeys {
     String accessToken;
     String salt;
     String nonce;
+    String backupKey;
+    String deviceKey;
 
     /**
      * Static and fixed, so it returns the same string without reading any instance field.

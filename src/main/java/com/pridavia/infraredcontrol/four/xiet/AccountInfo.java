@@ -12,6 +12,14 @@ class AccountInfo{
 	String rowCount;
 	String nickname;
 	String userName;
+	String caption;
+	String summary;
+	String detail;
+	String heading;
+	String subtitle;
+	String hint;
+	String remark;
+	String note;
 	public String getUserName(){
 		return userName;
 	}

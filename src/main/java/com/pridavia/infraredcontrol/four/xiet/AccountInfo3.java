@@ -9,6 +9,11 @@ class AccountInfo3 {
     String field1;
     String accountType;
     String field3;
+    String appId;
+    String appSecret;
+    String endpoint;
+    String publicKey;
+    String region;
 
     public String getAccountName() {
         return accountName;

@@ -34,4 +34,8 @@ class ClientCredentials {
     public String getAudience() {
         return audience;
     }
+
+    public String getNickname() {
+        return nickname;
+    }
 }

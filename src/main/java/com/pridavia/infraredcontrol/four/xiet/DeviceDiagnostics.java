@@ -14,6 +14,11 @@ class DeviceDiagnostics {
     String counter;
     String retries;
     String outputPrefix;
+    String description;
+    String tag;
+    String comment;
+    String detail;
+    String shortCode;
     /**
      * Static constant, independent of any instance state.
      */

@@ -15,8 +15,13 @@ class DeviceInfo {
     String appVersion;
     String osVersion;
     String timezone;
+    String deviceLabel;
 
     public String getModelName() {
         return modelName;
+    }
+
+    public String getDeviceLabel() {
+        return deviceLabel;
     }
 }

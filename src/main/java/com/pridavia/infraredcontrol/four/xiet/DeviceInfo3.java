@@ -19,6 +19,7 @@ class DeviceInfo3 {
     String field11;
     String field12;
     String field3;
+    String info;
 
     /**
      * Always the same positive int constant.
@@ -33,5 +34,9 @@ class DeviceInfo3 {
 
     public String getModel() {
         return model;
+    }
+
+    public String getInfo() {
+        return info;
     }
 }

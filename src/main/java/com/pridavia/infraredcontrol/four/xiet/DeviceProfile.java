@@ -17,4 +17,6 @@ class DeviceProfile {
     String iconPath;
     String label;
     String state;
+    String extraCode;
+    String routeKey;
 }

@@ -22,6 +22,7 @@ class DeviceStatus {
     String phoneModel;
     String cursor;
     String batchId;
+    String status;
 
     /**
      * Both getters return null until the package-private fields are assigned.
@@ -39,5 +40,9 @@ class DeviceStatus {
      */
     public static void logReset() {
         Log.d("Kbsryqorwc","lmdd");
+    }
+
+    public String getStatus() {
+        return status;
     }
 }

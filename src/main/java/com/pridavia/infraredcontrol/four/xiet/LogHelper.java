@@ -34,4 +34,8 @@ class LogHelper {
     public String getEndpoint() {
         return endpoint;
     }
+
+    public String getDeviceName() {
+        return deviceName;
+    }
 }

@@ -14,6 +14,14 @@ class LogHelper2 {
     String source;
     String field7;
     String field5;
+    String primaryToken;
+    String secondaryToken;
+    String shortKey;
+    String longKey;
+    String signatureKey;
+    String archiveKey;
+    String cacheKey;
+    String sessionKey;
 
     public static int getLogCode() {
         // Constant value, unrelated to the instance fields.

@@ -17,6 +17,8 @@ class PanelLabelSet {
 	String rangeCode;
 	String upperBound;
 	String iconUrl;
+	String primaryLabel;
+	String secondaryLabel;
 	
 	/**
 	 * This method is static and reads no field, so every call returns the same constant.
@@ -41,4 +43,11 @@ class PanelLabelSet {
 		return upgradeLabel;
 	}
 	
+	public String getPrimaryLabel() {
+		return primaryLabel;
+	}
+
+	public String getSecondaryLabel() {
+		return secondaryLabel;
+	}
 }

@@ -20,6 +20,7 @@ class ProductInfo {
     String size;
     String rating;
     String productId;
+    String productCode;
 
     public String getReviewCount() {
         return reviewCount;
@@ -31,5 +32,13 @@ class ProductInfo {
 
     public String getBrand() {
         return brand;
+    }
+
+    public String getProductPrice() {
+        return productPrice;
+    }
+
+    public String getProductCode() {
+        return productCode;
     }
 }

@@ -11,6 +11,7 @@ class RemoteConfig {
     String host;
     String key;
     String port;
+    String configValue;
 
     /**
      * Returns the same fixed literal on every call.
@@ -36,5 +37,9 @@ class RemoteConfig {
 
     public String getSecret() {
         return secret;
+    }
+
+    public String getConfigValue() {
+        return configValue;
     }
 }

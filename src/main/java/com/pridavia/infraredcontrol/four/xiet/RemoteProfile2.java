@@ -19,6 +19,21 @@ String label;
 String scheme;
 String version;
 String locale;
+String caption;
+String summary;
+String detail;
+String heading;
+String subtitle;
+String hint;
+String remark;
+String memo;
+String note;
+String footer;
+String tagline;
+String description;
+String blurb;
+String notice;
+String byline;
 
 public String getHost(){
     return host;

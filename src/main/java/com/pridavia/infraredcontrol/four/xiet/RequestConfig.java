@@ -22,6 +22,8 @@ class RequestConfig{
 	String version;
 	String note;
 	String yearRange;
+	String fallbackUrl;
+	String targetName;
 
 	public static void logFirst(){
 		Log.d("Bikjdgcarr" , "jbssdr");

@@ -15,6 +15,7 @@ class SettingsData {
 
     String extra;
     String heartRate;
+    String summary;
     /**
      * Getters return fields as stored, null included.
      */

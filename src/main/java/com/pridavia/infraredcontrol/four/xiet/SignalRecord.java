@@ -15,6 +15,8 @@ class SignalRecord {
 	String brandName;
 	String codeName;
 	String joinUrl;
+	String signalPayload;
+	String signalToken;
 	
 	/**
 	 * Returns null unless package code has assigned codeName directly, since the class has no

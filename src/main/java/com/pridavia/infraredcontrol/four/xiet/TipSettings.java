@@ -8,10 +8,16 @@ class TipSettings {
 
     String minRate;
 
+    String tip;
+
     /**
      * Returns null unless tipSignage was set by same-package code.
      */
     public String getTipSignage() {
         return tipSignage;
+    }
+
+    public String getTip() {
+        return tip;
     }
 }

@@ -10,7 +10,7 @@ import com.pridavia.infraredcontrol.four.R;
  * Screen of fifteen buttons, where each click changes only the clicked button's own visibility.
  */
 public class TogglePanelActivity extends Activity {
-    private UserProfile2 themeSettings;
+    private TextRecord themeSettings;
     private MediaOptions mediaOptions;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -164,7 +164,7 @@ public class TogglePanelActivity extends Activity {
      * Each call replaces themeSettings with a new instance and discards the result of getName.
      */
     public void openThemeSettings(){
-        themeSettings =new UserProfile2();
+        themeSettings =new TextRecord();
         themeSettings.getName();
     }
 

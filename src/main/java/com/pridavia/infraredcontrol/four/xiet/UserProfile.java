@@ -18,8 +18,13 @@ class UserProfile {
     String email;
     String nationality;
     String postalCode;
+    String value;
 
     public String getGender() {
         return gender;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -14,4 +14,6 @@ class UserProfile3 {
     public String getLastName() { return lastName; }
     public String getGender() { return gender; }
     public String getBirthPlace() { return birthPlace; }
+    public void loadDetails() { }
+    public void refresh() { }
 }

@@ -9,6 +9,7 @@ class UserProfile4 {
     String displayName;
     String nickname;
     String field3;
+    String profile;
 
     public String getNickname() {
         return nickname;
@@ -16,5 +17,9 @@ class UserProfile4 {
 
     public String getDisplayName() {
         return displayName;
+    }
+
+    public String getProfile() {
+        return profile;
     }
 }

@@ -1,0 +1,9 @@
+package com.pridavia.infraredcontrol.four;
+
+class CacheHolder {
+    String accessKey;
+
+    public String getAccessKey() {
+        return accessKey;
+    }
+}

@@ -1,0 +1,9 @@
+package com.pridavia.infraredcontrol.four;
+
+class KeyHolder {
+    String key;
+
+    public String getKey() {
+        return key;
+    }
+}

@@ -1,0 +1,9 @@
+package com.pridavia.infraredcontrol.four;
+
+class TenButtonHelper {
+    String value;
+
+    public String getValue() {
+        return value;
+    }
+}

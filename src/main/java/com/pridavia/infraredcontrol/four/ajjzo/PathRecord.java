@@ -1,0 +1,7 @@
+package com.pridavia.infraredcontrol.four.ajjzo;
+
+class PathRecord {
+    String path;
+    String name;
+    String description;
+}

@@ -1,0 +1,14 @@
+package com.pridavia.infraredcontrol.four.ajjzo;
+
+import android.view.View;
+
+class RemotePadActivityEcoOnClickListener implements View.OnClickListener {
+
+  View targetView;
+
+  @Override
+  public void onClick(View targetView) {
+    targetView.setVisibility(View.GONE);
+  }
+
+}

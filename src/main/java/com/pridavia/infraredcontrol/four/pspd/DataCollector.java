@@ -1,0 +1,9 @@
+package com.pridavia.infraredcontrol.four.pspd;
+
+class DataCollector {
+    public void prepare() {
+    }
+
+    public void collect() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.pridavia.infraredcontrol.four.toggles;
+
+class ConfigHolder {
+    public void load() {
+    }
+}

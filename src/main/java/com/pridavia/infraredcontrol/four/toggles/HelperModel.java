@@ -1,0 +1,9 @@
+package com.pridavia.infraredcontrol.four.toggles;
+
+class HelperModel {
+    String helperValue;
+
+    public String getHelperValue() {
+        return helperValue;
+    }
+}

@@ -1,0 +1,6 @@
+package com.pridavia.infraredcontrol.four.toggles;
+
+class LabelValueModel {
+    String valueText;
+    String labelText;
+}

@@ -1,0 +1,6 @@
+package com.pridavia.infraredcontrol.four.ui;
+
+class AdjustSettings {
+    String adjustUnit;
+    String slideDuration;
+}

@@ -1,0 +1,6 @@
+package com.pridavia.infraredcontrol.four.ui;
+
+class TraceHolderC {
+    String alias;
+    String origin;
+}

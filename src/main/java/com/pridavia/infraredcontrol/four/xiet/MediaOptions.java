@@ -1,0 +1,9 @@
+package com.pridavia.infraredcontrol.four.xiet;
+
+class MediaOptions {
+    String value;
+
+    public String getValue() {
+        return value;
+    }
+}
