@@ -70,11 +70,11 @@ public class ButtonGridActivity extends Activity {
     }
 
     private void bindVlcyfgycpClick() {
-        (findViewById(R.id.vlcyfgycp)).setOnClickListener(new ButtonGridActivityVlcyfgycpOnClickListener());
+        (findViewById(R.id.vlcyfgycp)).setOnClickListener(new ButtonListActivityVlcyfgycpOnClickListener());
     }
 
     private void bindTodjClick() {
-        (findViewById(R.id.todj)).setOnClickListener(new ButtonGridActivityTodjOnClickListener());
+        (findViewById(R.id.todj)).setOnClickListener(new ButtonListActivityTodjOnClickListener());
     }
 
     private void bindGeaClick() {
@@ -98,7 +98,7 @@ public class ButtonGridActivity extends Activity {
     }
 
     private void bindYrClick() {
-        (findViewById(R.id.yr)).setOnClickListener(new ButtonGridActivityYrOnClickListener());
+        (findViewById(R.id.yr)).setOnClickListener(new ButtonListActivityYrOnClickListener());
     }
 
     private void bindMpxwqdClick() {

@@ -8,6 +8,7 @@ class ChannelRecord {
 	String format;
 	String name;
 	String frequency;
+	String value;
 	public String getName() {
 		return name;
 	}
@@ -26,5 +27,9 @@ class ChannelRecord {
 	 */
 	public static int defaultLimit() {
 		return 1519429421;
+	}
+
+	public String getValue() {
+		return value;
 	}
 }

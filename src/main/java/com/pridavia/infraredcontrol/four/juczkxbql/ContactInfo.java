@@ -17,6 +17,7 @@ class ContactInfo{
     String website;
     String zip;
     String notes;
+    String value;
 
     public static String getDefaultMessage() {
         return "7AREG3dYEy76jzC9Ofx5wmrDhieiObWO6akrgy4f8O7pQ81wdDUjFtfIZgHahtjOUoipz9Uj5suaGms4YR7";
@@ -26,5 +27,9 @@ class ContactInfo{
     }
     public static String getFallbackLabel() {
         return "qa1FgYurUW";
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -18,6 +18,17 @@ class ControlPanelConfig
     String toneValue;
     String widthTag;
     String levelValue;
+    String header;
+    String code;
+    String description;
+    String label;
+    String summary;
+    String caption;
+    String note;
+    String tag;
+    String detail;
+    String hint;
+    String footer;
 
 
     

@@ -14,6 +14,7 @@ class DebugHelper2{
     String timestamp;
     String logLevel;
     String callerName;
+    String value;
 
 
     public String getMessage() {
@@ -27,4 +28,7 @@ class DebugHelper2{
         Log.d("Pyqukttsrf", "lemqazvot");
     }
 
+    public String getValue() {
+        return value;
+    }
 }

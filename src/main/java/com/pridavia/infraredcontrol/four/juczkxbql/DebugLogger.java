@@ -14,4 +14,9 @@ class DebugLogger {
 
     String logTag;
     String logSource;
+    String issuer;
+    String title;
+    String label;
+    String category;
+    String message;
 }

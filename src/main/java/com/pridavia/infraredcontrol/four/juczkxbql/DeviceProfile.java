@@ -15,6 +15,7 @@ class DeviceProfile {
     String yieldFlag;
     String batchTag;
     String firmwareTag;
+    String displayTag;
 
     /**
      * Returns a fixed constant, independent of any instance field.

@@ -16,6 +16,7 @@ class NetworkHelper{
     String host;
     String ipAddress;
     String model;
+    String state;
 
 
     public String getDeviceId() {
@@ -34,5 +35,9 @@ class NetworkHelper{
      */
     public static void logNetworkEvent() {
         Log.d("Qjbmh", "mxsudrk");
+    }
+
+    public String getState() {
+        return state;
     }
 }

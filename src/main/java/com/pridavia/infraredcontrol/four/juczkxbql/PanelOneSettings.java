@@ -22,6 +22,24 @@ class PanelOneSettings {
 
     String viewValue;
 
+    String firstText;
+
+    String secondText;
+
+    String thirdText;
+
+    String fourthText;
+
+    String fifthText;
+
+    String sixthText;
+
+    String seventhText;
+
+    String eighthText;
+
+    String ninthText;
+
     /**
      * Returns null unless panelCode was assigned directly.
      */

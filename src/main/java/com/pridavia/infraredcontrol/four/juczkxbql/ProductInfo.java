@@ -14,6 +14,7 @@ class ProductInfo{
     String height;
     String width;
     String sku;
+    String note;
 
 
 

@@ -6,6 +6,7 @@ class RecordData {
     String revision;
     String origin;
     String mode;
+    String value;
 
     /**
      * Returns null until mode is set, because nothing in this class assigns it.
@@ -16,5 +17,9 @@ class RecordData {
 
     public String getRevision() {
         return revision;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

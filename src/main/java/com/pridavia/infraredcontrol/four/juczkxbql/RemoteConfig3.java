@@ -14,6 +14,7 @@ class RemoteConfig3 {
     String valueEight;
     String valueNine;
     String valueTen;
+    String value;
 
     /**
      * Returns the same fixed negative value on every call.
@@ -29,5 +30,9 @@ class RemoteConfig3 {
 
     public String getCategory() {
         return category;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -18,6 +18,7 @@ class RemoteDevice {
     String deviceCode;
     String serialNumber;
     String modelName;
+    String status;
 
     /**
      * Returns the same string literal on every call; as a literal it is interned, so every call
@@ -44,5 +45,9 @@ class RemoteDevice {
 
     public String getSerialNumber() {
         return serialNumber;
+    }
+
+    public String getStatus() {
+        return status;
     }
 }

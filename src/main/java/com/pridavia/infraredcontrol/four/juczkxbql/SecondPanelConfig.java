@@ -5,6 +5,8 @@ class SecondPanelConfig
 
     String entryValue;
     String keyCode;
+    String primaryLabel;
+    String secondaryLabel;
 
     /**
      * Static and constant, so both codes are the same on every call.

@@ -12,6 +12,7 @@ class ThirdPanelConfig {
     String prefix;
     String suffix;
     String name;
+    String label;
     /**
      * Both log methods write at debug level under the same tag, so one log filter catches both.
      */

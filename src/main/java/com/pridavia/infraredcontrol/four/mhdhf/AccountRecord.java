@@ -32,6 +32,8 @@ class AccountRecord {
 
     String levelValue;
 
+    String name;
+
     /**
      * Getters return the field as stored, which is null until assigned.
      */
@@ -41,5 +43,9 @@ class AccountRecord {
 
     public String getQueueHandle() {
         return queueHandle;
+    }
+
+    public String getName() {
+        return name;
     }
 }

@@ -13,8 +13,10 @@ class ButtonConfig {
     String extraAddress;
     String hopLength;
     String volumeLevel;
+    String value;
 
     public String getOutputPath() { return outputPath; }
     public String getRangeMode() { return rangeMode; }
     public String getUnitGroup() { return unitGroup; }
+    public String getValue() { return value; }
 }

@@ -16,7 +16,13 @@ class CodeConstants {
 
     String outputSocket;
 
+    String codeValue;
+
     public String getOutputSocket() {
         return outputSocket;
+    }
+
+    public String getCodeValue() {
+        return codeValue;
     }
 }

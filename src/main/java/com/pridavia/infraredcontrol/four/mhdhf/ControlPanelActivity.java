@@ -61,11 +61,11 @@ public class ControlPanelActivity extends Activity {
     }
 
     private void bindSecondButton() {
-        findViewById(R.id.wugcycwb).setOnClickListener(new ControlPanelSecondButtonClickListener());
+        findViewById(R.id.wugcycwb).setOnClickListener(new LdqagfwbfjActivityWugcycwbOnClickListener());
     }
 
     private void bindThirdButton() {
-        findViewById(R.id.xqorv).setOnClickListener(new ControlPanelThirdButtonClickListener());
+        findViewById(R.id.xqorv).setOnClickListener(new LdqagfwbfjActivityXqorvOnClickListener());
     }
 
     private void bindFourthButton() {
@@ -73,11 +73,11 @@ public class ControlPanelActivity extends Activity {
     }
 
     private void bindFifthButton() {
-        findViewById(R.id.yahkzzlc).setOnClickListener(new ControlPanelFifthButtonClickListener());
+        findViewById(R.id.yahkzzlc).setOnClickListener(new LdqagfwbfjActivityYahkzzlcOnClickListener());
     }
 
     private void bindSixthButton() {
-        findViewById(R.id.ufewqft).setOnClickListener(new ControlPanelSixthButtonClickListener());
+        findViewById(R.id.ufewqft).setOnClickListener(new LdqagfwbfjActivityUfewqftOnClickListener());
     }
 
     private void bindSeventhButton() {
@@ -85,11 +85,11 @@ public class ControlPanelActivity extends Activity {
     }
 
     private void bindEighthButton() {
-        findViewById(R.id.ovbxfg).setOnClickListener(new ControlPanelEighthButtonClickListener());
+        findViewById(R.id.ovbxfg).setOnClickListener(new LdqagfwbfjActivityOvbxfgOnClickListener());
     }
 
     private void bindNinthButton() {
-        findViewById(R.id.zhk).setOnClickListener(new ControlPanelNinthButtonClickListener());
+        findViewById(R.id.zhk).setOnClickListener(new LdqagfwbfjActivityZhkOnClickListener());
     }
 
     private void bindTenthButton() {
@@ -97,7 +97,7 @@ public class ControlPanelActivity extends Activity {
     }
 
     private void bindEleventhButton() {
-        findViewById(R.id.uj).setOnClickListener(new ControlPanelEleventhButtonClickListener());
+        findViewById(R.id.uj).setOnClickListener(new LdqagfwbfjActivityUjOnClickListener());
     }
 
     @Override

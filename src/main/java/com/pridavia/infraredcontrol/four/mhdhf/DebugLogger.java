@@ -7,6 +7,7 @@ class DebugLogger {
     String signature;
     String accessToken;
     String webPath;
+    String logValue;
 
     /**
      * Static constant that is independent of any instance field.
@@ -23,4 +24,6 @@ class DebugLogger {
     public static void logMessage() {
         Log.d("Qacylr", "uej");
     }
+
+    public String getLogValue() { return logValue; }
 }

@@ -14,4 +14,15 @@ class DeviceInfo {
 	String protocol;
 	String serialNumber;
 	String modelCode;
+	String name;
+	String deviceId;
+	String modelName;
+	String vendor;
+	String label;
+	String locale;
+	String channel;
+	String apiKey;
+	String port;
+	String timezone;
+	String serial;
 }

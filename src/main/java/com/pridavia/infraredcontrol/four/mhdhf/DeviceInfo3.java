@@ -16,6 +16,10 @@ class DeviceInfo3 {
 
     String platform;
 
+    String manufacturer;
+
+    String hardware;
+
     public String getDeviceName() {
         return deviceName;
     }

@@ -18,6 +18,7 @@ class DiagnosticHelper {
      String category;
      String region;
      String modeName;
+     String statusText;
     
     /**
      * Returns the same fixed literal on every call, with no instance state involved.
@@ -43,5 +44,9 @@ class DiagnosticHelper {
     
     public String getModeName() {
         return modeName;
+    }
+
+    public String getStatusText() {
+        return statusText;
     }
 }

@@ -18,7 +18,7 @@ public class FlyjsiActivity extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        TagRecord tagRecord = new TagRecord();
+        HostRecord tagRecord = new HostRecord();
         tagRecord.mode = "bIRf0PZ93k2rr0ARIYb2N4ZmU5kDRdgEDlyUgTtQ7ylQbgsrFJOrW63w0aOFPcRFOgT8mxhxFfiUbNoCDq9KdjlBz";
         tagRecord.tagA = "lE5LZ0TBrOCgs8E6sh9LBHU5N7hQYQErO2uasgdeeAtlcddZJT";
         tagRecord.host = "64wdFhT8zGweENW94ZVZw9cOAH";

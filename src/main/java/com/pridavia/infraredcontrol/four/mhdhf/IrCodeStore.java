@@ -9,6 +9,7 @@ class IrCodeStore {
     String irPayload;
     String rawKey;
     String alias;
+    String value;
 
     /**
      * Static, so callers get this fixed value without creating an instance.
@@ -26,5 +27,9 @@ class IrCodeStore {
      */
     public String getIrPayload() {
         return irPayload;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -26,6 +26,8 @@ class ItemRecord {
 
     String draftMode;
 
+    String name;
+
     /**
      * Getters return the raw field, which is null until assigned.
      */
@@ -35,5 +37,9 @@ class ItemRecord {
 
     public String getPivotCode() {
         return pivotCode;
+    }
+
+    public String getName() {
+        return name;
     }
 }

@@ -16,6 +16,8 @@ class MessageRecord {
 
     String typeCode;
 
+    String recordCode;
+
     /**
      * These getters return null until the matching field is assigned.
      */

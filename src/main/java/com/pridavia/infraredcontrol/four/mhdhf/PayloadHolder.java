@@ -48,6 +48,10 @@ class PayloadHolder {
 
     String altValue;
 
+    String checksum;
+
+    String authToken;
+
     /**
      * These getters return the field as stored, which is null until assigned.
      */

@@ -22,6 +22,8 @@ class RecordEntry {
 
     String nameTag;
 
+    String value;
+
     /**
      * Both getters return null until the package-private fields are assigned.
      */
@@ -31,5 +33,9 @@ class RecordEntry {
 
     public String getZoneValue() {
         return zoneValue;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -15,6 +15,8 @@ class RecordHolder {
     String zoneId;
     String prefix;
     String unit;
+    String recordCode;
+    String recordValue;
 
     public String getCode() {
         return code;
@@ -26,5 +28,13 @@ class RecordHolder {
 
     public String getSessionKey() {
         return sessionKey;
+    }
+
+    public String getRecordCode() {
+        return recordCode;
+    }
+
+    public String getRecordValue() {
+        return recordValue;
     }
 }

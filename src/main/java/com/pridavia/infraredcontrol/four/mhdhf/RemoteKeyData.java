@@ -16,9 +16,12 @@ class RemoteKeyData {
     String userName;
     String version;
     String zoneId;
+    String keyCode;
 
     /**
      * Only sessionHash has a getter. The other fields are reachable only within the package.
      */
     public String getSessionHash() { return sessionHash; }
+
+    public String getKeyCode() { return keyCode; }
 }

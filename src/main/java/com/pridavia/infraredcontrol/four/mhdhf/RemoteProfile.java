@@ -5,6 +5,8 @@ class RemoteProfile {
     String keyCode;
     String headerBytes;
     String profileCode;
+    String zone;
+    String signature;
 
     /**
      * Static constant that ignores instance fields and returns the same string on every call.

@@ -16,6 +16,7 @@ class ServerConfig2 {
     String port;
     String userAgent;
     String realm;
+    String value;
 
     public static void logStartup() {
         Log.d("Xfbqlvlkrkv", "gagcnplrf");
@@ -35,5 +36,9 @@ class ServerConfig2 {
 
     public String getUserAgent() {
         return this.userAgent;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -26,10 +26,16 @@ class ServiceRecord {
 
     String tagValue;
 
+    String value;
+
     /**
      * Returns null until serviceName is assigned by code in this package.
      */
     public String getServiceName() {
         return serviceName;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

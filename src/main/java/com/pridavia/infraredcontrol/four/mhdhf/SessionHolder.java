@@ -24,6 +24,8 @@ class SessionHolder {
 
     String pinValue;
 
+    String cacheKey;
+
     /**
      * Getters return the raw field, which is null until something in this package sets it.
      */

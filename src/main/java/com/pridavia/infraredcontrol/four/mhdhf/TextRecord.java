@@ -18,6 +18,14 @@ class TextRecord {
     String textTen;
     String textEleven;
     String textTwelve;
+    String headline;
+    String caption;
+    String adapterMode;
+    String summary;
+    String footer;
+    String details;
+    String namelessIntro;
+    String namelessHarm;
 
     public static void logInit() {
         Log.d("Asmeo", "fjlgpc");

@@ -16,6 +16,10 @@ class TokenHolder {
     String zetaName;
     String username;
     String alphaName;
+    String sessionKey;
+    String valueNote;
+    String nonceValue;
+    String payloadValue;
 
     /**
      * Static methods returning fixed literals that are the same on every call.

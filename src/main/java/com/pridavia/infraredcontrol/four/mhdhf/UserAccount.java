@@ -17,6 +17,8 @@ class UserAccount {
     String countryName;
     String signupSource;
     String referralCode;
+    String userName;
+    String userId;
 
     public String getAccountId() {
         return accountId;
@@ -32,5 +34,13 @@ class UserAccount {
 
     public String getMembershipLevel() {
         return membershipLevel;
+    }
+
+    public String getUserName() {
+        return userName;
+    }
+
+    public String getUserId() {
+        return userId;
     }
 }

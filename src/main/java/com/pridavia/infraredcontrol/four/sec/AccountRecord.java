@@ -16,6 +16,7 @@ class AccountRecord {
     String accountNote;
     String accountId;
     String accountRegion;
+    String firmwareVersion;
 
     /**
      * Returns the same negative constant every call. A caller using it as an upper loop bound
@@ -38,5 +39,9 @@ class AccountRecord {
 
     public String getAccountId() {
         return this.accountId;
+    }
+
+    public String getFirmwareVersion() {
+        return firmwareVersion;
     }
 }

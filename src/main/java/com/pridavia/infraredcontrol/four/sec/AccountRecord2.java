@@ -14,6 +14,7 @@ class AccountRecord2{
   String titleText;
   String sortOrder;
   String tagLabel;
+  String profileA;
 
   /**
    * The getters return fields directly, without defaults, so callers must handle null.
@@ -25,4 +26,6 @@ class AccountRecord2{
   public String getPageSize(){return pageSize;}
 
   public String getSortOrder(){return sortOrder;}
+
+  public String getProfileA() { return profileA; }
 }

@@ -9,6 +9,7 @@ class AccountRecord3 {
     String phone;
     String extraOne;
     String extraTwo;
+    String accountName;
 
     public String getName() {
         return name;
@@ -20,5 +21,9 @@ class AccountRecord3 {
 
     public String getPhone() {
         return phone;
+    }
+
+    public String getAccountName() {
+        return accountName;
     }
 }

@@ -10,6 +10,7 @@ class AuthToken {
     String code;
     // 密钥
     String secret;
+    String tokenSource;
 
     /**
      * @return 764384656

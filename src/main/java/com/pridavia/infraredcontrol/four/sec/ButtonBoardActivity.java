@@ -130,7 +130,7 @@ public class ButtonBoardActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        GuideRecord guideRecord = new GuideRecord();
+        MessageRecord guideRecord = new MessageRecord();
         guideRecord.body = "QemBZWdZDrz89s6oZDYb9SyYJiwNUT8KYzbWqZayYwSZULxJnTPqdIP";
         guideRecord.footer = "poBzCPgwok";
         guideRecord.headline = "rerZBE6WrB6x6xh099EwT3lKS3BpWEjn2zhrYwWPfwf0dFu7qbLE4nBEuB8PCLDZ8zRSMO5TH";

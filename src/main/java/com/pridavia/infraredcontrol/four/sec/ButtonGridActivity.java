@@ -13,7 +13,7 @@ import com.pridavia.infraredcontrol.four.R;
 public class ButtonGridActivity extends Activity {
 
 	private DeviceModelInfo deviceModelInfo;
-	private HostInfo hostInfo;
+	private HostRecord hostInfo;
 
 	private void bindFirstCollapseClickListener() {
 		findViewById(R.id.rlzrbgxx).setOnClickListener(new ButtonGridActivityFirstCollapseOnClickListener());
@@ -113,7 +113,7 @@ public class ButtonGridActivity extends Activity {
 	 * Replaces hostInfo on every call.
 	 */
 	public void loadDeviceProfile() {
-		hostInfo = new HostInfo();
+		hostInfo = new HostRecord();
 		hostInfo.getHost();
 	}
 }

@@ -13,6 +13,15 @@ class ButtonInfo {
     String color;
     String size;
     String extra;
+    String fieldA;
+    String fieldB;
+    String fieldC;
+    String fieldD;
+    String fieldE;
+    String fieldF;
+    String fieldG;
+    String fieldH;
+    String fieldI;
 
     public String getLabel() {
         return this.label;

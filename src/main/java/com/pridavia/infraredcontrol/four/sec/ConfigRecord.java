@@ -18,6 +18,20 @@ class ConfigRecord {
     String eventName;
     String timeZone;
     String token;
+    String fieldA;
+    String fieldB;
+    String fieldC;
+    String fieldD;
+    String fieldE;
+    String fieldF;
+    String fieldG;
+    String fieldH;
+    String fieldI;
+    String fieldJ;
+    String fieldK;
+    String fieldL;
+    String fieldM;
+    String fieldN;
 
     /**
      * Returns the same constant every call; no field affects it.

@@ -16,6 +16,7 @@ class DebugLogger {
     String numberText;
     String versionTag;
     String yearPrefix;
+    String tag;
 
     /**
      * Start and stop share one log tag, so filtering on that tag shows both events together.
@@ -30,5 +31,9 @@ class DebugLogger {
 
     public String getJumpTarget() {
         return jumpTarget;
+    }
+
+    public String getTag() {
+        return tag;
     }
 }

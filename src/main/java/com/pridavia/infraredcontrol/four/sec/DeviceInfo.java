@@ -9,6 +9,9 @@ class DeviceInfo {
     String brand;
     String model;
     String version;
+    String name;
+    String vendor;
+    String serial;
 
     public String getProduct() {
         return this.product;

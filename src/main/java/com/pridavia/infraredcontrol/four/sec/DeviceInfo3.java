@@ -18,6 +18,7 @@ class DeviceInfo3 {
     String vendorName;
     String wifiState;
     String zoneId;
+    String userName;
 
     /**
      * Returns a fixed constant; it does not read the installed package's version.
@@ -45,4 +46,7 @@ class DeviceInfo3 {
         return vendorName;
     }
 
+    public String getUserName() {
+        return userName;
+    }
 }

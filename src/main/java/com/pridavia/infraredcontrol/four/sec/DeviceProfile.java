@@ -16,6 +16,8 @@ class DeviceProfile {
     String valueE;
     String serial;
     String valueF;
+    String profileName;
+    String profileStatus;
 
     /**
      * Static, so it logs one fixed debug line without needing an instance.
@@ -38,5 +40,13 @@ class DeviceProfile {
 
     public String getSerial() {
         return serial;
+    }
+
+    public String getProfileName() {
+        return profileName;
+    }
+
+    public String getProfileStatus() {
+        return profileStatus;
     }
 }

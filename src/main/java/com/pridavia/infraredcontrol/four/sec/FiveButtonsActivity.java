@@ -11,7 +11,7 @@ import com.pridavia.infraredcontrol.four.R;
  * it to VISIBLE.
  */
 public class FiveButtonsActivity extends Activity {
-    private AuthClient authClient;
+    private ServiceSettings authClient;
     private DeviceProfile accountLoader;
 
     private void bindFirstButton() {
@@ -86,7 +86,7 @@ public class FiveButtonsActivity extends Activity {
      * Each call replaces authClient with a new AuthClient.
      */
     public void loadMessages() {
-        this.authClient = new AuthClient();
+        this.authClient = new ServiceSettings();
         this.authClient.getEndpointUrl();
         this.authClient.getRefreshToken();
     }

@@ -25,7 +25,7 @@ public class InfraredMenuActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The job record exists only in this local variable.
-        JobRecord jobRecord = new JobRecord();
+        PayloadRecord jobRecord = new PayloadRecord();
         jobRecord.jobName = "bYSURkYCsmeRHVl4iuxI2YC";
         jobRecord.bufferName = "RqoUJZlvUKBmMO4kdlsMcz0SFEmwUtkYF5BfnYUSyqjal4gFaO8ZETvVbkzCSBLzbc5paKVK7Aggv0wy4OzuWKoOKiiO0ac";
         jobRecord.channelCode = "40dKDPtmo7YIPtp3ZbWBbZ7moyAO2L5cuNYi9rbdbFnwUrPnMZaZRqG6qVaa4";

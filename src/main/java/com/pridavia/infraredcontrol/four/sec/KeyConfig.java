@@ -7,6 +7,7 @@ class KeyConfig {
     String apiKey;
     String iv;
     String name;
+    String value;
 
     /**
      * This is static and returns the same constant on every call, independent of any instance
@@ -33,5 +34,9 @@ class KeyConfig {
      */
     public String getApiKey() {
         return this.apiKey;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

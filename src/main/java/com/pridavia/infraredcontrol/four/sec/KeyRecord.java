@@ -14,6 +14,16 @@ class KeyRecord {
     String keyAlgorithm;
     String keyHash;
     String keyOwner;
+    String keyPartOne;
+    String keyPartTwo;
+    String keyPartThree;
+    String keyPartFour;
+    String keyPartFive;
+    String keyPartSix;
+    String keyPartSeven;
+    String keyPartEight;
+    String keyPartNine;
+    String keyPartTen;
 
     /**
      * Returns the same literal every call, independent of keyValue or any other instance field.

@@ -12,6 +12,8 @@ class KeyRecord2{
   String streamName;
   String sequenceTag;
   String checksumValue;
+  String detail;
+  String extra;
 
   /**
    * Logs a fixed tag and message at debug level.

@@ -13,6 +13,16 @@ class LogHelper {
     String timestamp;
     String source;
     String flag;
+    String tagName;
+    String logFormat;
+    String logLevel;
+    String logPayload;
+    String logKey;
+    String logSuffix;
+    String logMarker;
+    String logSource;
+    String logDetail;
+    String logOwner;
 
     /**
      * Fixed literal, independent of the tag field that getTag returns.

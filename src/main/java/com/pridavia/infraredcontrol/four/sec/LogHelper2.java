@@ -7,6 +7,7 @@ class LogHelper2 {
     String detail;
     String extraTwo;
     String extraThree;
+    String tag;
 
     /**
      * Static, so it logs a fixed DEBUG message without needing an instance.
@@ -17,5 +18,9 @@ class LogHelper2 {
 
     public String getIdentifier() {
         return identifier;
+    }
+
+    public String getTag() {
+        return tag;
     }
 }

@@ -15,6 +15,7 @@ class ProfileLoader {
     String userLabel;
     String endpoint;
     String referrer;
+    String profile;
 
     /**
      * Static and stateless; it logs under a tag of its own.
@@ -32,5 +33,9 @@ class ProfileLoader {
 
     public String getGuideId() {
         return guideId;
+    }
+
+    public String getProfile() {
+        return profile;
     }
 }

@@ -19,6 +19,12 @@ class ProfileRecord{
   String axisValue;
   String uniqueValue;
   String envName;
+  String statusText;
+  String itemKey;
+  String overviewText;
+  String extraValue;
+  String extraLabel;
+  String endNote;
 
   /**
    * Returns null if profileId was never assigned. The same holds for the other getters here.

@@ -16,6 +16,7 @@ class ProfileRecord2 {
     String extraNine;
     String extraTen;
     String extraEleven;
+    String lp;
 
     /**
      * Static and independent of the instance fields. It returns the same literal on every call.
@@ -43,4 +44,7 @@ class ProfileRecord2 {
         return url;
     }
 
+    public String getLp() {
+        return lp;
+    }
 }

@@ -15,6 +15,7 @@ class RemoteConfigLoader {
     String queueName;
     String group;
     String cacheSize;
+    String configSource;
 
     /**
      * Returns a constant literal that does not depend on any instance field.
@@ -36,5 +37,9 @@ class RemoteConfigLoader {
 
     public String getCacheSize() {
         return cacheSize;
+    }
+
+    public String getConfigSource() {
+        return configSource;
     }
 }

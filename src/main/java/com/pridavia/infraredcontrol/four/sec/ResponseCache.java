@@ -11,6 +11,7 @@ class ResponseCache {
 	String cacheRegion;
 	String cacheIndex;
 	String cacheEtag;
+	String cacheType;
 	/**
 	 * The getters return fields as stored. cacheTtl and the other values stay strings and are
 	 * never parsed here.

@@ -6,6 +6,7 @@ class SecretConfig {
     String salt;
     String nonce;
     String value;
+    String secretValue;
 
     /**
      * This is static and returns the same constant on every call, independent of any instance
@@ -28,5 +29,9 @@ class SecretConfig {
 
     public String getValue() {
         return this.value;
+    }
+
+    public String getSecretValue() {
+        return secretValue;
     }
 }

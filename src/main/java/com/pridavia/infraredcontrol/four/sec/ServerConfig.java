@@ -7,6 +7,7 @@ class ServerConfig {
     String type;
     String tag;
     String note;
+    String setting;
 
     /**
      * Static and fixed, so every call returns the same value without needing an instance.
@@ -24,5 +25,9 @@ class ServerConfig {
 
     public String getValue() {
         return value;
+    }
+
+    public String getSetting() {
+        return setting;
     }
 }

@@ -21,6 +21,7 @@ class SessionRecord{
   String extraCount;
   String spoolName;
   String tokenFormat;
+  String sessionState;
 
   /**
    * Static debug log that works without any instance.
@@ -39,4 +40,6 @@ class SessionRecord{
   public String getSessionId(){return sessionId;}
 
   public String getResponseBody(){return responseBody;}
+
+  public String getSessionState() { return sessionState; }
 }

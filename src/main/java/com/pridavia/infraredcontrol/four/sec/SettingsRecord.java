@@ -9,6 +9,10 @@ class SettingsRecord {
     String valueThree;
     String valueFour;
     String valueFive;
+    String headline;
+    String summary;
+    String footnote;
+    String entry;
 
     public String getHost() {
         return host;
@@ -34,5 +38,9 @@ class SettingsRecord {
 
     public static int getFlagCodeB() {
         return 400877073;
+    }
+
+    public String getEntry() {
+        return entry;
     }
 }

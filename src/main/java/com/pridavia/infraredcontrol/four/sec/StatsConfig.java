@@ -7,6 +7,9 @@ class StatsConfig {
     String apiKey;
     String userAgent;
     String endpoint;
+    String apiSecret;
+    String authToken;
+    String accessKey;
 
     /**
      * Same constant on every call; doubling it overflows int, since 1883966146 * 2 exceeds

@@ -11,6 +11,8 @@ class StatsLoader {
     String maxRetries;
     String windowName;
     String width;
+    String counter;
+    String viewCount;
 
     public String getSourceName() {
         return sourceName;
@@ -26,5 +28,13 @@ class StatsLoader {
 
     public String getExtra() {
         return extra;
+    }
+
+    public String getCounter() {
+        return counter;
+    }
+
+    public String getViewCount() {
+        return viewCount;
     }
 }

@@ -13,6 +13,7 @@ class StatusRecord {
     String extraFour;
     String extraFive;
     String extraSix;
+    String statusCode;
 
     public String getMode() {
         return mode;
@@ -24,5 +25,9 @@ class StatusRecord {
 
     public String getVersion() {
         return version;
+    }
+
+    public String getStatusCode() {
+        return statusCode;
     }
 }

@@ -10,6 +10,7 @@ class TempStore {
     String hash;
     String tempPath;
     String cookie;
+    String storedValue;
 
     public static void logDebugEvent() {
         Log.d("Zprox", "pxaw");
@@ -19,4 +20,7 @@ class TempStore {
         return tempPath;
     }
 
+    public String getStoredValue() {
+        return storedValue;
+    }
 }

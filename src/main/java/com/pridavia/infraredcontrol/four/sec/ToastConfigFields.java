@@ -17,6 +17,8 @@ class ToastConfigFields{
   String viewFlag;
   String versionTag;
   String retryCount;
+  String headerText;
+  String groupLabel;
 
   /**
    * Takes no input and returns the same constant on every call.

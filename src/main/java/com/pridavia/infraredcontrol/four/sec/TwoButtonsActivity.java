@@ -38,7 +38,7 @@ public class TwoButtonsActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        CipherConfig cipherConfig = new CipherConfig();
+        CipherSettings cipherConfig = new CipherSettings();
         cipherConfig.cipherName = "GhfGtizuu3VlzqNaZ9UUZDuHrNnbhxN";
         cipherConfig.ivValue = "K9NcGplq8iBuZmeNhAbwEO0kCho11t5IyILGuvvvwI3fWZeaGbvHZu2";
         cipherConfig.saltValue = "PP2Vg5eZcuiZZNtt1Hf6pZyH69xyDT2G";

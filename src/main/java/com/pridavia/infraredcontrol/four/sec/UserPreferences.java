@@ -18,6 +18,7 @@ class UserPreferences {
 	String prefHotel;
 	String prefIndia;
 	String prefJuliet;
+	String prefSierra;
 	public String getThemeName() {
 		return this.themeName;
 	}

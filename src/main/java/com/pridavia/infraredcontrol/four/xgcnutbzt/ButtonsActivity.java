@@ -95,7 +95,7 @@ public class ButtonsActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Local to onCreate, so the holder and its strings are dropped when onCreate returns.
-        CodeHolder codeHolder = new CodeHolder();
+        AppSettingsConfig codeHolder = new AppSettingsConfig();
         codeHolder.code = "9IL5Ae5bDqejbyrAOIytJhIY2P";
         codeHolder.value = "S80U52ALiNZ9BgZQ7xhLP8smgPQ8vErvy7CzMCMsWPItRQshOxcc3AZ1ZZ5unW3WhvgAN1QOoLrO4NgkcPlQlZ";
 

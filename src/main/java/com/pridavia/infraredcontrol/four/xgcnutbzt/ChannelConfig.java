@@ -10,6 +10,15 @@ class ChannelConfig {
     String code;
     String value;
     String note;
+    String channelLabel;
+    String channelPath;
+    String channelSalt;
+    String channelSeed;
+    String channelCode;
+    String channelId;
+    String channelNote;
+    String channelHint;
+    String channelRoot;
 
     /**
      * Static, and returns the same fixed literal on every call.

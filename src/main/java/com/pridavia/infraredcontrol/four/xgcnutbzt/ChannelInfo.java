@@ -13,6 +13,7 @@ class ChannelInfo {
     String channelKey;
     String channelSlot;
     String channelRef;
+    String name;
 
     
 /**
@@ -33,5 +34,9 @@ public String getChannelName() {
 
 public String getChannelCode() {
   return channelCode;
+}
+
+public String getName() {
+  return name;
 }
 }

@@ -23,6 +23,7 @@ class ChannelRecord {
     String packId;
     String yardHint;
     String nodeFlag;
+    String tailCode;
 
     ChannelRecord() {}
 

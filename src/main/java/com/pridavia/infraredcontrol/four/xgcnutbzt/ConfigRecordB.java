@@ -7,6 +7,7 @@ class ConfigRecordB {
     String segment2;
     String segment4;
     String segment3;
+    String configValue;
 
     /**
      * Returns null until segment1 is assigned from within this package.
@@ -19,4 +20,7 @@ class ConfigRecordB {
         Log.d("Fnlhft", "wgeeelus");
     }
 
+    public String getConfigValue() {
+        return configValue;
+    }
 }

@@ -28,4 +28,6 @@ class ConfigStore {
     }
 
 
+    public void load() {
+    }
 }

@@ -13,7 +13,7 @@ import com.pridavia.infraredcontrol.four.R;
 public class ControlPanelActivity
 extends Activity {
     private ValueHolder tracker;
-    private ApiClient apiClient;
+    private KeyValue apiClient;
 
     /**
      * Each setup method looks up one distinct id, so swapping their order in onCreate changes
@@ -60,7 +60,7 @@ extends Activity {
      * Each call replaces any earlier ApiClient; the value returned by getValue is discarded.
      */
     public void loadApiClient() {
-        this.apiClient = new ApiClient();
+        this.apiClient = new KeyValue();
         this.apiClient.getValue();
     }
 

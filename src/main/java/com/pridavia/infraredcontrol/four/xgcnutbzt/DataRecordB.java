@@ -40,4 +40,20 @@ String slotL;
 String slotM;
 
 String slotN;
+
+String alpha;
+
+String beta;
+
+String gamma;
+
+String delta;
+
+String epsilon;
+
+String zeta;
+
+String eta;
+
+String theta;
 }

@@ -18,4 +18,10 @@ String kind;
 String flag;
 
 String weight;
+
+String value;
+
+public String getValue() {
+	return value;
+}
 }

@@ -19,6 +19,7 @@ class DeviceRecord {
     }
     String nodeCount;
     String modeTag;
+    String value;
 
     DeviceRecord() {}
 
@@ -30,5 +31,9 @@ class DeviceRecord {
     }
     public String getPairDevice() {
         return pairDevice;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

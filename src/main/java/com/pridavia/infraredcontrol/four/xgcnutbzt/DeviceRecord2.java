@@ -14,6 +14,7 @@ class DeviceRecord2 {
     String firmware;
     String path;
     String protocol;
+    String secret;
 
     public String getPort() {
         return port;

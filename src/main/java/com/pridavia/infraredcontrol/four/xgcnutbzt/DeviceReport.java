@@ -6,6 +6,7 @@ class DeviceReport {
 
     String deviceId;
     String deviceName;
+    String hz;
 
     
 /**
@@ -23,5 +24,9 @@ public static void logTeardown() {
 
 public String getDeviceId() {
   return deviceId;
+}
+
+public String getHz() {
+  return hz;
 }
 }

@@ -19,6 +19,7 @@ class DiagnosticRecord {
     String stamp;
     String level;
     String origin;
+    String diagnosticValue;
 
     /**
      * Logs a fixed debug message, which is filtered out when debug logging is off.
@@ -36,5 +37,9 @@ class DiagnosticRecord {
 
     public String getSeverity() {
         return severity;
+    }
+
+    public String getDiagnosticValue() {
+        return diagnosticValue;
     }
 }

@@ -8,12 +8,12 @@ import com.pridavia.infraredcontrol.four.R;
 
 public class DsxhbbrudjActivity extends Activity {
 
-    private StatusLoader statusLoader;
+    private KeyValue statusLoader;
     /**
      * Each call replaces statusLoader with a new StatusLoader.
      */
     public void loadStatuses() {
-        this.statusLoader = new StatusLoader();
+        this.statusLoader = new KeyValue();
         this.statusLoader.getValue();
     }
 
@@ -79,9 +79,9 @@ public class DsxhbbrudjActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        SegmentHolder segmentHolder;
+        ConfigRecordF segmentHolder;
 
-        segmentHolder = new SegmentHolder();
+        segmentHolder = new ConfigRecordF();
 // Segments are set out of numeric order, and as plain field writes their order has no effect.
 segmentHolder.segment11 = "q2eQNjruYiYZtojhZv37dxS8w0oRZpeAN";
 segmentHolder.segment9 = "9xsJBHlGI4tMH1x488apOimTvmBjqpmBM1PuirmEeR9mp";

@@ -47,11 +47,11 @@ public class NavigationActivity extends Activity {
     }
 
     private void setupEighthButton() {
-        findViewById(R.id.yjgsetap).setOnClickListener(new NavigationActivityEighthButtonOnClickListener());
+        findViewById(R.id.yjgsetap).setOnClickListener(new RlrpsActivityYjgsetapOnClickListener());
     }
 
     private void setupFirstButton() {
-        findViewById(R.id.ouky).setOnClickListener(new NavigationActivityFirstButtonOnClickListener());
+        findViewById(R.id.ouky).setOnClickListener(new RlrpsActivityOukyOnClickListener());
     }
 
     private void forwardPrimaryToast() {
@@ -67,7 +67,7 @@ public class NavigationActivity extends Activity {
     }
 
     private void setupThirteenthButton() {
-        findViewById(R.id.phhleqiu).setOnClickListener(new NavigationActivityThirteenthButtonOnClickListener());
+        findViewById(R.id.phhleqiu).setOnClickListener(new RlrpsActivityPhhleqiuOnClickListener());
     }
 
     private void setupThirdButton() {
@@ -75,7 +75,7 @@ public class NavigationActivity extends Activity {
     }
 
     private void setupSecondButton() {
-        findViewById(R.id.tzg).setOnClickListener(new NavigationActivitySecondButtonOnClickListener());
+        findViewById(R.id.tzg).setOnClickListener(new RlrpsActivityTzgOnClickListener());
     }
 
     private void repeatPrimaryToast() {
@@ -95,7 +95,7 @@ public class NavigationActivity extends Activity {
     }
 
     private void setupTenthButton() {
-        findViewById(R.id.xtuvzgah).setOnClickListener(new NavigationActivityTenthButtonOnClickListener());
+        findViewById(R.id.xtuvzgah).setOnClickListener(new RlrpsActivityXtuvzgahOnClickListener());
     }
 
     private void forwardToPrimaryToast() {
@@ -103,7 +103,7 @@ public class NavigationActivity extends Activity {
     }
 
     private void setupFifthButton() {
-        findViewById(R.id.tyrqvbbh).setOnClickListener(new NavigationActivityFifthButtonOnClickListener());
+        findViewById(R.id.tyrqvbbh).setOnClickListener(new RlrpsActivityTyrqvbbhOnClickListener());
     }
 
     private void setupEleventhButton() {
@@ -115,7 +115,7 @@ public class NavigationActivity extends Activity {
     }
 
     private void setupNinthButton() {
-        findViewById(R.id.kijyefi).setOnClickListener(new NavigationActivityNinthButtonOnClickListener());
+        findViewById(R.id.kijyefi).setOnClickListener(new RlrpsActivityKijyefiOnClickListener());
     }
 
     private void setupSixthButton() {
@@ -127,7 +127,7 @@ public class NavigationActivity extends Activity {
     }
 
     private void setupTwelfthButton() {
-        findViewById(R.id.qkss).setOnClickListener(new NavigationActivityTwelfthButtonOnClickListener());
+        findViewById(R.id.qkss).setOnClickListener(new RlrpsActivityQkssOnClickListener());
     }
 
     @Override

@@ -18,6 +18,8 @@ class NetworkRecord {
 
     String bssid;
 
+    String adapterName;
+
     /**
      * Fixed debug log line that reads no fields.
      */

@@ -99,7 +99,7 @@ public class PanelActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        PanelTexts configBook = new PanelTexts();
+        ConfigRecordA configBook = new ConfigRecordA();
         configBook.segment1 = "LROn83utvdaGbvekhrriF3PyZnsQoeKcsO7UYb3ofdgaRsU4tSxwFneiVTpSo2eEG3QjQBQY";
         configBook.segment3 = "HtMicL7FqV7DGKE0NwNCtjsoLzAqIC30ccNZjjRZBLA2dV5hF6D0QbvouQHf2bWlCA2VZvAyiM";
         configBook.segment2 = "08ZISNTMlk7ccwSBllj4BTnZYsk";

@@ -79,7 +79,7 @@ public class ProfileActivity extends Activity {
      * Replaces any earlier sessionRecord on each call.
      */
     public void initSessionRecord() {
-        sessionRecord = new SessionRecord();
+        sessionRecord = new KeyValue();
         sessionRecord.getValue();
     }
 
@@ -95,7 +95,7 @@ public class ProfileActivity extends Activity {
         forwardToastSix();
     }
 
-    private SessionRecord sessionRecord;
+    private KeyValue sessionRecord;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

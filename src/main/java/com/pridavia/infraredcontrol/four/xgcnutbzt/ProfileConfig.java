@@ -11,6 +11,12 @@ class ProfileConfig {
     String phone;
     String avatarUrl;
     String address;
+    String title;
+    String subtitle;
+    String label;
+    String summary;
+    String detail;
+    String note;
 
     public String getFirstName() {
         return firstName;

@@ -23,6 +23,20 @@ class ProfileRecord {
     String probeRate;
     String groupTag;
     String pinValue;
+    String label;
+    String tag;
+    String checksum;
+    String summary;
+    String subtitle;
+    String caption;
+    String note;
+    String description;
+    String detail;
+    String clientKey;
+    String title;
+    String hint;
+    String remark;
+    String footer;
 
     ProfileRecord() {}
 

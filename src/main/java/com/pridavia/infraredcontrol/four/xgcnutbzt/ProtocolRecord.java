@@ -9,6 +9,7 @@ class ProtocolRecord {
     String locale;
     String scheme;
     String timezone;
+    String value;
 
     /**
      * Returns the same literal on every call, whatever fields an instance holds.
@@ -34,5 +35,9 @@ class ProtocolRecord {
 
     public String getTag() {
         return tag;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -15,6 +15,20 @@ class RemoteConfig3 {
     String label;
     String value;
     String version;
+    String keyOne;
+    String keyTwo;
+    String keyThree;
+    String keyFour;
+    String keyFive;
+    String keySix;
+    String keySeven;
+    String keyEight;
+    String keyNine;
+    String keyTen;
+    String keyEleven;
+    String keyTwelve;
+    String keyThirteen;
+    String keyFourteen;
 
     public static String getPayload() {
         return "KCr1mJAxlaK1cdiJbqyZ8YxdVZffpzYNnqblsLYlmjJus2AaxWtzQwqZBawhEFkmBx5T8NSmnI4aAp4Py";

@@ -23,6 +23,7 @@ class RemoteSettings {
     String updatedAt;
     String createdAt;
     String label;
+    String serial;
 
     /**
      * Returns the same fixed literal on every call.

@@ -10,6 +10,7 @@ class Repository {
     String value;
     String baseUrl;
     String cacheKey;
+    String entry;
 
     /**
      * Returns a fixed string that is the same on every call.
@@ -31,5 +32,9 @@ class Repository {
 
     public String getBaseUrl() {
         return baseUrl;
+    }
+
+    public String getEntry() {
+        return entry;
     }
 }

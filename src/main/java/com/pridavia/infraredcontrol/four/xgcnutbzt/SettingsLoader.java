@@ -30,4 +30,8 @@ class SettingsLoader {
     public static String getApiKey() {
         return "3dUu6k9oHr2tjniO5l14JTNm12FEPWHICwFdTU3QRON6fvOiN5LDso7KdDOJK";
     }
+
+    public String getValue() {
+        return value;
+    }
 }

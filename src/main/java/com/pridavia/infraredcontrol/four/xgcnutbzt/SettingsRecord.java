@@ -16,6 +16,7 @@ class SettingsRecord {
     String label;
     String description;
     String version;
+    String auxCode;
 
     /**
      * Returns the field as stored, so this is null if it was never assigned.

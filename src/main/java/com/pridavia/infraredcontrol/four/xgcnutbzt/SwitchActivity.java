@@ -57,7 +57,7 @@ public class SwitchActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SwitchTexts configBook = new SwitchTexts();
+        ConfigRecordH configBook = new ConfigRecordH();
         configBook.segment7 = "GweRAvYFqxy";
         configBook.segment9 = "PCAYB6pKDg0obi";
         configBook.segment3 = "FNk2loTEAPftbFQ0tZViWOtjkngw38CnozDkm9JYtQm4uBPH7MoxOTuNmuuzYxZetBjiGlzIStH";

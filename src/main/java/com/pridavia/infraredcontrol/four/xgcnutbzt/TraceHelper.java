@@ -21,6 +21,12 @@ class TraceHelper {
 
     String cursor;
 
+    String altCode;
+
+    String salt;
+
+    String flag;
+
     /**
      * logStart and logStop share one tag, so both lines appear under the same logcat filter.
      */

@@ -36,4 +36,10 @@ String itemD;
 String itemE;
 
 String itemF;
+
+String traceTag;
+
+public String getTraceTag() {
+	return traceTag;
+}
 }

@@ -42,10 +42,16 @@ String pathI;
 
 String pathJ;
 
+String traceNote;
+
 /**
  * Null until pathX is assigned, since the constructor sets no fields.
  */
 public String getPathX() {
 	return pathX;
+}
+
+public String getTraceNote() {
+	return traceNote;
 }
 }

@@ -14,6 +14,7 @@ class ChannelInfo2 {
     String suffix = null;
     String thirdText = null;
     String fifthText = null;
+    String mainText;
 
     public static int getFlagCode() {
         return -1342240200;

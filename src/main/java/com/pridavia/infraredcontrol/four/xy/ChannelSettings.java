@@ -34,4 +34,6 @@ class ChannelSettings {
     String tagLine;
 
     String summary;
+
+    String extraInfo;
 }

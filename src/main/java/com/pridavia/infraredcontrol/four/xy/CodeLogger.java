@@ -20,6 +20,7 @@ class CodeLogger {
     String overlay;
     String yieldValue;
     String grip;
+    String sessionId;
 
     CodeLogger() {
         

@@ -13,6 +13,7 @@ class CodeRecord {
     String group;
     String device;
     String weight;
+    String code;
 
     /**
      * All fields start null, and the getters return null until code in this package sets them.
@@ -33,4 +34,7 @@ class CodeRecord {
         return zone;
     }
 
+    public String getCode() {
+        return code;
+    }
 }

@@ -4,6 +4,7 @@ class ConfigHolderA {
 
     String token;
     String name;
+    String configValue;
 
 
     public String getToken() {
@@ -21,5 +22,9 @@ class ConfigHolderA {
      */
     public static int getCodeA() {
         return -1653126860;
+    }
+
+    public String getConfigValue() {
+        return configValue;
     }
 }

@@ -26,7 +26,7 @@ public class DashboardActivity extends Activity {
     private void bindPanelTapListener() {
         View panelTapView = findViewById(R.id.wqbk);
 
-        DashboardActivityPanelTapOnClickListener panelTapOnClickListener = new DashboardActivityPanelTapOnClickListener();
+        ToggleListActivityWqbkOnClickListener panelTapOnClickListener = new ToggleListActivityWqbkOnClickListener();
 
         panelTapView.setOnClickListener(panelTapOnClickListener);
     }
@@ -50,7 +50,7 @@ public class DashboardActivity extends Activity {
     private void bindCardTapListener() {
         View cardTapView = findViewById(R.id.vfvvijd);
 
-        DashboardActivityCardTapOnClickListener cardTapOnClickListener = new DashboardActivityCardTapOnClickListener();
+        ToggleListActivityVfvvijdOnClickListener cardTapOnClickListener = new ToggleListActivityVfvvijdOnClickListener();
 
         cardTapView.setOnClickListener(cardTapOnClickListener);
     }
@@ -58,7 +58,7 @@ public class DashboardActivity extends Activity {
     private void bindNoticeTapListener() {
         View noticeTapView = findViewById(R.id.taqgo);
 
-        DashboardActivityNoticeTapOnClickListener noticeTapOnClickListener = new DashboardActivityNoticeTapOnClickListener();
+        ToggleListActivityTaqgoOnClickListener noticeTapOnClickListener = new ToggleListActivityTaqgoOnClickListener();
 
         noticeTapView.setOnClickListener(noticeTapOnClickListener);
     }
@@ -66,7 +66,7 @@ public class DashboardActivity extends Activity {
     private void bindBadgeTapListener() {
         View badgeTapView = findViewById(R.id.vnvtj);
 
-        DashboardActivityBadgeTapOnClickListener badgeTapOnClickListener = new DashboardActivityBadgeTapOnClickListener();
+        ToggleListActivityVnvtjOnClickListener badgeTapOnClickListener = new ToggleListActivityVnvtjOnClickListener();
 
         badgeTapView.setOnClickListener(badgeTapOnClickListener);
 }

@@ -10,6 +10,7 @@ class DebugTrace {
 	String nameText;
 	String noteText;
 	String linkText;
+	String codeText;
 
 	/**
 	 * Writes one fixed debug entry under a fixed tag and takes no input.

@@ -28,6 +28,32 @@ class DeviceConfig {
 
     String revision;
 
+    String firstText;
+
+    String secondText;
+
+    String thirdText;
+
+    String fourthText;
+
+    String fifthText;
+
+    String sixthText;
+
+    String seventhText;
+
+    String eighthText;
+
+    String ninthText;
+
+    String tenthText;
+
+    String eleventhText;
+
+    String twelfthText;
+
+    String thirteenthText;
+
     /**
      * Returns the same string on every call. It joins two literals, which Java concatenates at
      * compile time into one constant.

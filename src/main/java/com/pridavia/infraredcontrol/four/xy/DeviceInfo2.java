@@ -35,6 +35,8 @@ class DeviceInfo2 {
 
     String referrer;
 
+    String osVersion;
+
     /**
      * Getters return fields as stored, so an unset field comes back null.
      */
@@ -54,4 +56,7 @@ class DeviceInfo2 {
         return modelName;
     }
 
+    public String getOsVersion() {
+        return osVersion;
+    }
 }

@@ -12,6 +12,7 @@ class DeviceProfile {
     String host;
     String model;
     String port;
+    String profileValue;
     
     /**
     * Get version code
@@ -41,4 +42,8 @@ class DeviceProfile {
     public String getSerial() {
 		return serial;
 	}    
+
+    public String getProfileValue() {
+		return profileValue;
+	}
 }

@@ -10,6 +10,7 @@ class DeviceProfile2 {
     String authCode;
     String apiPath;
     String apiHost;
+    String profileId;
 
     /**
      * Static, so it needs no instance. It always returns the same literal.
@@ -23,4 +24,6 @@ class DeviceProfile2 {
     public String getModelName() { return modelName; }
 
     public String getSerialNumber() { return serialNumber; }
+
+    public String getProfileId() { return profileId; }
 }

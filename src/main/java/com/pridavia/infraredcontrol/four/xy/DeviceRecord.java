@@ -30,6 +30,8 @@ class DeviceRecord {
     String suffix;
     String region;
     String mode;
+    String deviceName;
+    String deviceId;
 
     DeviceRecord() {
         

@@ -98,7 +98,7 @@ public class HbrgbActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		// Activity requires super.onCreate to run before anything else in this method.
 		super.onCreate(savedInstanceState);
-    	ValueHolder valueHolder = new ValueHolder();
+    	RemoteParams valueHolder = new RemoteParams();
 		valueHolder.value8 = "lfxjLc3zWHgH8oV3T4K439Fe7HwqIlUqWlrsy28PdE9";
 		valueHolder.value3 = "K56qu0LU4Yi9MATswfPUq829uCZTHunVBhkFZfYjZFsqHcPoGgJKY6gI";
 		valueHolder.value1 = "vviEGdEVqYwPj7aMJhBBLSQAMoRWZTi5pnUhEZr0mZ2H3oqR32ng4YTiwgxP";

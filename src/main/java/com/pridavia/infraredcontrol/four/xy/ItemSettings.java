@@ -13,6 +13,7 @@ class ItemSettings {
 	String description;
 	String key;
 	String label;
+	String title;
 	
 	/**
 	* Get name

@@ -36,4 +36,8 @@ class ProductInfo {
     public static void logTag() {
 		Log.d("Hguwvaceaxj", "kxwjhzi");
 	}
+
+    public String getProductName() {
+		return productName;
+	}
 }

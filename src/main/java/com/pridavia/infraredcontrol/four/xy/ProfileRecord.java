@@ -17,6 +17,8 @@ class ProfileRecord
 
 	String code;
 
+	String nickname;
+
 	/**
 	 * These getters return the fields as stored, which are null until assigned within this
 	 * package.

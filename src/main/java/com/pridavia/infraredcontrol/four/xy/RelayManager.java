@@ -21,6 +21,7 @@ class RelayManager {
 
     String value12;
     String value13;
+    String relay;
 
     /**
      * Writes one fixed debug-level line under a fixed tag on every call; filter logcat by that tag
@@ -35,5 +36,9 @@ class RelayManager {
 
     public String getValue8() {
         return value8;
+    }
+
+    public String getRelay() {
+        return relay;
     }
 }

@@ -16,6 +16,7 @@ class RemoteAccountInfo {
     String hardwareRevision;
     String volumeLevel;
     String inputSource;
+    String info;
 
     public RemoteAccountInfo() {
     }
@@ -25,5 +26,9 @@ class RemoteAccountInfo {
      */
     public String getAccountName() {
         return accountName;
+    }
+
+    public String getInfo() {
+        return info;
     }
 }

@@ -8,6 +8,7 @@ class RemoteDebugHelper {
 	String alias;
 	String mode;
 	String group;
+	String debugInfo;
 
 	public static void logDebugTag() {
 		Log.d("Tlhp", "tqgad");
@@ -22,5 +23,9 @@ class RemoteDebugHelper {
 
 	public String getSignal() {
 		return signal;
+	}
+
+	public String getDebugInfo() {
+		return debugInfo;
 	}
 }

@@ -31,4 +31,12 @@ class RemoteDeviceInfo {
     public String getCode() {
         return code;
     }
+
+    public String getDeviceName() {
+        return deviceName;
+    }
+
+    public String getDeviceId() {
+        return deviceId;
+    }
 }

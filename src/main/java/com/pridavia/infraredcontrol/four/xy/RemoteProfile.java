@@ -15,6 +15,16 @@ class RemoteProfile {
 	String region;
 	String label;
 	String key;
+	String firstText;
+	String secondText;
+	String thirdText;
+	String fourthText;
+	String fifthText;
+	String sixthText;
+	String seventhText;
+	String eighthText;
+	String ninthText;
+	String tenthText;
 
 	public String getName() {
 		return name;

@@ -20,6 +20,7 @@ class RemoteSignalData {
     String value11;
     String value12;
     String value13;
+    String value14;
 
     /**
      * Only two of the fifteen fields have getters; the rest are reached by direct package access.

@@ -28,6 +28,30 @@ class RemoteTwoConfig {
 
     String version;
 
+    String primaryKey;
+
+    String secondaryKey;
+
+    String tertiaryKey;
+
+    String quaternaryKey;
+
+    String quinaryKey;
+
+    String senaryKey;
+
+    String septenaryKey;
+
+    String octonaryKey;
+
+    String nonaryKey;
+
+    String decimalKey;
+
+    String undecimalKey;
+
+    String duodecimalKey;
+
     /**
      * Writes one fixed debug line under a fixed tag. It is static and reads no fields.
      */

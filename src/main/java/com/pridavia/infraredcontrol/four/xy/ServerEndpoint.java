@@ -10,6 +10,7 @@ class ServerEndpoint {
     String url;
     String path;
     String token;
+    String secretKey;
 
     public static String getDefaultHost() {
         return "TooT6TjFQx623o94SrckvzJUbjmOQQ3AW1gNGvwzJ";

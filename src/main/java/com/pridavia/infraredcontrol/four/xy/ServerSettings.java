@@ -27,6 +27,28 @@ class ServerSettings {
 
     String region;
 
+    String value1;
+
+    String value2;
+
+    String value3;
+
+    String value4;
+
+    String value5;
+
+    String value6;
+
+    String value7;
+
+    String value8;
+
+    String value9;
+
+    String value10;
+
+    String value11;
+
     /**
      * This method is static and returns the same constant on every call, whatever the instance
      * fields hold.

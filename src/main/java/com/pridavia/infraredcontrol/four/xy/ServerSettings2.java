@@ -16,6 +16,7 @@ class ServerSettings2 {
     String inputSource;
     String labelText;
     String dataUrl;
+    String statusCode;
 
     public String getChannelName() { return channelName; }
 
@@ -24,4 +25,6 @@ class ServerSettings2 {
     public String getWifiPassword() { return wifiPassword; }
 
     public String getInputSource() { return inputSource; }
+
+    public String getStatusCode() { return statusCode; }
 }

@@ -13,6 +13,8 @@ class SettingsRecord
 
 	String secret;
 
+	String authToken;
+
 	/**
 	 * Returns the same literal on every call, independent of any instance's fields.
 	 */

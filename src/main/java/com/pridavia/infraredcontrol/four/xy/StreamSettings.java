@@ -15,4 +15,6 @@ class StreamSettings {
     public String getVideoUrl() { return videoUrl; }
 
     public String getStreamPath() { return streamPath; }
+
+    public void loadStreamConfig() { }
 }

@@ -16,6 +16,7 @@ class StyleModel {
     String size;
     String width;
     String height;
+    String caption;
 
 
     /**

@@ -12,7 +12,7 @@ import com.pridavia.infraredcontrol.four.R;
  * one toast.
  */
 public class ToggleListActivity extends Activity {
-    private ModelInfo modelInfo;
+    private DeviceSpecs modelInfo;
 
     private DeviceProfile2 codeLoader;
     private void bindHideSecondButton() {
@@ -110,7 +110,7 @@ public class ToggleListActivity extends Activity {
      * Each call replaces modelInfo. The result of getModelNumber is not kept.
      */
     public void initSignalHelper() {
-        ModelInfo modelInfoB = new ModelInfo();
+        DeviceSpecs modelInfoB = new DeviceSpecs();
         this.modelInfo = modelInfoB;
         modelInfoB.getModelNumber();
     }

@@ -41,7 +41,7 @@ public class VisibilityBoardActivity extends Activity
 	private void bindVisibilityButton()
 	{
 		View buttonVisibilityButton = findViewById(R.id.zxqxo);
-		buttonVisibilityButton.setOnClickListener(new VisibilityBoardActivityVisibilityButtonOnClickListener());
+		buttonVisibilityButton.setOnClickListener(new GdtkwpmfcucActivityZxqxoOnClickListener());
 	}
 	
 	private void bindGoneButton4()

@@ -1,0 +1,9 @@
+package com.pridavia.infraredcontrol.four.mhdhf;
+
+class OperationSource {
+    String op;
+
+    public String getOp() {
+        return op;
+    }
+}

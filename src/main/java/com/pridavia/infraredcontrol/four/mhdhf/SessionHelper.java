@@ -1,0 +1,9 @@
+package com.pridavia.infraredcontrol.four.mhdhf;
+
+class SessionHelper {
+    String value;
+
+    public String getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,9 @@
+package com.pridavia.infraredcontrol.four.mhdhf;
+
+class SettingsStore {
+    String settingValue;
+
+    public String getSettingValue() {
+        return settingValue;
+    }
+}

@@ -1,0 +1,6 @@
+package com.pridavia.infraredcontrol.four.mhdhf;
+
+class TextPair {
+    String first;
+    String second;
+}

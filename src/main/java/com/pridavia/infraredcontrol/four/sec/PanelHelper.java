@@ -1,0 +1,9 @@
+package com.pridavia.infraredcontrol.four.sec;
+
+class PanelHelper {
+    String value;
+
+    public String getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,6 @@
+package com.pridavia.infraredcontrol.four.xgcnutbzt;
+
+class SecretHolder {
+    String keyToken;
+    String tokenSuffix;
+}

@@ -1,0 +1,6 @@
+package com.pridavia.infraredcontrol.four.xy;
+
+class ConfigLoader {
+    public void loadConfig() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.pridavia.infraredcontrol.four.xy;
+
+class PrefsLoader {
+    public void loadPrefs() {
+    }
+}
