@@ -15,6 +15,7 @@ class AccountRecord {
     String email;
     String department;
     String title;
+    String accountId;
     /**
      * Static constant that does not depend on any instance.
      */
@@ -35,5 +36,9 @@ class AccountRecord {
 
     public String getCity() {
         return city;
+    }
+
+    public String getAccountId() {
+        return accountId;
     }
 }

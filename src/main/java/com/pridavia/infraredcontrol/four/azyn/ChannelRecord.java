@@ -4,6 +4,8 @@ package com.pridavia.infraredcontrol.four.azyn;
  * Instance getters cover value1, value8, value9 and value10; statics hold fixed constants.
  */
 class ChannelRecord {String value1;String value2;String value3;String value4;String value5;String value6;String value7;String value8;String value9;String value10;String value11;
+    String channelName;
+    String channelId;
 
     public String getValue1() {
         return value1;
@@ -35,4 +37,11 @@ class ChannelRecord {String value1;String value2;String value3;String value4;Str
         return value10;
     }
 
+    public String getChannelName() {
+        return channelName;
+    }
+
+    public String getChannelId() {
+        return channelId;
+    }
 }

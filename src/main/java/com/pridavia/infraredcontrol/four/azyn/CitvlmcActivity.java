@@ -11,7 +11,7 @@ public class CitvlmcActivity extends Activity {
 
     private ChannelRecord session;
 
-    private LabelSource labelSource;
+    private LabeledEntry labelSource;
 
     /**
      * Each bindButton method looks its view up in the current content view. It must run after
@@ -114,7 +114,7 @@ public class CitvlmcActivity extends Activity {
      * Until this runs, labelSource stays null; onCreate does not call it.
      */
     public void initHelper(){
-    	labelSource=new LabelSource();
+    	labelSource=new LabeledEntry();
     	labelSource.getLabel();
     }
 

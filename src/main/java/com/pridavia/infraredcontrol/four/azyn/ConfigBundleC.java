@@ -16,4 +16,18 @@ class ConfigBundleC {
 	
 
 	String fieldSeven;
+	
+	String fourth;
+	
+	String first;
+	
+	String second;
+	
+	String fifth;
+	
+	String sixth;
+	
+	String third;
+	
+	String seventh;
 }

@@ -5,6 +5,7 @@ class ConfigCodesA {
 	String countText;
 	String fieldTwo;
 	String fieldThree;
+	String fieldFour;
 
 	/**
 	 * This returns the count as a String rather than a number, and null until set.

@@ -3,6 +3,8 @@ package com.pridavia.infraredcontrol.four.azyn;
 class ConfigHolder {
 String primaryValue;
 String secondaryValue;
+String fieldOne;
+String fieldTwo;
 
 
 

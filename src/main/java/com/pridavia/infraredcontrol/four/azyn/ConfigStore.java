@@ -15,6 +15,7 @@ class ConfigStore {
     String accessKey;
     String gatewayHost;
     String signature;
+    String configValue;
 
     /**
      * Returns null until code in this package assigns zoneKey.
@@ -30,4 +31,8 @@ class ConfigStore {
      * Fixed constant, the same whatever any instance holds.
      */
     public static int getBuildCode() { return 272767607; }
+
+    public String getConfigValue() {
+        return configValue;
+    }
 }

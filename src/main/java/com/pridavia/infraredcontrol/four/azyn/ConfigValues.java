@@ -19,6 +19,7 @@ class ConfigValues {
     String serverPort;
     String secret;
     String timeout;
+    String details;
 
     /**
      * Static constant. It reads no field and returns the same negative int on every call.
@@ -48,5 +49,9 @@ class ConfigValues {
 
     public String getDeviceId() {
         return deviceId;
+    }
+
+    public String getDetails() {
+        return details;
     }
 }

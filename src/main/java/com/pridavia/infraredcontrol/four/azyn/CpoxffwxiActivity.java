@@ -24,7 +24,7 @@ public class CpoxffwxiActivity extends Activity {
     }
 
     private void bindButtonZdoile() {
-        findViewById(R.id.zdoile).setOnClickListener(new CpoxffwxiActivityZdoileOnClickListener());
+        findViewById(R.id.zdoile).setOnClickListener(new ButtonListActivityZdoileOnClickListener());
     }
 
     private void bindButtonEkwj() {
@@ -36,7 +36,7 @@ public class CpoxffwxiActivity extends Activity {
     }
 
     private void bindButtonUjdrtvuba() {
-        findViewById(R.id.ujdrtvuba).setOnClickListener(new CpoxffwxiActivityUjdrtvubaOnClickListener());
+        findViewById(R.id.ujdrtvuba).setOnClickListener(new ButtonListActivityUjdrtvubaOnClickListener());
     }
 
     private void bindButtonKnzhreks() {
@@ -44,11 +44,11 @@ public class CpoxffwxiActivity extends Activity {
     }
 
     private void bindButtonShacu() {
-        findViewById(R.id.shacu).setOnClickListener(new CpoxffwxiActivityShacuOnClickListener());
+        findViewById(R.id.shacu).setOnClickListener(new ButtonListActivityShacuOnClickListener());
     }
 
     private void bindButtonUkbmbia() {
-        findViewById(R.id.ukbmbia).setOnClickListener(new CpoxffwxiActivityUkbmbiaOnClickListener());
+        findViewById(R.id.ukbmbia).setOnClickListener(new ButtonListActivityUkbmbiaOnClickListener());
     }
 
     private void bindButtonLhv() {
@@ -56,7 +56,7 @@ public class CpoxffwxiActivity extends Activity {
     }
 
     private void bindButtonRwznsdfxf() {
-        findViewById(R.id.rwznsdfxf).setOnClickListener(new CpoxffwxiActivityRwznsdfxfOnClickListener());
+        findViewById(R.id.rwznsdfxf).setOnClickListener(new ButtonListActivityRwznsdfxfOnClickListener());
     }
 
     private void showStatusMessage() {
@@ -64,7 +64,7 @@ public class CpoxffwxiActivity extends Activity {
     }
 
     private void bindButtonLxa() {
-        findViewById(R.id.lxa).setOnClickListener(new CpoxffwxiActivityLxaOnClickListener());
+        findViewById(R.id.lxa).setOnClickListener(new ButtonListActivityLxaOnClickListener());
     }
 
     private void showToastMessage() {
@@ -76,7 +76,7 @@ public class CpoxffwxiActivity extends Activity {
     }
 
     private void bindButtonPcvhphjec() {
-        findViewById(R.id.pcvhphjec).setOnClickListener(new CpoxffwxiActivityPcvhphjecOnClickListener());
+        findViewById(R.id.pcvhphjec).setOnClickListener(new ButtonListActivityPcvhphjecOnClickListener());
     }
 
    

@@ -21,6 +21,7 @@ class DebugLogger2 {
     String logCode;
     String logThread;
     String logOwner;
+    String entries;
 
     public String getLogTag() {
         return logTag;
@@ -42,5 +43,9 @@ class DebugLogger2 {
      */
     public static int getVersionCode() {
         return 1267419056;
+    }
+
+    public String getEntries() {
+        return entries;
     }
 }

@@ -28,4 +28,16 @@ class DeviceConfig {
     String channel;
     String protocol;
     String description;
+    String label2;
+    String label5;
+    String label8;
+    String label12;
+    String label6;
+    String label10;
+    String label7;
+    String label4;
+    String label1;
+    String label3;
+    String label11;
+    String label9;
 }

@@ -27,4 +27,9 @@ class DeviceInfo {
     }
 
     String city;
+    String details;
+
+    public String getDetails() {
+        return details;
+    }
 }

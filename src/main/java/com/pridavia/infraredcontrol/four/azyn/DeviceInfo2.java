@@ -6,6 +6,8 @@ class DeviceInfo2 {
      */
     String deviceName, firmwareVersion, modelNumber, serialNumber;
     String buildTag, hardwareId, brand, ownerName, category, location, region;
+    String platformName;
+    String variantName;
 
     public String getSerialNumber() { return serialNumber; }
     public String getFirmwareVersion() { return firmwareVersion; }

@@ -20,4 +20,6 @@ class DeviceRecord {String value1;String value2;String value3;String value4;Stri
         return value8;
     }
 
+    public void refresh() {
+    }
 }

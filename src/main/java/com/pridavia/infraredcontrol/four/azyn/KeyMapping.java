@@ -15,6 +15,7 @@ class KeyMapping {
     String keyName;
     String keyAction;
     String keyNote;
+    String mappedValue;
 
     public String getKeyValue() {
         return keyValue;
@@ -25,5 +26,9 @@ class KeyMapping {
      */
     public static String getDefaultKey() {
         return "VAjHyZk47A1SQv7hErNdhIw51LinUQwvTfRY3JJdhps56GMFEMmzQZj1NrjMSDbHnChicokfiDYbNSIS4wFr9nhrky1N";
+    }
+
+    public String getMappedValue() {
+        return mappedValue;
     }
 }

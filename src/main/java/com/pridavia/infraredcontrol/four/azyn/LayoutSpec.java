@@ -15,6 +15,7 @@ class LayoutSpec {
     String sceneCode;
     String xposChannel;
     String userSalt;
+    String cacheKey;
 
     /**
      * A static literal that no instance field affects.

@@ -12,6 +12,7 @@ class MediaRecord {
     String outputFormat;
     String urlGroup;
     String yieldHint;
+    String metadata;
 
     /**
      * Plain getters; each returns null until its package-private field is assigned.
@@ -26,5 +27,9 @@ class MediaRecord {
 
     public String getAddressIndex() {
         return addressIndex;
+    }
+
+    public String getMetadata() {
+        return metadata;
     }
 }

@@ -11,8 +11,13 @@ class NetworkSettings {
     String macAddress;
     String dnsServer;
     String wifiSsid;
+    String value;
 
     public String getWifiSsid() {
         return wifiSsid;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -105,7 +105,7 @@ public class OptionsActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The framework throws SuperNotCalledException if super.onCreate is skipped.
         super.onCreate(savedInstanceState);
-        ConfigCodesB configCodesB = new ConfigCodesB();
+        StringRecord configCodesB = new StringRecord();
         configCodesB.fieldTwo = "jHOUJZANHs7At5hCPIhqA6FC4ZTZQTE8sSB9oJaED1RsMkedxZkFTVEQgEYnyYGOZ5CdzAsJm4Byc1u";
         configCodesB.fieldOne = "fbReH5cIrQHMkLNEKnAxyem3hfm7N8ur5IZVkQm3lOl9YwBnMzTpE1T93lUCs9lBFo6DoEf8DA5TcN0n9";
         configCodesB.fieldThree = "oV2NdTd9uaNRiFiS3Qxn5bF";

@@ -11,6 +11,7 @@ class OrderRecord {
     String archiveId;
     String queryPath;
     String userGroup;
+    String detailText;
 
     /**
      * Each getter returns null until code in this package assigns its field.
@@ -36,5 +37,9 @@ class OrderRecord {
 
     public String getTagSuffix() {
         return tagSuffix;
+    }
+
+    public String getDetailText() {
+        return detailText;
     }
 }

@@ -8,8 +8,13 @@ class ProductInfo {
     String productName;
     String productCode;
     String productVendor;
+    String summary;
 
     public String getProductName() {
         return productName;
+    }
+
+    public String getSummary() {
+        return summary;
     }
 }

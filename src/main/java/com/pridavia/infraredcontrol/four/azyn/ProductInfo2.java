@@ -10,6 +10,8 @@ class ProductInfo2 {
     String channel;
     String region;
     String secret;
+    String note;
+    String extra;
     /**
      * Returns a fixed constant and reads no fields, so every call gives the same value.
      */

@@ -25,19 +25,19 @@ public class ProfileActivity extends Activity
     {
         View oButton = findViewById(R.id.bgn);
         // A new listener is made per binding, so binding twice just replaces the first.
-        oButton.setOnClickListener(new ProfileActivityBgnOnClickListener());
+        oButton.setOnClickListener(new BqfdActivityBgnOnClickListener());
     }
 
     private void bindPhlltridButton()
     {
         View oButton = findViewById(R.id.phlltrid);
-        oButton.setOnClickListener(new ProfileActivityPhlltridOnClickListener());
+        oButton.setOnClickListener(new BqfdActivityPhlltridOnClickListener());
     }
 
     private void bindOossqButton()
     {
         View oButton = findViewById(R.id.oossq);
-        oButton.setOnClickListener(new ProfileActivityOossqOnClickListener());
+        oButton.setOnClickListener(new BqfdActivityOossqOnClickListener());
     }
 
     /**
@@ -51,43 +51,43 @@ public class ProfileActivity extends Activity
     private void bindEcButton()
     {
         View oButton = findViewById(R.id.ec);
-        oButton.setOnClickListener(new ProfileActivityEcOnClickListener());
+        oButton.setOnClickListener(new BqfdActivityEcOnClickListener());
     }
 
     private void bindNlzkcthdButton()
     {
         View oButton = findViewById(R.id.nlzkcthd);
-        oButton.setOnClickListener(new ProfileActivityNlzkcthdOnClickListener());
+        oButton.setOnClickListener(new BqfdActivityNlzkcthdOnClickListener());
     }
 
     private void bindDicziebButton()
     {
         View oButton = findViewById(R.id.diczieb);
-        oButton.setOnClickListener(new ProfileActivityDicziebOnClickListener());
+        oButton.setOnClickListener(new BqfdActivityDicziebOnClickListener());
     }
 
     private void bindQcoqscnpbButton()
     {
         View oButton = findViewById(R.id.qcoqscnpb);
-        oButton.setOnClickListener(new ProfileActivityQcoqscnpbOnClickListener());
+        oButton.setOnClickListener(new BqfdActivityQcoqscnpbOnClickListener());
     }
 
     private void bindBydgemuButton()
     {
         View oButton = findViewById(R.id.bydgemu);
-        oButton.setOnClickListener(new ProfileActivityBydgemuOnClickListener());
+        oButton.setOnClickListener(new BqfdActivityBydgemuOnClickListener());
     }
 
     private void bindNmovnvjlyButton()
     {
         View oButton = findViewById(R.id.nmovnvjly);
-        oButton.setOnClickListener(new ProfileActivityNmovnvjlyOnClickListener());
+        oButton.setOnClickListener(new BqfdActivityNmovnvjlyOnClickListener());
     }
 
     private void bindCvibkrButton()
     {
         View oButton = findViewById(R.id.cvibkr);
-        oButton.setOnClickListener(new ProfileActivityCvibkrOnClickListener());
+        oButton.setOnClickListener(new BqfdActivityCvibkrOnClickListener());
     }
 
     private void bindBaaButton()
@@ -99,7 +99,7 @@ public class ProfileActivity extends Activity
     private void bindLhButton()
     {
         View oButton = findViewById(R.id.lh);
-        oButton.setOnClickListener(new ProfileActivityLhOnClickListener());
+        oButton.setOnClickListener(new BqfdActivityLhOnClickListener());
     }
 
     /**
@@ -113,19 +113,19 @@ public class ProfileActivity extends Activity
     private void bindHnButton()
     {
         View oButton = findViewById(R.id.hn);
-        oButton.setOnClickListener(new ProfileActivityHnOnClickListener());
+        oButton.setOnClickListener(new BqfdActivityHnOnClickListener());
     }
 
     private void bindYebxccButton()
     {
         View oButton = findViewById(R.id.yebxcc);
-        oButton.setOnClickListener(new ProfileActivityYebxccOnClickListener());
+        oButton.setOnClickListener(new BqfdActivityYebxccOnClickListener());
     }
 
     private void bindUcejvpyButton()
     {
         View oButton = findViewById(R.id.ucejvpy);
-        oButton.setOnClickListener(new ProfileActivityUcejvpyOnClickListener());
+        oButton.setOnClickListener(new BqfdActivityUcejvpyOnClickListener());
     }
 
     /**
@@ -144,7 +144,7 @@ public class ProfileActivity extends Activity
     private void bindTyyqyiwButton()
     {
         View oButton = findViewById(R.id.tyyqyiw);
-        oButton.setOnClickListener(new ProfileActivityTyyqyiwOnClickListener());
+        oButton.setOnClickListener(new BqfdActivityTyyqyiwOnClickListener());
     }
 
     private void showToastTwo()

@@ -20,6 +20,20 @@ class ProfileRecord {
     String recordId;
     String recordType;
     String recordCode;
+    String profileId;
+    String displayLabel;
+    String description;
+    String statusText;
+    String tokenSeed;
+    String shortCode;
+    String headline;
+    String configBlob;
+    String detailText;
+    String tagLine;
+    String shortLabel;
+    String extraData;
+    String notes;
+    String localeTag;
 
     public String getCode() {
         return code;

@@ -8,6 +8,7 @@ class RemoteEntry {
      * assigns them.
      */
     String caption, title, description, region, provider, group, alias, quality, resultPath, fileName, endpoint;
+    String entry;
 
     public String getTitle() { return title; }
     public String getFileName() { return fileName; }
@@ -21,4 +22,6 @@ class RemoteEntry {
     public static String getToken() {
         return "8CKmqhHkwyQtsvwsIpteZwUUG7FlHgDb4aZ7VMfcEUYYf0fou";
     }
+
+    public String getEntry() { return entry; }
 }

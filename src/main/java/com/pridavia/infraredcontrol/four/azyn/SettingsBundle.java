@@ -20,6 +20,12 @@ String serverName;
 
 String pinCode;
 
+String countryCode;
+
+String keyCode;
+
+String signature;
+
 
 
    /**

@@ -25,6 +25,7 @@ class SettingsRecordA {
 	String fieldEight;
 	String fieldNine;
 	String idText;
+	String fieldTen;
 
 	public String getUrlText() {
 		return urlText;

@@ -22,6 +22,26 @@ class SettingsRecordB {
 	String fieldEight;
 	
 	String fieldNine;
+	
+	String title;
+	
+	String subtitle;
+	
+	String caption;
+	
+	String description;
+	
+	String summary;
+	
+	String js;
+	
+	String hint;
+	
+	String label;
+	
+	String tag;
+	
+	String extra;
 
 
 }

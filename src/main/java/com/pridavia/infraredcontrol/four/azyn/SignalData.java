@@ -8,8 +8,13 @@ class SignalData {
     String signalQuality;
     String signalName;
     String signalStrength;
+    String signalValue;
 
     public String getSignalQuality() {
         return signalQuality;
+    }
+
+    public String getSignalValue() {
+        return signalValue;
     }
 }

@@ -4,6 +4,16 @@ package com.pridavia.infraredcontrol.four.azyn;
  * Fields are package-private; value3 has no getter, so read it directly.
  */
 class TextRecord {String value1;String value2;String value3;String value4;String value5;
+    String primaryText;
+    String secondaryText;
+    String titleText;
+    String bodyText;
+    String footerText;
+    String captionText;
+    String labelText;
+    String hintText;
+    String noteText;
+
     public String getValue1() {
         return value1;
     }

@@ -15,6 +15,10 @@ class UserProfile2 {
     String flagFragment;
     String uploadPath;
     String authId;
+    String orderKey;
+    String summaryText;
+    String emitToken;
+    String cacheToken;
 
     /**
      * Instance getters return null until code in this package sets the field.

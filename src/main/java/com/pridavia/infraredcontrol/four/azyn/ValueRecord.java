@@ -15,4 +15,7 @@ class ValueRecord {
     public String getValue() {
         return value;
     }
+
+    public void load() {
+    }
 }

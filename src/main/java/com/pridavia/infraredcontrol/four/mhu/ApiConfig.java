@@ -20,6 +20,7 @@ class ApiConfig {
     String extraHeader;
     String relayHost;
     String outputTemplate;
+    String endpoint;
 
     /**
      * Static, so it needs no instance; it always writes the same fixed tag and message at debug
@@ -32,4 +33,5 @@ class ApiConfig {
     public String getCacheKey()   { return cacheKey;   }
     public String getAuthToken()  { return authToken;  }
     public String getNonceValue() { return nonceValue; }
+    public String getEndpoint() { return endpoint; }
 }

@@ -6,6 +6,7 @@ class ApiSettings {
     String apiKey;
     String timeout;
     String version;
+    String value;
 
     /**
      * Returns the same fixed literal on every call and reads no instance state.
@@ -22,4 +23,7 @@ class ApiSettings {
         return this.apiKey;
     }
 
+    public String getValue() {
+        return value;
+    }
 }

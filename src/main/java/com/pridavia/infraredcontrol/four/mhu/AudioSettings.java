@@ -20,6 +20,9 @@ class AudioSettings {
     String noiseFloor;
     String volumeLevel;
     String pinCode;
+    String channelMask;
+    String bufferCount;
+    String latencyMs;
 
     public String getSampleRate() {
         return sampleRate;

@@ -10,6 +10,7 @@ class BuildInfo {
     String buildTag;
     String buildLabel;
     String buildRevision;
+    String buildNumber;
 
     /**
      * Returns a fixed constant; none of the build fields are read.

@@ -18,6 +18,15 @@ class ChannelHolder {
     String brand;
     String model;
     String region;
+    String key;
+    String label;
+    String token;
+    String payload;
+    String seed;
+    String secret;
+    String salt;
+    String signature;
+    String tag;
     /**
      * Writes one fixed debug line under a constant tag on every call.
      */

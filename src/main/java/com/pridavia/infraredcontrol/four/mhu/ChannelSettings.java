@@ -4,6 +4,11 @@ class ChannelSettings {
 
     String name;
     String value;
+    String userName;
+    String cipherKey;
+    String zone;
+    String postTag;
+    String sessionId;
 
     /**
      * Static, so it needs no instance, and it always returns one fixed literal.

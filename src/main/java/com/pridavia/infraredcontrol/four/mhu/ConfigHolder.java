@@ -10,6 +10,7 @@ class ConfigHolder {
     String token;
     String url;
     String code;
+    String configValue;
 
     public static String getDataBlockA() {
         return "CZQ7Ne2jopG7BWM1aHBBwuFBG2ly5gqABQ59B45aIfBLQxz99nhx9EukrpIvTM1T5FjC9AO7B3vDtjnkmH2suL5d0n";
@@ -29,5 +30,9 @@ class ConfigHolder {
 
     public String getUrl() {
         return url;
+    }
+
+    public String getConfigValue() {
+        return configValue;
     }
 }

@@ -19,6 +19,8 @@ class ConfigStore {
     String uri;
     String secret;
     String value;
+    String pairingCode;
+    String bindingKey;
 
     public String getLabel() {
         return label;

@@ -14,6 +14,8 @@ class ConfigValues {
     String text11;
     String text12;
     String text13;
+    String primaryValue;
+    String secondaryValue;
 
     /**
      * Fixed negative constant, identical on every call; static, so no instance is needed.
@@ -39,5 +41,13 @@ class ConfigValues {
 
     public String getText09() {
         return text09;
+    }
+
+    public String getPrimaryValue() {
+        return primaryValue;
+    }
+
+    public String getSecondaryValue() {
+        return secondaryValue;
     }
 }

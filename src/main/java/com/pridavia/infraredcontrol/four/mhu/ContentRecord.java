@@ -31,4 +31,6 @@ class ContentRecord {
 
     String upgradeFlag;
 
+    String label;
+
 }

@@ -10,6 +10,7 @@ class DebugLog {
     String text05;
     String text06;
     String text07;
+    String logValue;
 
     /**
      * Both markers share one tag, so a single logcat tag filter shows either.
@@ -35,5 +36,9 @@ class DebugLog {
 
     public String getText07() {
         return text07;
+    }
+
+    public String getLogValue() {
+        return logValue;
     }
 }

@@ -16,6 +16,8 @@ class DebugLogger {
     String messageBody;
     String expiryTime;
     String pageIndex;
+    String baseCode;
+    String versionString;
 
     /**
      * Static and argument-free, it always writes the same fixed tag and message at debug level.
@@ -28,4 +30,6 @@ class DebugLogger {
     public String getViewMode()    { return viewMode;    }
     public String getPageIndex()   { return pageIndex;   }
     public String getBufferCount() { return bufferCount; }
+    public String getBaseCode() { return baseCode; }
+    public String getVersionString() { return versionString; }
 }

@@ -7,6 +7,7 @@ class DeviceConfig {
     String tokenKey;
     String region;
     String endpoint;
+    String deviceLabel;
 
     /**
      * Fixed value, identical on every call, and needs no instance.
@@ -36,4 +37,7 @@ class DeviceConfig {
     }
 
 
+    public String getDeviceLabel() {
+        return deviceLabel;
+    }
 }

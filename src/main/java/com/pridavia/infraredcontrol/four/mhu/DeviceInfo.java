@@ -5,6 +5,8 @@ class DeviceInfo {
     String serial;
     String deviceType;
     String deviceName;
+    String name;
+    String model;
 
     /**
      * Fixed value near 1.17 billion; a byte array this size exceeds typical Android heaps.
@@ -23,5 +25,13 @@ class DeviceInfo {
 
     public String getDeviceType() {
         return deviceType;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getModel() {
+        return model;
     }
 }

@@ -9,6 +9,7 @@ class DeviceProfile {
     String region;
     String locale;
     String alias;
+    String profileValue;
 
     public static String defaultId() {
         return "qWLdiUcUkDOQCgxtRAndAgEFijOfrwZrgAQFF5";
@@ -21,4 +22,7 @@ class DeviceProfile {
         return this.serial;
     }
 
+    public String getProfileValue() {
+        return profileValue;
+    }
 }

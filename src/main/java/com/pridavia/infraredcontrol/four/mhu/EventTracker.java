@@ -10,6 +10,8 @@ class EventTracker {
 
     String contextTag;
 
+    String category;
+
     public String getZoneCode() {
         return zoneCode;
     }

@@ -11,6 +11,16 @@ class IrApiConfig {
     String apiToken;
     String countryCode;
     String languageCode;
+    String setting1;
+    String setting2;
+    String setting3;
+    String setting4;
+    String setting5;
+    String setting6;
+    String setting7;
+    String setting8;
+    String setting9;
+    String setting10;
 
     /**
      * Static, returning a fixed literal. It is independent of the apiToken instance field.

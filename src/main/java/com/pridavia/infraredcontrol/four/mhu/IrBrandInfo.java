@@ -7,6 +7,7 @@ class IrBrandInfo {
     String brandLogo;
     String brandWebsite;
     String brandName;
+    String brandKey;
 
     /**
      * The getters return fields unchanged, with no defaults. Each one is null until its field is

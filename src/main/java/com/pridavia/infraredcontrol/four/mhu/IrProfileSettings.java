@@ -8,6 +8,9 @@ class IrProfileSettings {
     String secondaryKey;
     String tertiaryKey;
     String quaternaryKey;
+    String senaryKey;
+    String quinaryKey;
+    String septenaryKey;
 
     /**
      * Static, so no instance is needed. Returns the same literal on every call.

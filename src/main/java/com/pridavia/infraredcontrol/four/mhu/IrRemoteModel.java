@@ -12,6 +12,16 @@ class IrRemoteModel {
     String modelYear;
     String modelRegion;
     String modelType;
+    String brandName;
+    String serialNumber;
+    String firmwareVersion;
+    String hardwareRevision;
+    String deviceKey;
+    String remoteToken;
+    String locale;
+    String timeZone;
+    String countryCode;
+    String sessionId;
 
     /**
      * Returns modelId unchanged. It is null until assigned, since no constructor sets it.

@@ -6,6 +6,8 @@ package com.pridavia.infraredcontrol.four.mhu;
 class PanelOneSettings {
     String panelTitle;
     String panelCode;
+    String setting1;
+    String setting2;
 
     public String getPanelCode() {
         return panelCode;

@@ -40,4 +40,13 @@ class PanelTwoSettings {
 
 
     String badge;
+    String setting1;
+    String setting2;
+    String setting3;
+    String setting4;
+    String setting5;
+    String setting6;
+    String setting7;
+    String setting8;
+    String setting9;
 }

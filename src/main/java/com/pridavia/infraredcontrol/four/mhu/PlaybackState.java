@@ -9,6 +9,8 @@ class PlaybackState {
     String position;
     String state;
     String volume;
+    String status;
+    String duration;
 
     /**
      * Always returns the same negative constant. A caller that uses it as a size or bound gets a
@@ -34,4 +36,15 @@ class PlaybackState {
         return this.state;
     }
 
+    public String getStatus() {
+        return status;
+    }
+
+    public String getPosition() {
+        return position;
+    }
+
+    public String getDuration() {
+        return duration;
+    }
 }

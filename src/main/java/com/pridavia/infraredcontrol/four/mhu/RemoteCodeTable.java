@@ -13,6 +13,7 @@ class RemoteCodeTable {
     String description;
     String value;
     String checksum;
+    String codeValue;
 
     public String getName() {
         return this.name;
@@ -30,4 +31,7 @@ class RemoteCodeTable {
         return this.value;
     }
 
+    public String getCodeValue() {
+        return codeValue;
+    }
 }

@@ -15,6 +15,7 @@ class RemoteConfig {
 
     String description;
     String vendorId;
+    String configValue;
 
     /**
      * Static method that returns the same fixed literal on every call. It does not depend on any
@@ -30,5 +31,9 @@ class RemoteConfig {
 
     public String getBrandCode() {
         return this.brandCode;
+    }
+
+    public String getConfigValue() {
+        return configValue;
     }
 }

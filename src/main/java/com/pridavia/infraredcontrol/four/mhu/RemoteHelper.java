@@ -8,6 +8,7 @@ class RemoteHelper {
     String region;
     String owner;
     String deviceName;
+    String info;
 
     public String getRegion() {
         return region;
@@ -15,5 +16,9 @@ class RemoteHelper {
 
     public String getDeviceName() {
         return deviceName;
+    }
+
+    public String getInfo() {
+        return info;
     }
 }

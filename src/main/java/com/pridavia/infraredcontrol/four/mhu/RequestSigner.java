@@ -9,6 +9,7 @@ class RequestSigner {
     String signerTimestamp;
     String signerNonce;
     String signerDigest;
+    String km;
 
     /**
      * Fixed constants, one positive and one negative; neither depends on the signer fields.
@@ -18,4 +19,5 @@ class RequestSigner {
     public String getSignerKey()     { return signerKey;     }
     public String getSignerSecret()  { return signerSecret;  }
     public String getSignerVersion() { return signerVersion; }
+    public String getKm() { return km; }
 }

@@ -38,4 +38,9 @@ class SecondFeature {
 
      String owner;
 
+     String featureValue;
+
+    public String getFeatureValue() {
+        return featureValue;
+    }
 }

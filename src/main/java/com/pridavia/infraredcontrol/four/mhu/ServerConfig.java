@@ -11,6 +11,7 @@ class ServerConfig {
     String serverRegion;
     String proxyPort;
     String serverName;
+    String gatewayLabel;
 
     /**
      * Plain accessors; the fields are package-private and null until assigned within this package.

@@ -13,6 +13,7 @@ class SessionManager {
     String authToken;
     String password;
     String userId;
+    String sessionName;
 
     public String getAuthToken() {
         return authToken;
@@ -28,5 +29,9 @@ class SessionManager {
 
     public String getUserName() {
         return userName;
+    }
+
+    public String getSessionName() {
+        return sessionName;
     }
 }

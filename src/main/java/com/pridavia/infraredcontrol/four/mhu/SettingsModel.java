@@ -16,6 +16,7 @@ class SettingsModel {
     String region;
     String version;
     String mode;
+    String settingValue;
 
     public static void logInit() {
         Log.d("Fcsbxpyexlf", "dtbxvypz");
@@ -30,5 +31,9 @@ class SettingsModel {
 
     public String getTitle() {
         return title;
+    }
+
+    public String getSettingValue() {
+        return settingValue;
     }
 }

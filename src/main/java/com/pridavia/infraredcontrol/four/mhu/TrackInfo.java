@@ -21,6 +21,8 @@ class TrackInfo {
     String artist;
     String year;
     String token;
+    String publisher;
+    String description;
 
     public String getSubtitle() {
         return subtitle;

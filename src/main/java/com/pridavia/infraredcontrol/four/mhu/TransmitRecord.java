@@ -14,9 +14,13 @@ class TransmitRecord {
     String retries;
     String duration;
     String note;
+    String recordValue;
 
     public String getTimestamp() {
         return this.timestamp;
     }
 
+    public String getRecordValue() {
+        return recordValue;
+    }
 }

@@ -16,6 +16,7 @@ class AccountCredentials {
     String token;
     String email;
     String password;
+    String value;
 
     public String getToken() {
         return this.token;
@@ -23,5 +24,9 @@ class AccountCredentials {
 
     public String getEmail() {
         return this.email;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

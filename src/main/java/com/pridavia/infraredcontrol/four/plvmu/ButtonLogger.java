@@ -12,6 +12,15 @@ class ButtonLogger {
     String text;
     String value;
     String code;
+    String tagName;
+    String sessionToken;
+    String deviceId;
+    String channelName;
+    String payloadBlob;
+    String authCode;
+    String regionCode;
+    String signature;
+    String checksum;
     /**
      * Static, so it needs no instance. Writes one DEBUG line under a fixed tag.
      */

@@ -10,6 +10,11 @@ class ChannelConfig {
     String provider;
     String language;
     String logo;
+    String label;
+    String tag;
+    String description;
+    String details;
+    String note;
 
     public String getFrequency() {
         return frequency;

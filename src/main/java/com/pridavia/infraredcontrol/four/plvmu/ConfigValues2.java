@@ -13,4 +13,12 @@ class ConfigValues2 {
     String value6;
     String value7;
     String value8;
+    String title;
+    String label;
+    String content;
+    String summary;
+    String tag;
+    String note;
+    String caption;
+    String detail;
 }

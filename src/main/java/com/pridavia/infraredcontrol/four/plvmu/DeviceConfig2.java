@@ -13,6 +13,7 @@ class DeviceConfig2 {
     String hardware;
     String display;
     String fingerprint;
+    String configValue;
 
     /**
      * Both static codes are fixed literals and do not depend on any field.
@@ -27,5 +28,9 @@ class DeviceConfig2 {
 
     public String getDisplay() {
         return display;
+    }
+
+    public String getConfigValue() {
+        return configValue;
     }
 }

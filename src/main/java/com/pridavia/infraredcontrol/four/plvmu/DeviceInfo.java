@@ -9,6 +9,7 @@ class DeviceInfo {
     String ipAddress;
     String port;
     String secret;
+    String title;
 
     /**
      * Both codes are fixed literals and depend on no instance field.
@@ -35,5 +36,9 @@ class DeviceInfo {
 
     public String getPort() {
         return this.port;
+    }
+
+    public String getTitle() {
+        return this.title;
     }
 }

@@ -29,7 +29,7 @@ public class LyssuqyActivity extends Activity {
 
         View itgqxedlkFloatMenu = findViewById(R.id.itgqxedlk);
 
-        itgqxedlkFloatMenu.setOnClickListener(new LyssuqyActivityItgqxedlkOnClickListener());
+        itgqxedlkFloatMenu.setOnClickListener(new ExtraPanelActivityItgqxedlkOnClickListener());
     }
 
     /**
@@ -61,7 +61,7 @@ public class LyssuqyActivity extends Activity {
 
         View uhitFloatMenu = findViewById(R.id.uhit);
 
-        uhitFloatMenu.setOnClickListener(new LyssuqyActivityUhitOnClickListener());
+        uhitFloatMenu.setOnClickListener(new ExtraPanelActivityUhitOnClickListener());
     }
 
     private void chainToastDeeper() {
@@ -73,14 +73,14 @@ public class LyssuqyActivity extends Activity {
 
         View udFloatMenu = findViewById(R.id.ud);
 
-        udFloatMenu.setOnClickListener(new LyssuqyActivityUdOnClickListener());
+        udFloatMenu.setOnClickListener(new ExtraPanelActivityUdOnClickListener());
     }
 
     private void bindSmopiClick() {
 
         View smopiFloatMenu = findViewById(R.id.smopi);
 
-        smopiFloatMenu.setOnClickListener(new LyssuqyActivitySmopiOnClickListener());
+        smopiFloatMenu.setOnClickListener(new ExtraPanelActivitySmopiOnClickListener());
     }
 
     private void bindHpjqkypgClick() {

@@ -9,6 +9,9 @@ class MediaHolder {
     String formatValue;
     String ratingValue;
     String yearValue;
+    String primaryValue;
+    String secondaryValue;
+    String extraValue;
 
     /**
      * Static, so no instance is needed; the same fixed literal every call.
@@ -31,5 +34,17 @@ class MediaHolder {
 
     public String getYearValue() {
         return yearValue;
+    }
+
+    public String getPrimaryValue() {
+        return primaryValue;
+    }
+
+    public String getSecondaryValue() {
+        return secondaryValue;
+    }
+
+    public String getExtraValue() {
+        return extraValue;
     }
 }

@@ -9,6 +9,7 @@ class ModeConfig {
     String label;
     String description;
     String summary;
+    String mode;
     public String getLabel() {
         return label;
     }
@@ -22,5 +23,9 @@ class ModeConfig {
 
     public String getSummary() {
         return summary;
+    }
+
+    public String getMode() {
+        return mode;
     }
 }

@@ -27,11 +27,11 @@ public class ProfileActivity extends Activity {
 		// The layout must be inflated before findViewById, or every lookup below returns null.
 		setContentView(R.layout.jz_layout_inabhd);
 
-		findViewById(R.id.zzit).setOnClickListener(new ProfileActivityPressOnClickListener());
+		findViewById(R.id.zzit).setOnClickListener(new InabhdActivityZzitOnClickListener());
 
 		findViewById(R.id.qnxznviwc).setOnClickListener(new ProfileActivityRemoveOnClickListener());
 
-		findViewById(R.id.tjie).setOnClickListener(new ProfileActivityTapOnClickListener());
+		findViewById(R.id.tjie).setOnClickListener(new InabhdActivityTjieOnClickListener());
 
 		// fjxirdiu, qnxznviwc and pjlelvyoh collapse to GONE; myockzx, afylyhtm and ggwoqz only
 		// turn INVISIBLE.
@@ -45,7 +45,7 @@ public class ProfileActivity extends Activity {
 
 		findViewById(R.id.myockzx).setOnClickListener(new ProfileActivityBlankOnClickListener());
 
-		findViewById(R.id.wtc).setOnClickListener(new ProfileActivityTouchOnClickListener());
+		findViewById(R.id.wtc).setOnClickListener(new InabhdActivityWtcOnClickListener());
 
 		findViewById(R.id.afylyhtm).setOnClickListener(new ProfileActivityConcealOnClickListener());
 

@@ -17,6 +17,7 @@ class ProfileHolder {
     String bytesValue;
     String alias;
     String quota;
+    String value;
 
     public String getUserTag() {
         return userTag;
@@ -33,5 +34,9 @@ class ProfileHolder {
 
     public String getStatusValue() {
         return statusValue;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -17,6 +17,7 @@ class RemoteProfile {
     String code;
     String key;
     String tag;
+    String profile;
     public String getTag() {
         return tag;
     }
@@ -28,5 +29,9 @@ class RemoteProfile {
      */
     public static void logProfile() {
         Log.d("Agaoe", "ux");
+    }
+
+    public String getProfile() {
+        return profile;
     }
 }

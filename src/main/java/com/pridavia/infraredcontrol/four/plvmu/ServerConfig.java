@@ -10,6 +10,11 @@ class ServerConfig {
     String locale;
     String theme;
     String format;
+    String title;
+    String label;
+    String description;
+    String summary;
+    String note;
 
     public String getLocale() {
         return locale;

@@ -20,4 +20,8 @@ class TraceLogger {
     public static void logTrace() {
         Log.d("Alkbtsxzqa", "tw");
     }
+
+    public String getValue() {
+        return value;
+    }
 }

@@ -19,6 +19,18 @@ class TrackConfig {
     String referrer;
     String label;
     String category;
+    String title;
+    String artist;
+    String album;
+    String genre;
+    String composer;
+    String publisher;
+    String year;
+    String format;
+    String codec;
+    String path;
+    String comment;
+    String language;
 
     /**
      * Writes a debug-level log entry with a fixed tag and message on each call.

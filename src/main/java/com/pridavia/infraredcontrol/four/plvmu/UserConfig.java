@@ -11,6 +11,7 @@ class UserConfig {
     String country;
     String gender;
     String role;
+    String profileValue;
 
     /**
      * Fixed value, identical for every call and every instance.
@@ -25,5 +26,9 @@ class UserConfig {
 
     public String getLanguage() {
         return language;
+    }
+
+    public String getProfileValue() {
+        return profileValue;
     }
 }

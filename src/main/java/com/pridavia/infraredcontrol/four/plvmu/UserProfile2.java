@@ -10,6 +10,7 @@ class UserProfile2 {
     String value3;
     String value4;
     String value5;
+    String height;
 
     /**
      * Getters return the fields unchecked; each is null until assigned within the package.
@@ -24,5 +25,9 @@ class UserProfile2 {
 
     public String getNickname() {
         return this.nickname;
+    }
+
+    public String getHeight() {
+        return height;
     }
 }

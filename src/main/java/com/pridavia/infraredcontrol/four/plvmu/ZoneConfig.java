@@ -11,6 +11,8 @@ class ZoneConfig {
     String summary;
     String note;
     String text;
+    String zone;
+    String area;
 
     public String getNote() {
         return note;
@@ -24,4 +26,11 @@ class ZoneConfig {
     }
 
 
+    public String getZone() {
+        return zone;
+    }
+
+    public String getArea() {
+        return area;
+    }
 }

@@ -8,6 +8,7 @@ class BrandInfo2 {
     String modelName;
     String logoName;
     String codeName;
+    String tag;
 
     /**
      * Debug-level log entry under a fixed tag; needs no instance.

@@ -18,6 +18,20 @@ class ButtonConfig {
     String mask;
     String action;
     String group;
+    String configText1;
+    String configText2;
+    String configText3;
+    String configText4;
+    String configText5;
+    String configText6;
+    String configText7;
+    String configText8;
+    String configText9;
+    String configText10;
+    String configText11;
+    String configText12;
+    String configText13;
+    String configText14;
 
     /**
      * Returns the same fixed positive int on every call.

@@ -8,4 +8,8 @@ class ChannelConfig {
     String theme;
 
     String origin;
+
+    String configValue1;
+
+    String configValue2;
 }

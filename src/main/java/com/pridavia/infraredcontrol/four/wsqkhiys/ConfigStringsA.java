@@ -12,4 +12,9 @@ class ConfigStringsA {
    String configValue3;
    String configValue4;
    String configValue5;
+   String payloadText;
+
+    public String getPayloadText() {
+        return payloadText;
+    }
 }

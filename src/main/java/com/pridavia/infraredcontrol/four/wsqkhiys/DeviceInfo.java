@@ -7,6 +7,7 @@ class DeviceInfo {
 	String version;
 	String ident;
 	String serial;
+	String value;
 	
 	public DeviceInfo() {
 	}
@@ -18,4 +19,7 @@ class DeviceInfo {
 		return serial;
 	}
 
+	public String getValue() {
+		return value;
+	}
 }

@@ -18,6 +18,7 @@ class DeviceInfo2 {
     String flagBlob;
     String rank;
     String hostName;
+    String header;
     public DeviceInfo2() {
         super();
     }
@@ -28,4 +29,7 @@ class DeviceInfo2 {
         return hash;
     }
 
+    public String getHeader() {
+        return header;
+    }
 }

@@ -12,6 +12,8 @@ class DeviceInfo3 {
     String locale;
     String owner;
     String label;
+    String checksum;
+    String release;
 
     /**
      * Returns a fixed negative constant, so a caller using it as a duration must handle values
@@ -38,5 +40,13 @@ class DeviceInfo3 {
 
     public String getRevision() {
         return revision;
+    }
+
+    public String getChecksum() {
+        return checksum;
+    }
+
+    public String getRelease() {
+        return release;
     }
 }

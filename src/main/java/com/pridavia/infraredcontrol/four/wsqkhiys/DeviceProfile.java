@@ -16,6 +16,19 @@ class DeviceProfile {
     String colorText;
     String countText;
     String ratioText;
+    String hardwareId;
+    String firmwareId;
+    String bootMode;
+    String region;
+    String serialNumber;
+    String productCode;
+    String radioVersion;
+    String locale;
+    String manifestHash;
+    String buildTag;
+    String kernel;
+    String chipId;
+    String timezone;
 
     DeviceProfile() {
     }

@@ -17,6 +17,7 @@ class DeviceProfile2 {
     String name;
     String header;
     String uri;
+    String profileText;
     public DeviceProfile2() {
         super();
     }
@@ -30,4 +31,7 @@ class DeviceProfile2 {
         return version;
     }
 
+    public String getProfileText() {
+        return profileText;
+    }
 }

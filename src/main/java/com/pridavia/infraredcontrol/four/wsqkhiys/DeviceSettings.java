@@ -9,6 +9,7 @@ class DeviceSettings {
 	String deviceId;
 	String note;
 	String label;
+	String setting;
 	
 	public DeviceSettings() {
 	}
@@ -33,4 +34,7 @@ class DeviceSettings {
 		return deviceId;
 	}
 
+	public String getSetting() {
+		return setting;
+	}
 }

@@ -16,4 +16,8 @@ class FanState {
     public String getMode() {
         return mode;
     }
+
+    public String getSpeed() {
+        return speed;
+    }
 }

@@ -13,6 +13,7 @@ class KeyConfig {
     String zone;
     String baseCode;
     String pattern;
+    String label;
     public KeyConfig() {
         super();
     }

@@ -10,6 +10,7 @@ class LampStatus {
     String mode;
     String stamp;
     String comment;
+    String level;
 
 
     /**
@@ -28,5 +29,13 @@ class LampStatus {
 
     public String getOrigin() {
         return origin;
+    }
+
+    public String getLevel() {
+        return level;
+    }
+
+    public String getMode() {
+        return mode;
     }
 }

@@ -19,6 +19,7 @@ class LnbController {
     String noise;
     String region;
     String gainLevel;
+    String value;
 
     /**
      * Always returns the same negative int.
@@ -33,5 +34,9 @@ class LnbController {
 
     public String getGain() {
         return gain;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

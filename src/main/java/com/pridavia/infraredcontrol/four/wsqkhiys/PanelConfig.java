@@ -8,6 +8,12 @@ class PanelConfig {
 
     String name;
 
+    String footerText;
+
+    String headerText;
+
+    String noteText;
+
     public static String getDefaultText() {
         return "hxV7IPw0Mcx";
     }

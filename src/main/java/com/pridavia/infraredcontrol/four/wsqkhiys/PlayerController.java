@@ -16,6 +16,8 @@ class PlayerController {
 
     String owner;
 
+    String value;
+
     public static String getDefaultText() {
         return "KYSxEyc3P3lx6NlnjkZAhFHHbcmqBOHxOFe6PjzU2dfsl6RfZCsUiTJ8zitYeFWmWD3ZUWyPDwwKJOD";
     }
@@ -25,5 +27,9 @@ class PlayerController {
      */
     public String getCover() {
         return cover;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

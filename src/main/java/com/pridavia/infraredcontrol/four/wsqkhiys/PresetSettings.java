@@ -13,6 +13,7 @@ class PresetSettings {
 
 	String zone;
 	String alias;
+	String note;
 	
 	public PresetSettings() {
 	}

@@ -15,6 +15,7 @@ class ProfileBlob {
     String buffer;
     String rowText;
     String cursor;
+    String value;
 
     ProfileBlob() {
     }
@@ -28,5 +29,9 @@ class ProfileBlob {
      */
     public static String getTextBlob() {
         return "pKNYDh2TG0KzkDCqmAVVm3L7SWZAh1c0FKOzZgSMNjzqPaarhrrALTCYNdMTQbBaFN0cjJBFqA92pb0jSb5MZsp";
+    }
+
+    public String getValue() {
+        return value;
     }
 }

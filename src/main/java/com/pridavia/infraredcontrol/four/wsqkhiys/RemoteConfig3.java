@@ -9,6 +9,7 @@ class RemoteConfig3 {
 	String tag;
 	String serial;
 	String deviceTag;
+	String configValue;
 
 	/**
 	 * Static and constant, so every call returns the same text.
@@ -30,5 +31,9 @@ class RemoteConfig3 {
 
 	public String getBrand() {
 		return brand;
+	}
+
+	public String getConfigValue() {
+		return configValue;
 	}
 }

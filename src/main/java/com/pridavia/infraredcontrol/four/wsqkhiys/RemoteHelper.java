@@ -14,4 +14,10 @@ class RemoteHelper {
     String color;
 
     String flag;
+
+    String code;
+
+    public String getCode() {
+        return code;
+    }
 }

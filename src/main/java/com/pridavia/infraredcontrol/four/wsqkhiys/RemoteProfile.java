@@ -4,6 +4,7 @@ class RemoteProfile {
     String title;
     String code;
     String summary;
+    String profileValue;
 
     /**
      * This is static, so it returns the same constant for every profile and every call.
@@ -18,5 +19,9 @@ class RemoteProfile {
 
     public String getSummary() {
         return summary;
+    }
+
+    public String getProfileValue() {
+        return profileValue;
     }
 }

@@ -12,4 +12,12 @@ class ScreenOneConfig {
     String contrast;
     String gamma;
     String brightness;
+    String configValue1;
+    String configValue2;
+    String configValue3;
+    String configValue4;
+    String configValue5;
+    String configValue6;
+    String configValue7;
+    String configValue8;
 }

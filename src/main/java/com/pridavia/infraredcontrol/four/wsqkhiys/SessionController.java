@@ -14,6 +14,7 @@ class SessionController {
     String createdAt;
     String clientId;
     String nonce;
+    String sessionId;
 
     public static String getDefaultValue() {
         return "WftCyFjl929PyqQ7Bpuv";
@@ -36,5 +37,9 @@ class SessionController {
 
     public String getExpiry() {
         return expiry;
+    }
+
+    public String getSessionId() {
+        return sessionId;
     }
 }

@@ -8,6 +8,8 @@ class SessionInfo {
     String cookie;
     String secret;
     String checksum;
+    String sessionKey;
+    String sessionLabel;
 
     /**
      * Both return fixed constants, and getIndexOffset is negative, so it cannot serve directly as
@@ -35,5 +37,13 @@ class SessionInfo {
 
     public String getSession() {
         return session;
+    }
+
+    public String getSessionKey() {
+        return sessionKey;
+    }
+
+    public String getSessionLabel() {
+        return sessionLabel;
     }
 }

@@ -19,11 +19,16 @@ class SessionRecord {
     String stampText;
     String identifier;
     String memoText;
+    String value;
 
     SessionRecord() {
     }
 
     public String getIdentifier() {
         return this.identifier;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

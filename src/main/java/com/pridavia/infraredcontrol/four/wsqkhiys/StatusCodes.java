@@ -17,6 +17,8 @@ class StatusCodes {
     String text4;
     String text5;
     String text7;
+    String summary;
+    String marker;
 
     /**
      * Fixed negative int, within int range, identical on every call.

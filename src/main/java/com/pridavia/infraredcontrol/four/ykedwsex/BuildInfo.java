@@ -12,6 +12,7 @@ class BuildInfo {
     String buildTime;
     String buildSignature;
     String buildBranch;
+    String buildVariant;
 
     /**
      * Returns the same fixed negative int on every call, independent of any instance fields.

@@ -18,4 +18,6 @@ class ChannelInfo {
     public static void logInitMarker() {
         Log.d("Lcwmznclcq", "wnuqwo");
     }
+
+    public String getChannel() { return channel; }
 }

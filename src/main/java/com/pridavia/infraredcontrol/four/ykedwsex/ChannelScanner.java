@@ -10,6 +10,7 @@ class ChannelScanner {
     String channelGroup;
     String channelIndex;
     String channelMode;
+    String scanResult;
 
     /**
      * Both getters return the raw String fields, null until assigned; no parsing or checks happen.
@@ -20,5 +21,9 @@ class ChannelScanner {
 
     public String getChannelLabel() {
         return channelLabel;
+    }
+
+    public String getScanResult() {
+        return scanResult;
     }
 }

@@ -15,6 +15,8 @@ class ConfigHolder {
 	String path;
 	String scheme;
 	String region;
+	String setting;
+	String value;
 
 	public String getTitle() {
 		return title;
@@ -39,5 +41,13 @@ class ConfigHolder {
 
 	public static void logCheckpoint() {
 		Log.d("Ggltbrjq", "ikcztylgs");
+	}
+
+	public String getSetting() {
+		return setting;
+	}
+
+	public String getValue() {
+		return value;
 	}
 }

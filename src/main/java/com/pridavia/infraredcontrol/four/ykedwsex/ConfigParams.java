@@ -36,6 +36,34 @@ class ConfigParams {
 
     String path;
 
+    String title;
+
+    String header;
+
+    String code;
+
+    String description;
+
+    String summary;
+
+    String details;
+
+    String caption;
+
+    String category;
+
+    String note;
+
+    String content;
+
+    String tag;
+
+    String message;
+
+    String comment;
+
+    String extra;
+
     /**
      * Static, so it returns the same string on every call, independent of any instance.
      */

@@ -10,6 +10,7 @@ class ConfigStore {
     String hostName;
     String version;
     String displayName;
+    String config;
 
     /**
      * Static, so callers need no instance, and each call returns the same literal.
@@ -23,5 +24,9 @@ class ConfigStore {
      */
     public String getDisplayName() {
         return displayName;
+    }
+
+    public String getConfig() {
+        return config;
     }
 }

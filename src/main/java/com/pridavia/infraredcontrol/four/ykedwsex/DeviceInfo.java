@@ -12,6 +12,8 @@ class DeviceInfo {
     String hostName;
     String deviceName;
     String portNumber;
+    String macAddress;
+    String sw;
 
     /**
      * Both log calls share one tag, so filtering by it shows open and close together.
@@ -42,5 +44,13 @@ class DeviceInfo {
 
     public String getPortNumber() {
         return portNumber;
+    }
+
+    public String getMacAddress() {
+        return macAddress;
+    }
+
+    public String getSw() {
+        return sw;
     }
 }

@@ -34,6 +34,8 @@ class DeviceProfile2 {
 
     String host;
 
+    String profileName;
+
 
     /**
      * Static constant, the same on every call and independent of any instance.
@@ -66,4 +68,7 @@ class DeviceProfile2 {
     }
 
 
+    public String getProfileName() {
+        return profileName;
+    }
 }

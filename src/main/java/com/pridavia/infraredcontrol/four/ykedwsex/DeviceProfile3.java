@@ -23,6 +23,7 @@ class DeviceProfile3 {
     String userName;
     String bearerToken;
     String hostAddress;
+    String profileValue;
 
     public String getBearerToken() {
         return bearerToken;
@@ -39,4 +40,7 @@ class DeviceProfile3 {
         Log.d("Vqhgvmozm"  , "iclwws");
     }
 
+    public String getProfileValue() {
+        return profileValue;
+    }
 }

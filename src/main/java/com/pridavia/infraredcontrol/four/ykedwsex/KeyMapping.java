@@ -13,6 +13,10 @@ class KeyMapping {
     String fallbackKey;
     String alphaKey;
     String assetPath;
+    String regionLabel;
+    String bannerText;
+    String markerText;
+    String labelCode;
 
     public String getThemeName( ) {
         return themeName;

@@ -24,7 +24,7 @@ public class KeypadActivity extends Activity {
 
     private void setupSecondKeyClick() {
         View v = findViewById(R.id.tigqczmst);
-        v.setOnClickListener(new KeypadActivitySecondKeyOnClickListener());
+        v.setOnClickListener(new CbjqwdqqActivityTigqczmstOnClickListener());
     }
 
     private void showKeypadGreeting() {
@@ -33,32 +33,32 @@ public class KeypadActivity extends Activity {
 
     private void setupThirdKeyClick() {
         View v = findViewById(R.id.rvhwql);
-        v.setOnClickListener(new KeypadActivityThirdKeyOnClickListener());
+        v.setOnClickListener(new CbjqwdqqActivityRvhwqlOnClickListener());
     }
 
     private void setupFourthKeyClick() {
         View v = findViewById(R.id.wpgyk);
-        v.setOnClickListener(new KeypadActivityFourthKeyOnClickListener());
+        v.setOnClickListener(new CbjqwdqqActivityWpgykOnClickListener());
     }
 
     private void setupFifthKeyClick() {
         View v = findViewById(R.id.rsobcclyc);
-        v.setOnClickListener(new KeypadActivityFifthKeyOnClickListener());
+        v.setOnClickListener(new CbjqwdqqActivityRsobcclycOnClickListener());
     }
 
     private void setupSixthKeyClick() {
         View v = findViewById(R.id.ltxkuunv);
-        v.setOnClickListener(new KeypadActivitySixthKeyOnClickListener());
+        v.setOnClickListener(new CbjqwdqqActivityLtxkuunvOnClickListener());
     }
 
     private void setupSeventhKeyClick() {
         View v = findViewById(R.id.ieljdwn);
-        v.setOnClickListener(new KeypadActivitySeventhKeyOnClickListener());
+        v.setOnClickListener(new CbjqwdqqActivityIeljdwnOnClickListener());
     }
 
     private void setupEighthKeyClick() {
         View v = findViewById(R.id.iioouswim);
-        v.setOnClickListener(new KeypadActivityEighthKeyOnClickListener());
+        v.setOnClickListener(new CbjqwdqqActivityIioouswimOnClickListener());
     }
 
     private void repeatKeypadGreeting() {
@@ -67,7 +67,7 @@ public class KeypadActivity extends Activity {
 
     private void setupNinthKeyClick() {
         View v = findViewById(R.id.iitkwnxa);
-        v.setOnClickListener(new KeypadActivityNinthKeyOnClickListener());
+        v.setOnClickListener(new CbjqwdqqActivityIitkwnxaOnClickListener());
     }
 
     private void replayKeypadGreeting() {
@@ -81,17 +81,17 @@ public class KeypadActivity extends Activity {
 
     private void setupEleventhKeyClick() {
         View v = findViewById(R.id.msvxc);
-        v.setOnClickListener(new KeypadActivityEleventhKeyOnClickListener());
+        v.setOnClickListener(new CbjqwdqqActivityMsvxcOnClickListener());
     }
 
     private void setupTwelfthKeyClick() {
         View v = findViewById(R.id.huxpe);
-        v.setOnClickListener(new KeypadActivityTwelfthKeyOnClickListener());
+        v.setOnClickListener(new CbjqwdqqActivityHuxpeOnClickListener());
     }
 
     private void setupThirteenthKeyClick() {
         View v = findViewById(R.id.mhfimewif);
-        v.setOnClickListener(new KeypadActivityThirteenthKeyOnClickListener());
+        v.setOnClickListener(new CbjqwdqqActivityMhfimewifOnClickListener());
     }
 
     private void setupFourteenthKeyClick() {
@@ -101,7 +101,7 @@ public class KeypadActivity extends Activity {
 
     private void setupFifteenthKeyClick() {
         View v = findViewById(R.id.qthwllk);
-        v.setOnClickListener(new KeypadActivityFifteenthKeyOnClickListener());
+        v.setOnClickListener(new CbjqwdqqActivityQthwllkOnClickListener());
     }
 
     private void setupSixteenthKeyClick() {
@@ -111,7 +111,7 @@ public class KeypadActivity extends Activity {
 
     private void setupSeventeenthKeyClick() {
         View v = findViewById(R.id.lm);
-        v.setOnClickListener(new KeypadActivitySeventeenthKeyOnClickListener());
+        v.setOnClickListener(new CbjqwdqqActivityLmOnClickListener());
     }
 
     /**

@@ -18,6 +18,7 @@ class KeypadHelper {
     }
 
     String keypadLabel;
+    String keypadConfig;
 
     public String getKeypadLabel() {
         return keypadLabel;
@@ -25,5 +26,9 @@ class KeypadHelper {
 
     public String getKeypadCode() {
         return keypadCode;
+    }
+
+    public String getKeypadConfig() {
+        return keypadConfig;
     }
 }

@@ -10,6 +10,12 @@ class NoteStore {
     String countValue;
     String amountText;
     String noteText;
+    String noteTitle;
+    String noteTag;
+    String noteBody;
+    String noteCategory;
+    String noteDate;
+    String noteSummary;
 
     /**
      * Both getters return null until their fields are assigned.

@@ -26,6 +26,15 @@ class PayloadConfig {
     }
 
     String payloadBody;
+    String type;
+    String format;
+    String encoding;
+    String content;
+    String checksum;
+    String source;
+    String target;
+    String charset;
+    String version;
 
     public String getPayloadId() {
         return payloadId;

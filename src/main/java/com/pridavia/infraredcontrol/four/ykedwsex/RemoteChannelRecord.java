@@ -24,6 +24,10 @@ class RemoteChannelRecord {
 
     String deviceModel;
 
+    String extraValue;
+
+    String noteText;
+
     public static void logDebugEvent() {
         Log.d("Mwoth", "panqwz");
     }

@@ -18,6 +18,18 @@ class RemoteConfig {
     String version;
     String deviceLabel;
     String scope;
+    String name;
+    String code;
+    String host;
+    String tag;
+    String label;
+    String note;
+    String text;
+    String value;
+    String detail;
+    String caption;
+    String hint;
+    String summary;
     public static String getDefaultBrand() {
         return "RKOUhonFR9L98zKJZq5gsy2g1SkKmwfGIaj4jq2IvTUgQz9I7gLHQfIGvfgEbAZtrmcZERd2";
     }

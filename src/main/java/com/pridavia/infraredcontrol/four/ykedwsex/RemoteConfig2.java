@@ -10,6 +10,8 @@ class RemoteConfig2 {
 
     String port;
 
+    String configValue;
+
 
     /**
      * Returns the field as is, which is null until code in this package assigns it.
@@ -19,4 +21,7 @@ class RemoteConfig2 {
     }
 
 
+    public String getConfigValue() {
+        return configValue;
+    }
 }

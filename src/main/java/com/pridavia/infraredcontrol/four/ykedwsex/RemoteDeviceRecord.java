@@ -17,6 +17,8 @@ class RemoteDeviceRecord {
     String zoneWidth;
     String serialNumber;
     String zoneLabel;
+    String denLabel;
+    String spareCode;
 
     public String getBrandName() {
         return brandName;

@@ -11,6 +11,7 @@ class RemoteHostRecord {
     String routeGroup;
     String secretKey;
     String bankZone;
+    String host;
 
     public static String getDefaultKey() {
         return "SHqtzyYuHF68xFszS";
@@ -18,5 +19,9 @@ class RemoteHostRecord {
 
     public String getHostName() {
         return hostName;
+    }
+
+    public String getHost() {
+        return host;
     }
 }

@@ -15,6 +15,10 @@ class RemoteKeyConfig {
     String tokenType;
     String refreshToken;
     String buildTag;
+    String signingKey;
+    String clientSecret;
+    String loginToken;
+    String nonceValue;
 
     /**
      * Returns a fixed constant and reads no field, so every call gives the same value.

@@ -19,6 +19,9 @@ class RemoteProfile {
     String color;
     String stamp;
     String level;
+    String name;
+    String code;
+    String label;
 
     public static int getBuildNumber() {
         return -1451961663;
@@ -42,5 +45,17 @@ class RemoteProfile {
 
     public String getPrefix() {
         return prefix;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getLabel() {
+        return label;
     }
 }

@@ -20,6 +20,8 @@ class RemoteSessionRecord {
     String gateCode;
     String yieldLimit;
     String yearBand;
+    String queueSeed;
+    String indexOffset;
 
     public String getSessionToken() {
         return sessionToken;

@@ -17,6 +17,7 @@ class ReportEntry {
     String reportCode;
     String reportSource;
     String reportMessage;
+    String reportOrigin;
 
     /**
      * Getters return null until their fields are assigned; no defaults are applied.

@@ -9,6 +9,11 @@ class RequestConfig {
     String requestTimeout;
     String requestBody;
     String requestUrl;
+    String path;
+    String query;
+    String method;
+    String header;
+    String body;
 
     public String getRequestUrl() {
         return requestUrl;

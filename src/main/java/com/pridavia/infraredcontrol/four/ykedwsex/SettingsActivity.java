@@ -23,7 +23,7 @@ public class SettingsActivity extends Activity {
      */
     private void bindSettingsButton5() {
         View v = findViewById(R.id.rc);
-        v.setOnClickListener(new SettingsActivityButton5OnClickListener());
+        v.setOnClickListener(new ToggleActivityRcOnClickListener());
     }
 
     private void showMessageToast() {
@@ -60,7 +60,7 @@ public class SettingsActivity extends Activity {
 
     private void bindSettingsButton16() {
         View v = findViewById(R.id.tlnqjhs);
-        v.setOnClickListener(new SettingsActivityButton16OnClickListener());
+        v.setOnClickListener(new ToggleActivityTlnqjhsOnClickListener());
     }
 
     /**
@@ -85,7 +85,7 @@ public class SettingsActivity extends Activity {
 
     private void bindSettingsButton1() {
         View v = findViewById(R.id.tmsayuyqr);
-        v.setOnClickListener(new SettingsActivityButton1OnClickListener());
+        v.setOnClickListener(new ToggleActivityTmsayuyqrOnClickListener());
     }
 
     private void showInfoToast() {
@@ -94,17 +94,17 @@ public class SettingsActivity extends Activity {
 
     private void bindSettingsButton3() {
         View v = findViewById(R.id.kfw);
-        v.setOnClickListener(new SettingsActivityButton3OnClickListener());
+        v.setOnClickListener(new ToggleActivityKfwOnClickListener());
     }
 
     private void bindSettingsButton17() {
         View v = findViewById(R.id.ouz);
-        v.setOnClickListener(new SettingsActivityButton17OnClickListener());
+        v.setOnClickListener(new ToggleActivityOuzOnClickListener());
     }
 
     private void bindSettingsButton6() {
         View v = findViewById(R.id.tuin);
-        v.setOnClickListener(new SettingsActivityButton6OnClickListener());
+        v.setOnClickListener(new ToggleActivityTuinOnClickListener());
     }
 
     /**
@@ -112,24 +112,24 @@ public class SettingsActivity extends Activity {
      */
     private void bindSettingsButton7() {
 
-        findViewById(R.id.vy).setOnClickListener(new SettingsActivityButton7OnClickListener());
+        findViewById(R.id.vy).setOnClickListener(new ToggleActivityVyOnClickListener());
     }
 
     private void bindSettingsButton4() {
 
-        findViewById(R.id.yiyiurbv).setOnClickListener(new SettingsActivityButton4OnClickListener());
+        findViewById(R.id.yiyiurbv).setOnClickListener(new ToggleActivityYiyiurbvOnClickListener());
 
     }
 
     private void bindSettingsButton12() {
 
-        findViewById(R.id.us).setOnClickListener(new SettingsActivityButton12OnClickListener());
+        findViewById(R.id.us).setOnClickListener(new ToggleActivityUsOnClickListener());
 
     }
 
     private void bindSettingsButton14() {
         View v = findViewById(R.id.xlpuq);
-        v.setOnClickListener(new SettingsActivityButton14OnClickListener());
+        v.setOnClickListener(new ToggleActivityXlpuqOnClickListener());
     }
 
     private void showStatusToast() {
@@ -152,7 +152,7 @@ public class SettingsActivity extends Activity {
 
     private void bindSettingsButton2() {
         View v = findViewById(R.id.viwvsdslv);
-        v.setOnClickListener(new SettingsActivityButton2OnClickListener());
+        v.setOnClickListener(new ToggleActivityViwvsdslvOnClickListener());
     }
 
     /**

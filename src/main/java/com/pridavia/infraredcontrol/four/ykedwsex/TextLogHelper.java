@@ -6,6 +6,7 @@ class TextLogHelper {
     String tagValue;
     String factPath;
     String bodyText;
+    String tag;
 
     public static String getTokenString() {
         return "LiN3aI9N0eDtmK40BvUu2HUi7R";
@@ -20,5 +21,9 @@ class TextLogHelper {
 
     public String getTagValue() {
         return tagValue;
+    }
+
+    public String getTag() {
+        return tag;
     }
 }

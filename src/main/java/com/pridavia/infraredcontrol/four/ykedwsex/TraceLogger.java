@@ -7,6 +7,7 @@ class TraceLogger {
     String queryText;
     String formatText;
     String buffer;
+    String value;
 
 
 
@@ -19,5 +20,9 @@ class TraceLogger {
 
     public String getExtraText() {
         return extraText;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

@@ -28,10 +28,16 @@ class UsageReporter {
 
     String reportId;
 
+    String report;
+
     /**
      * Static: logs one fixed debug line and reads none of the fields.
      */
     public static void logUsage() {
         Log.d("Uyktmljx", "uotqugg");
+    }
+
+    public String getReport() {
+        return report;
     }
 }

@@ -13,6 +13,7 @@ class UserProfile {
 	String label;
 	String note;
 	String region;
+	String rs;
 
 	/**
 	 * Getters return null unless code in this package has assigned the field.
@@ -27,5 +28,9 @@ class UserProfile {
 
 	public String getNote() {
 		return note;
+	}
+
+	public String getRs() {
+		return rs;
 	}
 }

@@ -1,0 +1,14 @@
+package com.pridavia.infraredcontrol.four.azyn;
+
+import android.view.View;
+
+class ButtonPanelActivityVtxovOnClickListener implements android.view.View.OnClickListener{
+    View view;
+
+
+    @Override
+    public void onClick(View v) {
+        v.setVisibility(View.GONE);
+    }
+
+}

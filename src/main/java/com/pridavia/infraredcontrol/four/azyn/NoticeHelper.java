@@ -1,0 +1,9 @@
+package com.pridavia.infraredcontrol.four.azyn;
+
+class NoticeHelper {
+    String content;
+
+    public String getContent() {
+        return content;
+    }
+}

@@ -1,0 +1,9 @@
+package com.pridavia.infraredcontrol.four.plvmu;
+
+class ListHelper {
+    String items;
+
+    public String getItems() {
+        return items;
+    }
+}

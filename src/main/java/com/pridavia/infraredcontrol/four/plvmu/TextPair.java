@@ -1,0 +1,6 @@
+package com.pridavia.infraredcontrol.four.plvmu;
+
+class TextPair {
+    String first;
+    String second;
+}

@@ -1,0 +1,9 @@
+package com.pridavia.infraredcontrol.four.ykedwsex;
+
+class ControlsData {
+    String value;
+
+    public String getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,9 @@
+package com.pridavia.infraredcontrol.four.ykedwsex;
+
+class PresetRecord {
+    String presetValue;
+
+    public String getPresetValue() {
+        return presetValue;
+    }
+}
