@@ -13,8 +13,12 @@ public class MMKV {
         this.sp = sp;
     }
 
-    public static String initialize(Context context) {
-        appContext = context.getApplicationContext() == null ? context : context.getApplicationContext();
+    public static synchronized String initialize(Context context) {
+        Context app = context.getApplicationContext() == null ? context : context.getApplicationContext();
+        if (app != appContext) {
+            appContext = app;
+            defaultInstance = null;
+        }
         return appContext.getFilesDir() + "/mmkv";
     }
 

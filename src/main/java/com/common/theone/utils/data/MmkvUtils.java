@@ -5,59 +5,53 @@ import com.common.theone.constants.ACacheConstants;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
-/** The SDK's MMKV store (initialised on first use). */
+/** The SDK's MMKV store (initialised with the SDK's context on use). */
 public class MmkvUtils {
-    private static MmkvUtils instance;
-    private final MMKV mmkv;
+    private static final MmkvUtils INSTANCE = new MmkvUtils();
 
-    private MmkvUtils() {
+    public static MmkvUtils getInstance() {
         MMKV.initialize(TheoneSDKApplication.getContext());
-        mmkv = MMKV.defaultMMKV();
-    }
-
-    public static synchronized MmkvUtils getInstance() {
-        if (instance == null) instance = new MmkvUtils();
-        return instance;
+        return INSTANCE;
     }
 
     public void encode(String key, String value) {
-        mmkv.encode(key, value);
+        MMKV.defaultMMKV().encode(key, value);
     }
 
     public void encode(ACacheConstants key, String value) {
-        mmkv.encode(key.key(), value);
+        MMKV.defaultMMKV().encode(key.key(), value);
     }
 
     public void encode(String key, long value) {
-        mmkv.encode(key, value);
+        MMKV.defaultMMKV().encode(key, value);
     }
 
     public void encode(String key, boolean value) {
-        mmkv.encode(key, value);
+        MMKV.defaultMMKV().encode(key, value);
     }
 
     public void encodeObject(String key, Object value) {
-        mmkv.encode(key, new Gson().toJson(value));
+        MMKV.defaultMMKV().encode(key, new Gson().toJson(value));
     }
 
     public String decodeString(String key) {
-        return mmkv.decodeString(key);
+        return MMKV.defaultMMKV().decodeString(key);
     }
 
     public String decodeString(ACacheConstants key) {
-        return mmkv.decodeString(key.key());
+        return MMKV.defaultMMKV().decodeString(key.key());
     }
 
     public Long decodeLong(String key, long defaultValue) {
-        return mmkv.decodeLong(key, defaultValue);
+        return MMKV.defaultMMKV().decodeLong(key, defaultValue);
     }
 
     public boolean decodeBoolean(String key) {
-        return mmkv.decodeBool(key, false);
+        return MMKV.defaultMMKV().decodeBool(key, false);
     }
 
     public <T> T decodeObject(String key, Class<T> type) {
-        String json = mmkv.decodeString(key);
+        String json = MMKV.defaultMMKV().decodeString(key);
         try {
             return json == null ? null : new Gson().fromJson(json, type);
         } catch (Exception e) {
