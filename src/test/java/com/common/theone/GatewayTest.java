@@ -48,6 +48,8 @@ public class GatewayTest {
         Waits.until(() -> done.get() != null);
 
         assertTrue(done.get());
+        assertTrue("the start's timing goes out as launcher_monitor", org.robolectric.shadows.ShadowLog.getLogsForTag("TheoneclickAgent")
+                .stream().anyMatch(log -> log.msg.startsWith("launcher_monitor") && log.msg.contains("do_init")));
         assertFalse("the platform answers not-a-member", UserConfigUtils.vip());
         assertFalse(UserConfigUtils.review());
         assertFalse(AdConfigs.getInstance().isAdConfigsDisplay("main_interaction_ad"));

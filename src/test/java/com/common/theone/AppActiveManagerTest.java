@@ -1,0 +1,85 @@
+package com.common.theone;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+
+import com.common.theone.base.TheoneSDKApplication;
+import com.common.theone.privacy.ErrorTipActivity;
+import com.common.theone.privacy.PrivateUpdateDialogActivity;
+import com.common.theone.utils.AppActiveManager;
+import com.common.theone.utils.ConfigUtils;
+import com.common.theone.utils.data.SdkSpUtils;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppActiveManagerTest {
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        // One registration per process: each Robolectric test has a new Application, so the flag is cleared here.
+        java.lang.reflect.Field registered = AppActiveManager.class.getDeclaredField("isRegister");
+        registered.setAccessible(true);
+        registered.setBoolean(null, false);
+        app = RuntimeEnvironment.getApplication();
+        TheoneSDKApplication.preInitSdk(app, r -> { });
+    }
+
+    @Test
+    public void killSwitchClosesThePageAndOnlyTheTipRemains() {
+        SdkSpUtils.putInt("CONFIG_CODE", 6666);
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        assertTrue(page.isFinishing());
+        Intent tip = shadowOf(app).getNextStartedActivity();
+        assertEquals(ErrorTipActivity.class.getName(), tip.getComponent().getClassName());
+
+        ActivityController<ErrorTipActivity> controller = Robolectric.buildActivity(ErrorTipActivity.class, tip).setup();
+        assertTrue("the tip page is not closed by its own check", !controller.get().isFinishing());
+        assertNull("and not opened twice", shadowOf(app).getNextStartedActivity());
+        controller.get().findViewById(R.id.tv_sure).performClick();
+        assertTrue(controller.get().isFinishing());
+        controller.destroy();
+    }
+
+    @Test
+    public void changedPolicyAsksSignedInUsersToAgreeAgain() {
+        ConfigUtils.updateUserToken("token-1");
+        SdkSpUtils.putLong("app_private_agree_time", 100);
+        SdkSpUtils.putLong("app_private_update_time", 200);
+        ActivityController<Activity> first = Robolectric.buildActivity(Activity.class).setup();
+        assertSame(first.get(), AppActiveManager.get().getForegroundActivity());
+        Intent ask = shadowOf(first.get()).getNextStartedActivity();
+        assertEquals(PrivateUpdateDialogActivity.class.getName(), ask.getComponent().getClassName());
+
+        PrivateUpdateDialogActivity dialog = Robolectric.buildActivity(PrivateUpdateDialogActivity.class, ask).setup().get();
+        assertNull("not stacked on itself", shadowOf(dialog).getNextStartedActivity());
+        dialog.findViewById(R.id.tv_sure).performClick();
+        assertTrue(SdkSpUtils.getLong("app_private_agree_time", 0) > 200);
+
+        Activity next = Robolectric.buildActivity(Activity.class).setup().get();
+        assertNull(shadowOf(next).getNextStartedActivity());
+        first.destroy();
+    }
+
+    @Test
+    public void signedOutUsersAreNotAsked() {
+        SdkSpUtils.putLong("app_private_agree_time", 100);
+        SdkSpUtils.putLong("app_private_update_time", 200);
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        assertNull(shadowOf(page).getNextStartedActivity());
+    }
+}
