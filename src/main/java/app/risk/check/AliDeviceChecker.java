@@ -57,7 +57,7 @@ public class AliDeviceChecker extends CheckTask {
     }
 
     @Override
-    protected void startCheck() {
+    protected void execute() {
         // The check is skipped as a pass until the risk data is loaded and the config carries an
         // app key.
         if (!RiskDataLoader.isLoaded() || TextUtils.isEmpty(getConfig().getAliAppKey())) {
@@ -84,7 +84,7 @@ public class AliDeviceChecker extends CheckTask {
     }
 
     @Override
-    public CheckType getRiskType() {
+    public CheckType getType() {
         return CheckType.ALI_DEVICE;
     }
 }

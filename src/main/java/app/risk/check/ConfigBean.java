@@ -143,6 +143,10 @@ public class ConfigBean {
         return startTypeList;
     }
 
+    public List<Integer> getTimingTypeList() {
+        return timingTypeList;
+    }
+
     public boolean getAccessibilitySwitch() {
         return accessibilitySwitch;
     }

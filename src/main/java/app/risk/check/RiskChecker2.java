@@ -302,7 +302,7 @@ public class RiskChecker2 {
 
     private void runAdExposureTrigger() {
         // 前置条件判断（包含总开关、功能开关、检测项是否为空）
-        if (!checkPreconditions(RiskScene.AD_EXPOSURE,true, config.getTimingSwitch(),config.getStartTypeList())) {
+        if (!checkPreconditions(RiskScene.AD_EXPOSURE,true, config.getTimingSwitch(),config.getTimingTypeList())) {
             return;
         }
 
