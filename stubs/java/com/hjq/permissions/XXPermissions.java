@@ -6,13 +6,13 @@
 package com.hjq.permissions;
 
 import android.app.Activity;
+import android.app.AppOpsManager;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
-import android.os.Environment;
 import android.provider.Settings;
 
 import androidx.activity.ComponentActivity;
@@ -131,7 +131,10 @@ public final class XXPermissions {
 
     private static boolean granted(Context context, String name) {
         if (MANAGE_STORAGE.equals(name) && Build.VERSION.SDK_INT >= 30) {
-            return Environment.isExternalStorageManager();
+            // what Environment.isExternalStorageManager() reads: the app's all-files app-op
+            AppOpsManager ops = context.getSystemService(AppOpsManager.class);
+            return ops.unsafeCheckOpNoThrow("android:manage_external_storage", android.os.Process.myUid(),
+                    context.getPackageName()) == AppOpsManager.MODE_ALLOWED;
         }
         return ContextCompat.checkSelfPermission(context, name) == PackageManager.PERMISSION_GRANTED;
     }

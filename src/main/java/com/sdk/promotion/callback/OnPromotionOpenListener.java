@@ -1,0 +1,7 @@
+package com.sdk.promotion.callback;
+
+public interface OnPromotionOpenListener {
+    void onSuccess();
+
+    void onFail(int code, String msg);
+}
