@@ -1,35 +1,27 @@
 /*
- * Replacement for the cross-promotion plan server (dag-inlet-marketing-api/plan/config.do): answers
- * the plans of promotion/plans.json that are live for the request's product (productId parameter;
- * every product when the request names none).
+ * Replacement for the cross-promotion plan server (dag-inlet-marketing-api/plan/config.do, reached
+ * through the platform gateway of TheoneRoutes): answers the plans of promotion/plans.json that
+ * belong to the requesting app's vestId.
  */
 package stubserver;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
 
 public class PromotionRoutes implements StubServer.Routes {
     @Override
     public void register(StubServer server) {
-        server.route("dag-inlet-marketing-api/plan/config.do", request -> {
-            String productId = request.params().get("productId");
-            JsonArray plans = new JsonArray();
-            for (JsonElement plan : JsonParser.parseString(StubServer.data("promotion/plans.json")).getAsJsonArray()) {
-                JsonObject bean = plan.getAsJsonObject();
-                if (productId == null || productId.isEmpty() || !bean.has("productId")
-                        || productId.equals(bean.get("productId").getAsString())) {
-                    plans.add(bean);
+        TheoneRoutes.APIS.put("dag-inlet-marketing-api/plan/config.do", (params, vestId) -> {
+            JSONArray plans = new JSONArray();
+            for (Object plan : JSON.parseArray(StubServer.data("promotion/plans.json"))) {
+                if (vestId.equals(((JSONObject) plan).getString("vestId"))) {
+                    plans.add(plan);
                 }
             }
-            JsonObject data = new JsonObject();
-            data.add("planList", plans);
-            JsonObject body = new JsonObject();
-            body.addProperty("code", 0);
-            body.addProperty("msg", "ok");
-            body.add("data", data);
-            return StubServer.Response.json(body.toString());
+            JSONObject data = new JSONObject();
+            data.put("planList", plans);
+            return data;
         });
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Replacement for the risk server's saf-api endpoints (app.risk.check.RiskApi). Each request carries
  * its payload as cipherTxt, RSA-encrypted with the platform key; the server decrypts it with the
- * private key of risk/platform_private_key.txt and answers from risk/risk.json: the scene config of
+ * platform's private key (theone/private_key.txt) and answers from risk/risk.json: the scene config of
  * the request's vestId, the black list, and the device tokens it judges risky.
  */
 package stubserver;
@@ -99,7 +99,7 @@ public class RiskRoutes implements StubServer.Routes {
         if (cipherTxt == null || cipherTxt.isEmpty()) {
             throw new IllegalArgumentException("no cipherTxt");
         }
-        String pem = StubServer.data("risk/platform_private_key.txt").replaceAll("-----[A-Z ]+-----|\\s", "");
+        String pem = StubServer.data("theone/private_key.txt").replaceAll("-----[A-Z ]+-----|\\s", "");
         RSAPrivateKey key = (RSAPrivateKey) KeyFactory.getInstance("RSA")
                 .generatePrivate(new PKCS8EncodedKeySpec(Base64.getDecoder().decode(pem)));
         Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");

@@ -32,6 +32,7 @@ public class RiskCheckTest {
     public void setUp() {
         StubServer.start();
         ctx = RuntimeEnvironment.getApplication();
+        com.common.theone.base.TheoneSDKApplication.preInitSdk(RuntimeEnvironment.getApplication(), result -> { });
         RiskControl.sCtx = ctx;
         Settings.Secure.putString(ctx.getContentResolver(), Settings.Secure.ANDROID_ID, "clean-device");
     }
