@@ -1,7 +1,8 @@
 /*
  * Replacement for the cross-promotion plan server (dag-inlet-marketing-api/plan/config.do, reached
  * through the platform gateway of TheoneRoutes): answers the plans of promotion/plans.json that
- * belong to the requesting app's vestId.
+ * belong to the requesting app's vestId. Also the promoted apps' downloads (jumpUrl host promo.example,
+ * /app/<planId>): a download plan gets a placeholder package made of its plan entry, any other path 404.
  */
 package stubserver;
 
@@ -22,6 +23,19 @@ public class PromotionRoutes implements StubServer.Routes {
             JSONObject data = new JSONObject();
             data.put("planList", plans);
             return data;
+        });
+        server.fallback(request -> {
+            if (!"promo.example".equalsIgnoreCase(request.host) || !request.path.startsWith("/app/")) {
+                return null;
+            }
+            for (Object plan : JSON.parseArray(StubServer.data("promotion/plans.json"))) {
+                JSONObject bean = (JSONObject) plan;
+                if (request.path.equals("/app/" + bean.getString("planId")) && "download".equals(bean.getString("jumpType"))) {
+                    return new StubServer.Response(200, "application/vnd.android.package-archive",
+                            bean.toJSONString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+                }
+            }
+            return new StubServer.Response(404, "text/plain", new byte[0]);
         });
     }
 }

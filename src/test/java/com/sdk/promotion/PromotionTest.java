@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.app.AlertDialog;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ShortcutInfo;
@@ -23,6 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.common.theone.base.TheoneSDKApplication;
 import com.common.theone.utils.data.SdkSpUtils;
+import com.sdk.promotion.callback.OnPromotionOpenListener;
 import com.sdk.promotion.callback.OnPromotionShowListener;
 import com.sdk.promotion.entity.MessCode;
 import com.sdk.promotion.entity.PlanBean;
@@ -171,17 +174,28 @@ public class PromotionTest {
     }
 
     @Test
-    public void downloadedApkIsInstalledThroughTheProvider() throws Exception {
-        File apk = new File(new File(app.getCacheDir(), "promote"), "plan.apk");
-        apk.getParentFile().mkdirs();
-        assertTrue(apk.createNewFile() || apk.exists());
-        app.sendBroadcast(new Intent("notification_apk_click").setPackage(app.getPackageName())
-                .putExtra("progress", 100).putExtra("filePath", apk.getPath()));
+    public void downloadPlanIsFetchedAndInstalledFromItsNotification() throws Exception {
+        AtomicReference<String> opened = new AtomicReference<>();
+        PromotionHelper.createPromotion().openPromotion(activity, "promo-banner", new OnPromotionOpenListener() {
+            public void onSuccess() { opened.set("ok"); }
+            public void onFail(int code, String msg) { opened.set("fail:" + code); }
+        });
+        until(() -> opened.get() != null);
+        assertEquals("ok", opened.get());
+
+        // the download's notification: a tap on "done" reaches DownloadEventReceiver, which installs
+        NotificationManager notifications = app.getSystemService(NotificationManager.class);
+        until(() -> {
+            List<Notification> all = shadowOf(notifications).getAllNotifications();
+            return !all.isEmpty() && all.get(0).extras.getInt(Notification.EXTRA_PROGRESS) == 100;
+        });
+        shadowOf(notifications).getAllNotifications().get(0).contentIntent.send();
         shadowOf(Looper.getMainLooper()).idle();
         Intent install = shadowOf(app).getNextStartedActivity();
         assertNotNull("the receiver hands the APK to the installer", install);
         assertEquals("application/vnd.android.package-archive", install.getType());
-        assertEquals("content", install.getData().getScheme());
         assertEquals(app.getPackageName() + ".promote.fileprovider", install.getData().getAuthority());
+        File apk = new File(new File(app.getExternalCacheDir(), "promote"), "com.example.promoted.planbanner.apk");
+        assertTrue(apk.length() > 0);
     }
 }
