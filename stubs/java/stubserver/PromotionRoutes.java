@@ -1,7 +1,6 @@
 /*
  * Replacement for the cross-promotion plan server (dag-inlet-marketing-api/plan/config.do, reached
- * through the platform gateway of TheoneRoutes): answers the plans of promotion/plans.json that
- * belong to the requesting app's vestId. Also the promoted apps' downloads (jumpUrl host promo.example,
+ * through the platform gateway of TheoneRoutes): answers the plans of promotion/plans.json. Also the promoted apps' downloads (jumpUrl host promo.example,
  * /app/<planId>): a download plan gets a placeholder package made of its plan entry, any other path 404.
  */
 package stubserver;
@@ -13,16 +12,14 @@ import com.alibaba.fastjson.JSONObject;
 public class PromotionRoutes implements StubServer.Routes {
     @Override
     public void register(StubServer server) {
-        TheoneRoutes.APIS.put("dag-inlet-marketing-api/plan/config.do", (params, vestId) -> {
-            JSONArray plans = new JSONArray();
-            for (Object plan : JSON.parseArray(StubServer.data("promotion/plans.json"))) {
-                if (vestId.equals(((JSONObject) plan).getString("vestId"))) {
-                    plans.add(plan);
-                }
-            }
+        TheoneRoutes.services.put("dag-inlet-marketing-api/plan/config.do", params -> {
             JSONObject data = new JSONObject();
-            data.put("planList", plans);
-            return data;
+            data.put("planList", JSON.parseArray(StubServer.data("promotion/plans.json")));
+            JSONObject answer = new JSONObject();
+            answer.put("code", 0);
+            answer.put("msg", "success");
+            answer.put("data", data);
+            return answer;
         });
         server.fallback(request -> {
             if (!"promo.example".equalsIgnoreCase(request.host) || !request.path.startsWith("/app/")) {

@@ -38,14 +38,6 @@ public class TheoneRoutes implements StubServer.Routes {
         server.fallback(request -> host.equalsIgnoreCase(request.host) ? answer(request, gateway.getString("signSecret")) : null);
     }
 
-    /** Another part's API behind the gateway: its answer's data for the request's parameters and vestId. */
-    public interface GatewayApi {
-        Object answer(JSONObject params, String vestId) throws Exception;
-    }
-
-    /** The other parts' APIs behind the gateway, by url suffix (registered by their Routes). */
-    public static final Map<String, GatewayApi> APIS = new java.util.concurrent.ConcurrentHashMap<>();
-
     /** The requests taken for paths ending with suffix. */
     public static List<JSONObject> received(String suffix) {
         List<JSONObject> list = new ArrayList<>();
@@ -141,9 +133,6 @@ public class TheoneRoutes implements StubServer.Routes {
             return ok(new JSONObject(), vestId);
         }
         if (url.endsWith("user/doActive.do")) return ok(null, vestId);
-        for (Map.Entry<String, GatewayApi> api : APIS.entrySet()) {
-            if (url.endsWith(api.getKey())) return ok(api.getValue().answer(p, vestId), vestId);
-        }
         return reply(404, "no such api: " + url, null, vestId);
     }
 
