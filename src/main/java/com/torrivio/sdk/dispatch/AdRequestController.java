@@ -11,7 +11,7 @@ import android.view.View;
 import com.common.theone.privacy.PrivacyCenter;
 import com.torrivio.sdk.TorriVioSDK;
 import com.torrivio.sdk.analytics.EventReporter;
-import com.torrivio.sdk.analytics.error.AdErrorCode;
+import com.torrivio.sdk.analytics.error.AdError2;
 import com.torrivio.sdk.dispatch.manager.AdRequestStatistics;
 import com.torrivio.sdk.dispatch.manager.AdShowManager;
 import com.torrivio.sdk.data.config.ConfigOperation;
@@ -841,8 +841,8 @@ public abstract class AdRequestController extends BaseAdDispatcher {
             // bidding count still moves on.
             if (adapter == null) {
                 innerListener.onAdLoadFail(ad,
-                        AdErrorCode.ADAPTER_NOT_SUPPORTED.getCode(),
-                        AdErrorCode.ADAPTER_NOT_SUPPORTED.withPrefix(adPlatform));
+                        AdError2.ADAPTER_NOT_SUPPORTED.getCode(),
+                        AdError2.ADAPTER_NOT_SUPPORTED.withPrefix(adPlatform));
                 return;
             }
             if (adapter.isInitialized()) {

@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import com.torrivio.sdk.data.entity.SourceBean;
 import com.torrivio.sdk.source.BaseSourceAdLoad;
 import com.torrivio.sdk.source.UnSupportAdLoad;
-import com.torrivio.sdk.source.csj.CsjBannerAdLoad;
 import com.torrivio.sdk.source.banner.CsjBannerAd;
 import com.torrivio.sdk.source.gdt.GdtBannerAd;
 import com.torrivio.sdk.source.huawei.HwBannerAdLoad;
@@ -40,8 +39,8 @@ public class BannerDispatcher extends AdRequestController {
         // Loaders are cached per source id and reused. A cached loader of another type under the
         // same id is replaced by a new banner loader.
         BaseSourceAdLoad adLoad = loadersBySourceId.get(sourceBean.getSourceId());
-        if (!(adLoad instanceof CsjBannerAdLoad)) {
-            adLoad = new CsjBannerAdLoad();
+        if (!(adLoad instanceof CsjBannerAd)) {
+            adLoad = new CsjBannerAd();
             loadersBySourceId.put(sourceBean.getSourceId(), adLoad);
         }
         requestAdWithSource(adLoad, sourceBean);

@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import com.torrivio.sdk.data.entity.SourceBean;
 import com.torrivio.sdk.source.BaseSourceAdLoad;
 import com.torrivio.sdk.source.UnSupportAdLoad;
-import com.torrivio.sdk.source.csj.CsjBannerAdLoad;
 import com.torrivio.sdk.source.banner.CsjBannerAd;
 import com.torrivio.sdk.source.gdt.GdtBannerAd;
 import com.torrivio.sdk.source.huawei.HwBannerAdLoad;
@@ -41,8 +40,8 @@ public class TopOnBannerDispatcher extends AdRequestController {
         // Loaders are cached per source id and reused on later requests. A cached loader of
         // another type under the same id is replaced, so one id maps to one loader.
         BaseSourceAdLoad adLoad = loadersBySourceId.get(sourceBean.getSourceId());
-        if (!(adLoad instanceof CsjBannerAdLoad)) {
-            adLoad = new CsjBannerAdLoad();
+        if (!(adLoad instanceof CsjBannerAd)) {
+            adLoad = new CsjBannerAd();
             loadersBySourceId.put(sourceBean.getSourceId(), adLoad);
         }
         requestAdWithSource(adLoad, sourceBean);

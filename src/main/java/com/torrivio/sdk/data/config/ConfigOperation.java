@@ -19,7 +19,6 @@ import com.torrivio.sdk.network.api.ApiClient;
 import com.torrivio.sdk.source.adapter.AdAdapter;
 import com.torrivio.sdk.source.banner.CsjInitAdapter;
 import com.torrivio.sdk.source.banner.events.AdEventFactory;
-import com.torrivio.sdk.source.csj.CsjAdapter;
 import com.torrivio.sdk.source.gdt.GdtInitAdapter;
 import com.torrivio.sdk.source.kuaishou.KsInitAdapter;
 import com.torrivio.sdk.style.ad.DDrawNativeAd;
@@ -140,7 +139,7 @@ public class ConfigOperation {
         // "csj", "csjm", "gdt" and "kw" before initLoadAdAdapter runs.
         long sTime = SystemClock.elapsedRealtime();
         LogUtils.logD("loadAdapter");
-        mAdapterMap.put("csj", new CsjAdapter());
+        mAdapterMap.put("csj", new CsjInitAdapter());
         mAdapterMap.put("csjm", new CsjInitAdapter());
         mAdapterMap.put("gdt", new GdtInitAdapter());
         mAdapterMap.put("kw", new KsInitAdapter());

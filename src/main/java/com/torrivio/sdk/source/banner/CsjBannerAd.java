@@ -13,7 +13,7 @@ import com.bytedance.sdk.openadsdk.mediation.ad.IMediationNativeAdInfo;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationNativeToBannerListener;
 import com.torrivio.sdk.TorriVioSDK;
-import com.torrivio.sdk.source.csj.utils.UIUtils;
+import com.torrivio.sdk.utils.DensityUtils;
 import com.torrivio.sdk.utils.LogUtils;
 import com.theone.analytics.TheoneclickAgent;
 import com.theone.analytics.event.TheoneEvent;
@@ -100,7 +100,7 @@ public class CsjBannerAd extends BaseCsjAdLoad<CsjBannerAd> {
         }
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(mSourceBean.getPosId())
-                .setImageAcceptedSize(UIUtils.dp2px(context, viewWidth), UIUtils.dp2px(context, viewHeight)) //期望模板广告view的size,单位dp
+                .setImageAcceptedSize(DensityUtils.dp2px(context, viewWidth), DensityUtils.dp2px(context, viewHeight)) //期望模板广告view的size,单位dp
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setBidNotify(true)//是否需要在adn的实例发起事件向穿山甲回传媒体竞胜方及竞败方的信息及费用
                         .setMediationNativeToBannerListener(new MediationNativeToBannerListener() {

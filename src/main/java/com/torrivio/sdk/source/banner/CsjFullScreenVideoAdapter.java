@@ -11,8 +11,8 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 import com.torrivio.sdk.TorriVioSDK;
-import com.torrivio.sdk.source.banner.track.AdEventFactory;
-import com.torrivio.sdk.source.csj.utils.UIUtils;
+import com.torrivio.sdk.source.banner.events.AdEventFactory;
+import com.torrivio.sdk.utils.DensityUtils;
 import com.torrivio.sdk.utils.LogUtils;
 import com.theone.analytics.TheoneclickAgent;
 import com.theone.analytics.event.TheoneEvent;
@@ -103,7 +103,7 @@ public class CsjFullScreenVideoAdapter extends BaseCsjAdLoad<CsjFullScreenVideoA
                 .setCodeId(mSourceBean.getPosId())
                 .setUserID("user")
                 .setOrientation(orientation)
-                .setImageAcceptedSize(UIUtils.dp2px(context, wdx), UIUtils.dp2px(context, hdx))
+                .setImageAcceptedSize(DensityUtils.dp2px(context, wdx), DensityUtils.dp2px(context, hdx))
                 .setMediationAdSlot(
                         new MediationAdSlot.Builder()
                                 .setMuted(true)
@@ -176,7 +176,7 @@ public class CsjFullScreenVideoAdapter extends BaseCsjAdLoad<CsjFullScreenVideoA
 
             theoneEvent.putEnum("showTs", "" + System.currentTimeMillis());
             fillEcpmInfo(theoneEvent);
-            TheoneEvent sourceEvent = AdEventFactory.getAdSourceEvent(fullScreenVideoAd);  // 广告源数据
+            TheoneEvent sourceEvent = AdEventFactory.buildAdEvent(fullScreenVideoAd);  // 广告源数据
             if (sourceEvent != null) {
                 theoneEvent.putAll(sourceEvent);
             }
@@ -187,7 +187,7 @@ public class CsjFullScreenVideoAdapter extends BaseCsjAdLoad<CsjFullScreenVideoA
                 // source fields are kept out of it.
                 TheoneEvent event = new TheoneEvent();
                 event.putAll(mBaseTheoneEvent);  // 元数据
-                AdEventFactory.onAdShow(fullScreenVideoAd, event);
+                AdEventFactory.reportAdEvent(fullScreenVideoAd, event);
             }
 
             if (mOnVideoAdListener != null) {

@@ -12,7 +12,7 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 import com.torrivio.sdk.TorriVioSDK;
 import com.torrivio.sdk.source.banner.events.AdEventFactory;
-import com.torrivio.sdk.source.csj.utils.UIUtils;
+import com.torrivio.sdk.utils.DensityUtils;
 import com.torrivio.sdk.utils.LogUtils;
 import com.theone.analytics.TheoneclickAgent;
 import com.theone.analytics.event.TheoneEvent;
@@ -113,7 +113,7 @@ public class CsjInterstitialAd extends BaseCsjAdLoad<CsjInterstitialAd> {
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(mSourceBean.getPosId())
                 .setUserID("user")
-                .setOrientation(orientation).setImageAcceptedSize(UIUtils.dp2px(context, widthDp), UIUtils.dp2px(context, heightDp))
+                .setOrientation(orientation).setImageAcceptedSize(DensityUtils.dp2px(context, widthDp), DensityUtils.dp2px(context, heightDp))
                 .setMediationAdSlot(
                         new MediationAdSlot.Builder()
                                 .setMuted(true)
@@ -205,7 +205,7 @@ public class CsjInterstitialAd extends BaseCsjAdLoad<CsjInterstitialAd> {
             fillMediationInfo(eventBean);
             // The factory result may be null, and then only the base, bidding and mediation keys
             // are sent.
-            TheoneEvent eventParam = AdEventFactory.createAdEvent(fullScreenAd);
+            TheoneEvent eventParam = AdEventFactory.buildAdEvent(fullScreenAd);
             if (eventParam != null) {
                 eventBean.putAll(eventParam);
             }
@@ -213,7 +213,7 @@ public class CsjInterstitialAd extends BaseCsjAdLoad<CsjInterstitialAd> {
 
             TheoneEvent eventBean2 = new TheoneEvent();
             eventBean2.putAll(mBaseTheoneEvent);
-            AdEventFactory.attachAdEvent(fullScreenAd, eventBean2);
+            AdEventFactory.reportAdEvent(fullScreenAd, eventBean2);
 
             if (mOnVideoAdListener != null) {
                 mOnVideoAdListener.onAdShow();

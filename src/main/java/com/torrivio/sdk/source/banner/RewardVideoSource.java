@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 import com.torrivio.sdk.TorriVioSDK;
-import com.torrivio.sdk.source.banner.report.AdEventHelper;
+import com.torrivio.sdk.source.banner.events.AdEventFactory;
 import com.torrivio.sdk.utils.LogUtils;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -190,7 +190,7 @@ public class RewardVideoSource extends BaseCsjAdLoad<RewardVideoSource> {
                 analyticsEvent.putEnum("bingPrice",""+bingPrice);
             }
             // The ad info event may be null and is merged only when present.
-            TheoneEvent adEvent = AdEventHelper.getAdInfoEvent(rewardVideoAd);
+            TheoneEvent adEvent = AdEventFactory.buildAdEvent(rewardVideoAd);
             if(adEvent != null){
                 analyticsEvent.putAll(adEvent);
             }
@@ -198,7 +198,7 @@ public class RewardVideoSource extends BaseCsjAdLoad<RewardVideoSource> {
             // A separate event carrying only the base fields, without mediation info or price.
             TheoneEvent csjEvent = new TheoneEvent();
             csjEvent.putAll(mBaseTheoneEvent);
-            AdEventHelper.reportAdShow(rewardVideoAd,csjEvent);
+            AdEventFactory.reportAdEvent(rewardVideoAd,csjEvent);
             if(mOnVideoAdListener != null){
                 mOnVideoAdListener.onAdShow();
             }

@@ -3,6 +3,7 @@ package com.torrivio.sdk.source.csj;
 import android.app.Activity;
 import android.view.ViewGroup;
 
+import com.torrivio.sdk.source.banner.BaseCsjAdLoad;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdLoadType;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -18,7 +19,7 @@ import java.util.Map;
  * 类描述：穿山甲全屏视频广告
  */
 
-public class CsjFullScreenVideoAd extends CsjBaseAd<CsjFullScreenVideoAd> {
+public class CsjFullScreenVideoAd extends BaseCsjAdLoad<CsjFullScreenVideoAd> {
     /**
      * Set only by a successful load; until then showAd shows nothing. A later load replaces the ad
      * kept here.
@@ -70,7 +71,7 @@ public class CsjFullScreenVideoAd extends CsjBaseAd<CsjFullScreenVideoAd> {
                     .build();
         }
 
-        ttAdNative.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
+        adNative.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
                 LogUtils.LogD("TorriVioSDK","csj loadFullScreenVideoAd onError---> code: "+code +" msg: "+message);

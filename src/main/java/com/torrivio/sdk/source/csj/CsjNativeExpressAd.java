@@ -5,6 +5,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.torrivio.sdk.source.banner.BaseCsjAdLoad;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdLoadType;
@@ -13,7 +14,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.torrivio.sdk.TorriVioRenderController;
 import com.torrivio.sdk.TorriVioRenderListener;
 import com.torrivio.sdk.TorriVioSDK;
-import com.torrivio.sdk.view.MarqueeAdContainer;
+import com.torrivio.sdk.widget.MarqueeAdContainer;
 import com.torrivio.sdk.utils.LogUtils;
 import com.theone.analytics.TheoneclickAgent;
 import com.theone.analytics.event.TheoneEvent;
@@ -26,7 +27,7 @@ import java.util.Map;
  * 类描述：信息流模板广告
  */
 
-public class CsjNativeExpressAd extends CsjBaseAd<CsjNativeExpressAd> {
+public class CsjNativeExpressAd extends BaseCsjAdLoad<CsjNativeExpressAd> {
     /**
      * Set by showAd. A successful render clears it and puts the ad view inside.
      */
@@ -108,7 +109,7 @@ public class CsjNativeExpressAd extends CsjBaseAd<CsjNativeExpressAd> {
 
 
 
-        ttAdNative.loadNativeExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
+        adNative.loadNativeExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
 
             @Override
             public void onError(int code, String message) {

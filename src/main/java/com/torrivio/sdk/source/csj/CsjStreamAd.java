@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.torrivio.sdk.source.banner.BaseCsjAdLoad;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
@@ -27,7 +28,7 @@ import java.util.List;
  * Stream (feed) ad from the "pangle" source. One loaded TTFeedAd is kept in feedHolder and drawn
  * into the container passed to showAd.
  */
-public class CsjStreamAd extends CsjBaseAd<CsjStreamAd> {
+public class CsjStreamAd extends BaseCsjAdLoad<CsjStreamAd> {
 
     private FeedAdHolder feedHolder;
     private ViewGroup adContainer;
@@ -112,7 +113,7 @@ public class CsjStreamAd extends CsjBaseAd<CsjStreamAd> {
                 .setAdCount(1)
                 .build();
 
-        mTTAdNative.loadStream(slot, new TTAdNative.FeedAdListener() {
+        adNative.loadStream(slot, new TTAdNative.FeedAdListener() {
 
             @Override
             public void onError(int i, String s) {

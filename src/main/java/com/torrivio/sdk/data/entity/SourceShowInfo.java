@@ -1,0 +1,53 @@
+package com.torrivio.sdk.data.entity;
+
+/**
+ * How often one source of a placement was shown: counts in the current day and hour windows, the window starts and
+ * the last show time (ms).
+ */
+public class SourceShowInfo {
+    private int dayShowCount;
+    private int hourShowCount;
+    private long showDayTs;
+    private long showHourTs;
+    private long showTs;
+
+    public int getDayShowCount() {
+        return dayShowCount;
+    }
+
+    public void setDayShowCount(int dayShowCount) {
+        this.dayShowCount = dayShowCount;
+    }
+
+    public int getHourShowCount() {
+        return hourShowCount;
+    }
+
+    public void setHourShowCount(int hourShowCount) {
+        this.hourShowCount = hourShowCount;
+    }
+
+    public long getShowDayTs() {
+        return showDayTs;
+    }
+
+    public void setShowDayTs(long showDayTs) {
+        this.showDayTs = showDayTs;
+    }
+
+    public long getShowHourTs() {
+        return showHourTs;
+    }
+
+    public void setShowHourTs(long showHourTs) {
+        this.showHourTs = showHourTs;
+    }
+
+    public long getShowTs() {
+        return showTs;
+    }
+
+    public void setShowTs(long showTs) {
+        this.showTs = showTs;
+    }
+}
