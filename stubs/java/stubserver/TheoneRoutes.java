@@ -38,6 +38,13 @@ public class TheoneRoutes implements StubServer.Routes {
         server.fallback(request -> host.equalsIgnoreCase(request.host) ? answer(request, gateway.getString("signSecret")) : null);
     }
 
+    /**
+     * The other parts' services behind the gateway (the app's clients reach every service through it): url suffix
+     * to a handler of the decoded parameters, answering {code, msg, data}.
+     */
+    public static final Map<String, java.util.function.Function<JSONObject, JSONObject>> services =
+            new java.util.concurrent.ConcurrentHashMap<>();
+
     /** The requests taken for paths ending with suffix. */
     public static List<JSONObject> received(String suffix) {
         List<JSONObject> list = new ArrayList<>();
@@ -133,6 +140,12 @@ public class TheoneRoutes implements StubServer.Routes {
             return ok(new JSONObject(), vestId);
         }
         if (url.endsWith("user/doActive.do")) return ok(null, vestId);
+        for (Map.Entry<String, java.util.function.Function<JSONObject, JSONObject>> service : services.entrySet()) {
+            if (url.endsWith(service.getKey())) {
+                JSONObject answer = service.getValue().apply(p);
+                return reply(answer.getIntValue("code"), answer.getString("msg"), answer.get("data"), vestId);
+            }
+        }
         return reply(404, "no such api: " + url, null, vestId);
     }
 

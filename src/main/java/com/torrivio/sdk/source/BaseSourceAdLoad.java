@@ -160,9 +160,8 @@ public abstract class BaseSourceAdLoad<T> {
         };
     }
 
-    /** The event fields every report of this source carries. */
+    /** The event fields every report of this source carries (kept with what the loader added, such as request_id). */
     public void updateEventInfo() {
-        mBaseTheoneEvent = new TheoneEvent();
         if (mSourceBean == null) {
             return;
         }
