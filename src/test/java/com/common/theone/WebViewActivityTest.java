@@ -40,6 +40,7 @@ public class WebViewActivityTest {
     public void setUp() {
         StubServer.start();
         TheoneSDKApplication.preInitSdk(RuntimeEnvironment.getApplication(), r -> { });
+        ConfigUtils.updateUserToken("");
         host = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
