@@ -101,7 +101,6 @@ public class TheoneRoutes implements StubServer.Routes {
                 known |= ((JSONObject) t).getString("id").equals(p.getString("complaintAccount"));
             }
             if (!known) return reply(1, "未知的举报类型", null, vestId);
-            if (isBlank(p.getString("resFileUrl"))) return reply(1, "举报描述不能为空", null, vestId);
             return ok(null, vestId);
         }
         JSONObject check = JSON.parseObject(data("content_check.json"));

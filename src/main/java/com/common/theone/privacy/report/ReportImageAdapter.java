@@ -41,7 +41,8 @@ public class ReportImageAdapter extends RecyclerView.Adapter<ReportImageAdapter.
     @Override
     public Holder onCreateViewHolder(ViewGroup parent, int viewType) {
         ImageView view = new ImageView(context);
-        view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 200));
+        int size = (int) (72 * context.getResources().getDisplayMetrics().density);
+        view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, size));
         view.setScaleType(ImageView.ScaleType.CENTER_CROP);
         return new Holder(view);
     }
