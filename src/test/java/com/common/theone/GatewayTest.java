@@ -14,6 +14,7 @@ import com.common.theone.https.entity.ReportType;
 import com.common.theone.https.entity.ResultBean;
 import com.common.theone.https.os.OsConfigUtil;
 import com.common.theone.interfaces.common.admodel.AdConfigs;
+import com.common.theone.interfaces.common.admodel.AdInfoVos;
 import com.common.theone.interfaces.common.factory.BaseFactory;
 import com.common.theone.utils.UserConfigUtils;
 
@@ -52,7 +53,10 @@ public class GatewayTest {
                 .stream().anyMatch(log -> log.msg.startsWith("launcher_monitor") && log.msg.contains("do_init")));
         assertFalse("the platform answers not-a-member", UserConfigUtils.vip());
         assertFalse(UserConfigUtils.review());
-        assertFalse(AdConfigs.getInstance().isAdConfigsDisplay("main_interaction_ad"));
+        assertTrue(AdConfigs.getInstance().isAdConfigsDisplay("main_interaction_ad"));
+        assertFalse("not configured", AdConfigs.getInstance().isAdConfigsDisplay("lock_brand_ad"));
+        assertEquals("YOUR_SPLASH_AD_UNIT_ID", AdInfoVos.getInstance().getAdInfoValue("first_splash_ad"));
+        assertEquals("永久解锁", AdInfoVos.getInstance().getAdInfoValue("device_unlock_dialog_btn_content", "永久解锁"));
         JSONObject request = TheoneRoutes.received("app/getOrRefreshConfigs.do").get(0);
         assertEquals("p1065", request.getJSONObject("common").getString("productId"));
         assertEquals("v1065ir0remote001", request.getJSONObject("common").getString("vestId"));

@@ -9,7 +9,6 @@ import com.common.theone.interfaces.common.factory.ConfigFactory;
 import com.common.theone.utils.AppActiveManager;
 import com.common.theone.utils.AppLauncherMonitor;
 import com.common.theone.utils.WebSafeUtils;
-import com.common.theone.utils.log.LogUtils;
 import com.theone.libs.netlib.utils.SPUtils;
 import com.theone.libs.netlib.utils.ToastUtils;
 
@@ -44,7 +43,6 @@ public class TheoneSDKApplication {
      */
     public static void initSdk(Application application, TheoneInitConfig config, final InitCallBack callBack) {
         if (context == null) preInitSdk(application, success -> { });
-        LogUtils.isDebug = config.isDebug();
         final AppLauncherMonitor monitor = AppLauncherMonitor.getInstance();
         monitor.trigger();
         monitor.monitorStart(AppLauncherMonitor.SCENE_DO_INIT);

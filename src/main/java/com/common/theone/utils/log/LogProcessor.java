@@ -1,24 +1,14 @@
 package com.common.theone.utils.log;
 
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
-
-/** The background thread that writes the SDK's logs; shut down when the app's last page closes. */
+/** The SDK's log writer, stopped when the app's last page closes. The log goes straight to Android's log here, so
+ * there is no writer thread to stop. */
 public class LogProcessor {
-    private static LogProcessor instance;
-    private ExecutorService executor;
+    private static final LogProcessor INSTANCE = new LogProcessor();
 
-    public static synchronized LogProcessor getInstance() {
-        if (instance == null) instance = new LogProcessor();
-        return instance;
+    public static LogProcessor getInstance() {
+        return INSTANCE;
     }
 
-    public synchronized void execute(Runnable task) {
-        if (executor == null || executor.isShutdown()) executor = Executors.newSingleThreadExecutor();
-        executor.execute(task);
-    }
-
-    public synchronized void shutdown() {
-        if (executor != null) executor.shutdown();
+    public void shutdown() {
     }
 }
