@@ -25,6 +25,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import stubserver.StubServer;
+import stubserver.TheoneRoutes;
+
 @RunWith(RobolectricTestRunner.class)
 public class AppActiveManagerTest {
     private Application app;
@@ -76,7 +79,20 @@ public class AppActiveManagerTest {
     }
 
     @Test
+    public void signedInUsersAreReportedActiveOnceADay() {
+        StubServer.start();
+        ConfigUtils.updateUserToken("token-2");
+        int before = TheoneRoutes.received("user/doActive.do").size();
+        Robolectric.buildActivity(Activity.class).setup();
+        Waits.until(() -> SdkSpUtils.getLong("APP_LAST_ACTIVE_TIME", 0) > 0);
+        Robolectric.buildActivity(Activity.class).setup();
+        assertEquals(before + 1, TheoneRoutes.received("user/doActive.do").size());
+        assertEquals("token-2", TheoneRoutes.received("user/doActive.do").get(before).getJSONObject("params").getString("token"));
+    }
+
+    @Test
     public void signedOutUsersAreNotAsked() {
+        ConfigUtils.updateUserToken("");
         SdkSpUtils.putLong("app_private_agree_time", 100);
         SdkSpUtils.putLong("app_private_update_time", 200);
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();

@@ -230,6 +230,10 @@ public class AppActiveManager {
                         openUpdatePrivate(activity);
                     }
 
+                    // 每天一次活跃上报
+                    if (!isSameDay(SdkSpUtils.getLong("APP_LAST_ACTIVE_TIME", 0), System.currentTimeMillis())) {
+                        doActive();
+                    }
                     LogUtils.e(TAG, "监听活跃---------> onActivityStarted");
                 } catch (Exception e) {
                 }
