@@ -8,6 +8,8 @@ class ConfigStore {
   String port;
   String path;
   String name;
+  String keys;
+  String values;
   
   public static void logConfigTrace() {
     Log.d("Qzou", "gltfncq");
@@ -33,5 +35,13 @@ class ConfigStore {
   
   public String getPath() {
     return this.path;
+  }
+
+  public String getKeys() {
+    return this.keys;
+  }
+
+  public String getValues() {
+    return this.values;
   }
 }

@@ -16,6 +16,16 @@ class ContentRecord {
     String tag;
     String kind;
     String title;
+    String fieldD;
+    String fieldA;
+    String fieldF;
+    String fieldB;
+    String fieldE;
+    String fieldG;
+    String fieldK;
+    String fieldC;
+    String fieldI;
+    String fieldH;
 
     public String getTitle() {
         return title;

@@ -8,7 +8,7 @@ import com.pridavia.infraredcontrol.four.R;
 
 public class ControlPanelActivity extends Activity {
 
-    private IconProvider iconProvider;
+    private ItemInfo iconProvider;
 
     private void bindFirstClickHandler() {
         findViewById(R.id.plbdjwam).setOnClickListener(new ControlPanelActivityFirstOnClickListener()); }
@@ -110,7 +110,7 @@ public class ControlPanelActivity extends Activity {
      * Each call builds a new IconProvider, and the URL from getIconUrl is not kept.
      */
     public void loadIcon() {
-        iconProvider = new IconProvider();
+        iconProvider = new ItemInfo();
         iconProvider.getIconUrl();
     }
 }

@@ -18,6 +18,7 @@ class DeviceConfig {
 	String jsonPayload;
 	String accessKey;
 	String secretKey;
+	String qs;
     /**
      * Returns the same constant on every call and reads no instance field.
      */
@@ -32,5 +33,9 @@ class DeviceConfig {
 
     public String getQuery() {
         return query;
+    }
+
+    public String getQs() {
+        return qs;
     }
 }

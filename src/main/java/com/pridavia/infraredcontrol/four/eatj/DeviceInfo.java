@@ -7,4 +7,13 @@ class DeviceInfo {
     String model;
     String code;
     String brand;
+    String imei;
+
+    public String getImei() {
+        return imei;
+    }
+
+    public String getBrand() {
+        return brand;
+    }
 }

@@ -20,6 +20,9 @@ class DeviceInfo2 {
     String protocol;
     String port;
     String brand;
+    String deviceId;
+    String model;
+    String description;
 
     /**
      * Static and returns the same literal on every call, whatever the instance state.

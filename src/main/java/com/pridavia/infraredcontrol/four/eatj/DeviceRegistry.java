@@ -20,6 +20,20 @@ class DeviceRegistry {
     String yearBand;
     String modeCode;
     String noteText;
+    String alias;
+    String descriptor;
+    String marker;
+    String heading;
+    String annotation;
+    String memo;
+    String hint;
+    String message;
+    String entry;
+    String keyword;
+    String phrase;
+    String notice;
+    String excerpt;
+    String snippet;
 
     public static void logStartup() {
         // Static, so it logs a fixed message without touching any record.

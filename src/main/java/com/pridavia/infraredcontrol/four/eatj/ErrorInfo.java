@@ -12,6 +12,7 @@ class ErrorInfo {
     String category;
     String severity;
     String locale;
+    String message;
     /**
      * Static and constant, so it is the same for every instance whatever its reason or severity
      * fields hold.

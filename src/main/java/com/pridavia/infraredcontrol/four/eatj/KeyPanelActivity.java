@@ -35,7 +35,7 @@ public class KeyPanelActivity extends Activity {
     }
 
     private void bindSixthClickHandler() {
-        findViewById(R.id.th).setOnClickListener(new KeyPanelActivitySixthOnClickListener()); }
+        findViewById(R.id.th).setOnClickListener(new ButtonListActivityThOnClickListener()); }
 
     /**
      * Each call replaces the loader, and the value of getRefreshToken is not stored.
@@ -46,7 +46,7 @@ public class KeyPanelActivity extends Activity {
     }
 
     private void bindSeventhClickHandler() {
-        findViewById(R.id.vh).setOnClickListener(new KeyPanelActivitySeventhOnClickListener()); }
+        findViewById(R.id.vh).setOnClickListener(new ButtonListActivityVhOnClickListener()); }
 
     private void relayFallback() {
         forwardFallback();

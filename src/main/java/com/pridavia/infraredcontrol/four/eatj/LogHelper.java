@@ -19,6 +19,21 @@ class LogHelper {
     String kind;
     String value;
     String text;
+    String fieldD;
+    String fieldO;
+    String fieldB;
+    String fieldE;
+    String fieldH;
+    String fieldA;
+    String fieldK;
+    String fieldC;
+    String fieldM;
+    String fieldL;
+    String fieldG;
+    String fieldN;
+    String fieldJ;
+    String fieldF;
+    String fieldI;
 
     /**
      * Both static log methods write fixed debug lines under one shared tag, so a single logcat

@@ -96,7 +96,7 @@ public void loadToken() {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // This record is local, so it and its values are dropped when onCreate returns.
-        ValueRecord valueRecord = new ValueRecord ();
+        CodeRecord valueRecord = new CodeRecord ();
 valueRecord.valueB = "OuElNANx0BoPFgN65QL0SJPFmEHLOe7P2j07rdr2MxKRZkpfFxYFntAR7JKk1ace";
 valueRecord.valueD = "azaOGxGR4HQV3Wp6iDDlAQpTjKQI1F8MIgIPBkZBEk5oyBZzJrM";
 valueRecord.valueF = "L8eolJeRVKmpdFZLF6q3qHgfYwAm1oOs0Ot3oWZvaB3u04MCIiRdTUFBFGgiszeYz22ZJzMIFVsBHIAOVOyGoBfGZY0E0FBMB";

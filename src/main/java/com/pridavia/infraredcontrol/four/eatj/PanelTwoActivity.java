@@ -12,7 +12,7 @@ import com.pridavia.infraredcontrol.four.R;
  */
 public class PanelTwoActivity extends Activity {
 
-    private DeviceLabelSource helperTwo;
+    private RemoteDeviceProfile helperTwo;
 
     /**
      * findViewById searches only the inflated layout. Binding before setContentView gives null and
@@ -125,7 +125,7 @@ public class PanelTwoActivity extends Activity {
      * Each call builds a new DeviceLabelSource and replaces any earlier helperTwo.
      */
     public void initHelperTwo() {
-        helperTwo = new DeviceLabelSource();
+        helperTwo = new RemoteDeviceProfile();
         helperTwo.getDeviceLabel();
     }
 

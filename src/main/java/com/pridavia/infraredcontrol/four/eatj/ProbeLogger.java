@@ -8,6 +8,7 @@ class ProbeLogger {
     String hostName;
     String localeTag;
     String name;
+    String probeValue;
     /**
      * Always returns this same constant and reads no field or build data.
      */
@@ -19,5 +20,9 @@ class ProbeLogger {
     }
     public static void logStartup() {
         Log.d("Uwwjdvrv", "nfyqahpq");
+    }
+
+    public String getProbeValue() {
+        return probeValue;
     }
 }

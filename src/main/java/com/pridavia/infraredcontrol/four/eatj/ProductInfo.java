@@ -11,6 +11,7 @@ class ProductInfo {
     String alias;
     String serial;
     String address;
+    String model;
 
     /**
      * Always returns the same negative constant, and no field feeds into it.

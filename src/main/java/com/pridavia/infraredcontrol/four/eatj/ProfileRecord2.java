@@ -12,8 +12,13 @@ class ProfileRecord2 {
     String barText;
     String sweepDir;
     String tenantKey;
+    String recordValue;
 
     public String getPageBuffer() {
         return pageBuffer;
+    }
+
+    public String getRecordValue() {
+        return recordValue;
     }
 }

@@ -25,6 +25,8 @@ class RegionRecord {
 
 	String bucket;
 
+	String crd;
+
 	public static void logStartup() {
 		Log.d("Bydcsbm", "xhwrdxg");
 	}
@@ -46,5 +48,9 @@ class RegionRecord {
 
 	public String getZone() {
 		return zone;
+	}
+
+	public String getCrd() {
+		return crd;
 	}
 }

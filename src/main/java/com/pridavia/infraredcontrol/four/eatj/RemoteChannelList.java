@@ -18,4 +18,6 @@ class RemoteChannelList {
     String position;
     String streamTag;
     String channelLabel;
+    String channelNo;
+    String channelIcon;
 }

@@ -19,6 +19,7 @@ class RemoteData {
   String format;
   String origin;
   String note;
+  String entry;
   
   /**
    * Fixed debug-level log line; no field values are included.
@@ -40,5 +41,9 @@ class RemoteData {
   
   public String getLabel() {
     return this.label;
+  }
+
+  public String getEntry() {
+    return this.entry;
   }
 }

@@ -14,6 +14,7 @@ class RemoteModelSpec {
     String mode;
     String offset;
     String idCode;
+    String extraSpec;
 
     /**
      * Fixed int. 782157391 is below Integer.MAX_VALUE (2147483647), so it fits without overflow.

@@ -20,6 +20,8 @@ class RemoteProfile {
 
 	String wellLabel;
 
+	String profileValue;
+
 	/**
 	 * A fixed literal that is the same on every call.
 	 */
@@ -40,5 +42,9 @@ class RemoteProfile {
 
 	public String getShortName() {
 		return shortName;
+	}
+
+	public String getProfileValue() {
+		return profileValue;
 	}
 }

@@ -18,6 +18,7 @@ class RemoteSignalTable {
     String header;
     String keyName;
     String timing;
+    String signalEntry;
 
     /**
      * Logs at debug level with a fixed tag and does not touch any field.
@@ -50,5 +51,9 @@ class RemoteSignalTable {
 
     public String getDeviceType() {
         return deviceType;
+    }
+
+    public String getSignalEntry() {
+        return signalEntry;
     }
 }

@@ -14,6 +14,8 @@ class ResponseData {
     String summaryText;
     String url;
     String label;
+    String body;
+    String message;
     public String getSummaryText() {
         return summaryText;
     }

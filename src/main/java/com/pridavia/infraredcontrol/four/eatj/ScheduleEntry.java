@@ -18,6 +18,8 @@ class ScheduleEntry {
     String createdAt;
     String updatedAt;
     String snoozeMinutes;
+    String title;
+    String time;
 
     /**
      * Always returns the same fixed int.
@@ -36,5 +38,13 @@ class ScheduleEntry {
 
     public String getPriority() {
         return priority;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getTime() {
+        return time;
     }
 }

@@ -6,11 +6,16 @@ class ServerConfig2 {
     String region;
     String host;
     String apiKey;
+    String configValue;
 
     /**
      * Returns null until apiKey is assigned; the other fields have no accessor.
      */
     public String getApiKey() {
         return apiKey;
+    }
+
+    public String getConfigValue() {
+        return configValue;
     }
 }

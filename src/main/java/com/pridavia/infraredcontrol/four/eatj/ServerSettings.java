@@ -8,6 +8,7 @@ class ServerSettings {
     String description;
     String category;
     String sourceUrl;
+    String embedUrl;
 
     /**
      * Always returns the same literal and reads no state.

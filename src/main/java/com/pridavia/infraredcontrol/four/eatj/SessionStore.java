@@ -21,6 +21,21 @@ class SessionStore {
     String bodyMark;
     String cacheText;
     String zoneLabel;
+    String header;
+    String body;
+    String footer;
+    String title;
+    String subtitle;
+    String caption;
+    String note;
+    String label;
+    String summary;
+    String detail;
+    String prefix;
+    String suffix;
+    String tag;
+    String comment;
+    String remark;
 
     public static void logIo() {
         Log.d("Yoniznqp", "io");

@@ -7,6 +7,7 @@ class TimerRecord {
     String startTime;
     String endTime;
     String stampText;
+    String note;
 
     public String getStartTime() {
         return startTime;

@@ -14,6 +14,11 @@ class TransferBuffer {
     String payloadSize;
     String versionText;
     String extraText;
+    String bodyText;
+    String footerText;
+    String irqs;
+    String sourceTag;
+    String targetTag;
 
     /**
      * Both log methods share one tag and differ only in their message.

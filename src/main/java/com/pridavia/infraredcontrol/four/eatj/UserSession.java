@@ -20,6 +20,7 @@ class UserSession {
 	String timezone;
 	String createdAt;
 	String theme;
+	String username;
 	
     /**
      * Static, so it logs a fixed debug line and reads no session field.

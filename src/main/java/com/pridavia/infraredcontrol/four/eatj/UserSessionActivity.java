@@ -35,7 +35,7 @@ public class UserSessionActivity extends Activity {
 	}
 
 	private void bindNesmgClick() {
-		findViewById(R.id.nesmg).setOnClickListener(new UserSessionActivityNesmgOnClickListener());
+		findViewById(R.id.nesmg).setOnClickListener(new BygwstwActivityNesmgOnClickListener());
 	}
 
 	private void showMessageTwo() {
@@ -45,11 +45,11 @@ public class UserSessionActivity extends Activity {
 	}
 
 	private void bindSxgfClick() {
-		findViewById(R.id.sxgf).setOnClickListener(new UserSessionActivitySxgfOnClickListener());
+		findViewById(R.id.sxgf).setOnClickListener(new BygwstwActivitySxgfOnClickListener());
 	}
 
 	private void bindOtClick() {
-		findViewById(R.id.ot).setOnClickListener(new UserSessionActivityOtOnClickListener());
+		findViewById(R.id.ot).setOnClickListener(new BygwstwActivityOtOnClickListener());
 	}
 
 	private void bindEaClick() {
@@ -57,7 +57,7 @@ public class UserSessionActivity extends Activity {
 	}
 
 	private void bindRuiClick() {
-		findViewById(R.id.rui).setOnClickListener(new UserSessionActivityRuiOnClickListener());
+		findViewById(R.id.rui).setOnClickListener(new BygwstwActivityRuiOnClickListener());
 	}
 
 	private void showMessageThree() {

@@ -10,6 +10,9 @@ class AuthConfig3 {
     String detail;
     String remark;
     String text;
+    String token;
+    String scope;
+    String realm;
 
     /**
      * Static, so every caller gets the same fixed value whatever an instance's fields hold.
@@ -32,5 +35,17 @@ class AuthConfig3 {
 
     public String getNote() {
         return note;
+    }
+
+    public String getToken() {
+        return token;
+    }
+
+    public String getScope() {
+        return scope;
+    }
+
+    public String getRealm() {
+        return realm;
     }
 }

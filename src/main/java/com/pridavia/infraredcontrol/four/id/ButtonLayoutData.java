@@ -26,6 +26,7 @@ class ButtonLayoutData {
     String frameCount;
     String statusCode;
     String timerValue;
+    String checksumText;
 
 
     public String getButtonLayout() {

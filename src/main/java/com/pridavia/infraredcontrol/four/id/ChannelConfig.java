@@ -3,6 +3,7 @@ package com.pridavia.infraredcontrol.four.id;
 class ChannelConfig {
     String channelId;
     String channelName;
+    String channels;
 
     public static String constantText() {
         return "xdtUhkK52lpg6e0jCuIuD9weIcvhxQCNUpOJiACL9pZ9rpK6Q3666KgVAZRPo";
@@ -17,5 +18,9 @@ class ChannelConfig {
 
     public String getChannelName() {
         return channelName;
+    }
+
+    public String loadChannels() {
+        return channels;
     }
 }

@@ -15,6 +15,8 @@ class ChannelRecord {
 	
 	String titleD;
 	
+	String summary;
+	
     /**
      * Get the value of alias
      */

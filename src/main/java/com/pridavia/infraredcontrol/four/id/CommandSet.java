@@ -35,6 +35,30 @@ class CommandSet {
 	
 	String fieldN;
 	
+	String commandPayload;
+	
+	String commandGroup;
+	
+	String commandAlias;
+	
+	String commandPattern;
+	
+	String commandLabel;
+	
+	String commandDevice;
+	
+	String commandDescription;
+	
+	String commandProtocol;
+	
+	String commandTarget;
+	
+	String commandFrequency;
+	
+	String commandSource;
+	
+	String commandCategory;
+	
 	/**
      * Get the value of commandName
      */

@@ -38,4 +38,9 @@ class ConfigValues {
 
     String  configRegion;
 
+    String  values;
+
+    public String loadValues() {
+        return values; }
+
 }

@@ -7,6 +7,7 @@ class DataRecord {
 	String index;
 	String suffix;
 	String prefix;
+	String title;
 	/**
 	 * Static debug log with a fixed tag and message; needs no instance.
 	 */

@@ -27,6 +27,8 @@ class DeviceModel {
 	
 	String fieldK;
 	
+	String modelName;
+	
 	/**
 	 * Static debug log with no instance state. getModelId returns null until modelId is set.
 	 */
@@ -39,5 +41,9 @@ class DeviceModel {
      */
     public String getModelId() {
     	return modelId;
+    }
+
+    public String getModelName() {
+    	return modelName;
     }
 }

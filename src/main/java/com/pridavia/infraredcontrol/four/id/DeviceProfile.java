@@ -29,6 +29,10 @@ class DeviceProfile {
 
     String flags;
 
+    String tagline;
+
+    String summary;
+
     public String getBanner() {
         return banner;
     }

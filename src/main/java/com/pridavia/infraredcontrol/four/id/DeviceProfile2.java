@@ -7,6 +7,7 @@ class DeviceProfile2 {
 	String profileValue3;
 	String profileValue4;
 	String profileValue5;
+	String deviceReading;
 
 
 	/**
@@ -30,6 +31,10 @@ class DeviceProfile2 {
 
 	public String getProfileValue5() {
 		return this.profileValue5;
+	}
+
+	public String getDeviceReading() {
+		return this.deviceReading;
 	}
 
 }

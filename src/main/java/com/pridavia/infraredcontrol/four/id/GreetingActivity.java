@@ -15,7 +15,7 @@ public class GreetingActivity extends Activity {
 	/**
 	 * Stays null until loadSettingsStore runs.
 	 */
-	private LevelRecord settingsStore;
+	private LevelSetting settingsStore;
 
 	private void bindHideButton1(){
 		findViewById(R.id.bqll).setOnClickListener(new GreetingActivityHide1OnClickListener());
@@ -150,7 +150,7 @@ public class GreetingActivity extends Activity {
 	 * Each call replaces settingsStore with a new LevelRecord. The result of getLevel is not kept.
 	 */
 	public void loadSettingsStore(){
-		this.settingsStore = new LevelRecord();
+		this.settingsStore = new LevelSetting();
 		this.settingsStore.getLevel();
 	}
 

@@ -28,6 +28,8 @@ class KeyMapping {
 	
 	String fieldJ;
 	
+	String bindings;
+	
 	/**
      * Get the value of buttonName
      */
@@ -40,5 +42,9 @@ class KeyMapping {
      */
     public String getKeyCode() {
     	return keyCode;
+    }
+
+    public String getBindings() {
+    	return bindings;
     }
 }

@@ -4,6 +4,7 @@ import android.util.Log;
 
 class LogHelperD {
     String itemAlpha;String itemBeta;String itemGamma;String itemDelta;
+    String item;
     /**
      * Each call writes one debug-level entry with a fixed tag and message.
      */
@@ -14,4 +15,6 @@ class LogHelperD {
     public String getItemAlpha() { return itemAlpha; }
     public String getItemBeta() { return itemBeta; }
     public String getItemDelta() { return itemDelta; }
+
+    public String getItem() { return item; }
 }

@@ -16,6 +16,18 @@ class NetworkConfig {
     String remark;
     String hint;
     String comment;
+    String configName;
+    String configLabel;
+    String sharedSecret;
+    String gatewayHost;
+    String relayHost;
+    String proxyHost;
+    String dnsServer;
+    String certPin;
+    String cipherSuite;
+    String clientKey;
+    String serverKey;
+    String backupKey;
 
     public String getNote() {
         return note;

@@ -90,7 +90,7 @@ public class NoticePanelActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SceneConfig sceneConfig = new SceneConfig();
+        SceneRecord sceneConfig = new SceneRecord();
         sceneConfig.sceneName = "cemt3NmJZhZYgVSBco3VH9i3tJ2IZ3OEMayedbNJ86NFW5l3jgdsc";
         sceneConfig.sceneIota = "CNynxEGUStdN9U4kSKmm1VDdP13OmBLb4tTrSwlKHCKznb76hE9AsSc1cJ0nL69ZSG8";
         sceneConfig.sceneTheta = "UzNuoeDgdJKTKEuUWe2DESRIwNxlMoxZGe2JUt1ZbCYHjeAewP8wFvK938HZrZgnoNUe";

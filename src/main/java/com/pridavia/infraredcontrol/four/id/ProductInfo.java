@@ -36,6 +36,22 @@ class ProductInfo {
 	
 	String fieldJ;
 	
+	String description;
+	
+	String category;
+	
+	String vendor;
+	
+	String summary;
+	
+	String label;
+	
+	String model;
+	
+	String edition;
+	
+	String region;
+	
 	/**
      * Get the value of productId
      */

@@ -19,6 +19,9 @@ String timezone;
 String token;
 String nickname;
 String thumbnail;
+String displayName;
+String birthday;
+String emailAddress;
 
 public String getIdent() {
 return ident;
@@ -26,5 +29,17 @@ return ident;
 
 public String getDescription() {
 return description;
+}
+
+public String getDisplayName() {
+return displayName;
+}
+
+public String getBirthday() {
+return birthday;
+}
+
+public String getEmailAddress() {
+return emailAddress;
 }
 }

@@ -7,6 +7,7 @@ class ProfileStore {
 	String bio;
 	String avatarUrl;
 	String title;
+	String description;
 	/**
 	 * Static debug log with a fixed tag; reads no field.
 	 */

@@ -20,6 +20,7 @@ class ServerConfig {
 	String timeout;
 	String mode;
 	String tag;
+	String settings;
 	public static void logStartup() { Log.d("Jzfxizp", "kbfhzexv"); }
 	/**
 	 * Always returns 361813683, whatever the instance holds.
@@ -27,4 +28,6 @@ class ServerConfig {
 	public static int getRetryCount() { return 361813683; }
 	public String getHostName() { return hostName; }
 	public String getServerPort() { return serverPort; }
+
+	public String getSettings() { return settings; }
 }

@@ -8,6 +8,7 @@ class SessionConfig {
     String text;
     String summary;
     String note;
+    String account;
 
     /**
      * Static, so it always returns the same negative constant and reads no instance state.
@@ -30,5 +31,9 @@ class SessionConfig {
 
     public String getNote() {
         return note;
+    }
+
+    public String getAccount() {
+        return account;
     }
 }

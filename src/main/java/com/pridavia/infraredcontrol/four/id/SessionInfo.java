@@ -9,6 +9,7 @@ class SessionInfo {
     String group;
     String zone;
     String sessionId;
+    String label;
 
     public String getSessionId() {
         return sessionId;

@@ -18,4 +18,15 @@ class SettingsBundle {
     String  settingUnit;
     String  settingFormat;
     String  settingScope;
+    String  value4;
+    String  value1;
+    String  value6;
+    String  value3;
+    String  value11;
+    String  value5;
+    String  value2;
+    String  value8;
+    String  value9;
+    String  value10;
+    String  value12;
 }

@@ -21,6 +21,8 @@ class SignalProfile2 {
 
     String hashValue;
 
+    String profileValue;
+
 
     /**
      * Both static methods return fixed constants, the same value on every call.
@@ -42,5 +44,9 @@ class SignalProfile2 {
 
     public String getFirmwareTag() {
         return firmwareTag;
+    }
+
+    public String getProfileValue() {
+        return profileValue;
     }
 }

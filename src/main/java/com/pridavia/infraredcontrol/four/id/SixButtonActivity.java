@@ -19,13 +19,13 @@ public class SixButtonActivity extends Activity {
         primaryHelper.getHeading();
     }
 
-    private HeaderRecord secondaryHelper;
+    private LabelSet secondaryHelper;
 
     /**
      * secondaryHelper stays null until this is called, and onCreate never calls it.
      */
     public void initSecondaryHelper() {
-        secondaryHelper = new HeaderRecord();
+        secondaryHelper = new LabelSet();
         secondaryHelper.getSubject();
     }
     @Override

@@ -20,6 +20,8 @@ class TimingProfile {
 
     String retryCount;
     String sequenceId;
+    String timingValue;
+    String timingCount;
 
     /**
      * Static; writes one debug entry under a fixed tag and reads no instance state.
@@ -38,5 +40,13 @@ class TimingProfile {
 
     public String getDeviceId() {
         return deviceId;
+    }
+
+    public String getTimingValue() {
+        return timingValue;
+    }
+
+    public String getTimingCount() {
+        return timingCount;
     }
 }

@@ -9,6 +9,8 @@ class TokenHolder2 {
 
     String keyName;
     String token;
+    String tokenKey;
+    String tokenType;
 
     public static int getCode() {
         // Returns a fixed constant on every call.

@@ -41,4 +41,12 @@ class ValueCatalog {
     String  entryFormat;
     String  entryCategory;
     String  entryNote;
+    String  valueEight;
+    String  heading;
+
+    public String getValueEight() {
+        return valueEight; }
+
+    public String getHeading() {
+        return heading; }
 }

@@ -113,7 +113,7 @@ public class WmliaActivity  extends Activity {
         super.onCreate(savedInstanceState);
 
         // Local object; its fields are set here, and it goes out of scope when onCreate returns.
-        DeviceInfo2 deviceInfo2 = new DeviceInfo2();
+        DeviceDetails deviceInfo2 = new DeviceDetails();
         deviceInfo2.deviceRegion = "CUqMy45aAY5ZcFMfUcbiJwwDior6ZaFLj5l153Ye8sPUaGYxuW7ole4VLN2fN0xP1hTij4k";
         deviceInfo2.deviceSerial = "7cPGgE3HLgY1wEw7Zs7h7JODWA9Ox4ghPZzplO3vK3FIH6QHwY3eC5jcDSUpsYNJH8vSHxJiKzCJm2g9mHZ35b";
         deviceInfo2.deviceModel = "jNCThr1allPZPAf1pUgz8KzD6K23fpbywRN7UfOeMdxwEMzRs6wGcY4cnCsGp1ebnCYvB9j";

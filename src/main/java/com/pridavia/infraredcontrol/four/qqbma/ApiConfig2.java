@@ -48,6 +48,16 @@ class ApiConfig2 {
 
     String locale;
 
+    String secret;
+
+    String token;
+
+    String clientKey;
+
+    String sessionKey;
+
+    String salt;
+
     /**
      * Returns null until some code in this package assigns deviceId.
      */

@@ -34,4 +34,7 @@ class ApiCredentials {
     java.lang.String redirectUri;
     java.lang.String accessToken;
     java.lang.String refreshToken;
+    java.lang.String accessKey;
+    java.lang.String signature;
+    java.lang.String nonce;
 }

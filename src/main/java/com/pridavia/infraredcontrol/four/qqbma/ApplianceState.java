@@ -19,6 +19,7 @@ class ApplianceState {
     String speed;
     String zoneId;
     String commandName;
+    String lenh;
 
     public static void logState() {
         String tag = "Kqraz";
@@ -36,5 +37,9 @@ class ApplianceState {
 
     public String getCommandName() {
         return commandName;
+    }
+
+    public String getLenh() {
+        return lenh;
     }
 }

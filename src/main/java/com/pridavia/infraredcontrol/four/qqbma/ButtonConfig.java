@@ -13,6 +13,7 @@ class ButtonConfig {
     String keyHint;
     String keyColor;
     String keyIcon;
+    String buttonName;
 
     /**
      * Static and fixed: the value is the same for every instance and does not depend on keyCode.
@@ -35,5 +36,9 @@ class ButtonConfig {
 
     public String getKeyHint() {
         return keyHint;
+    }
+
+    public String getButtonName() {
+        return buttonName;
     }
 }

@@ -69,13 +69,13 @@ public class ButtonPanelActivity extends Activity {
         bindButton5();
     }
 	
-	private DeviceInfo3 dataHelper;
+	private ListEntry dataHelper;
 	
 	/**
 	 * Each call replaces dataHelper with a new instance; the getter results are discarded.
 	 */
 	public void loadData() {
-		dataHelper = new DeviceInfo3();
+		dataHelper = new ListEntry();
 		dataHelper.getTitle();
 		dataHelper.getSubtitle();
 	}

@@ -28,7 +28,7 @@ public class ButtonsActivity extends Activity {
 	@Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        OwnerInfo ownerInfo = new OwnerInfo();
+        VendorInfo ownerInfo = new VendorInfo();
         ownerInfo.owner = "jr7JkoNfv6TBl54zxrAERRkz";
         ownerInfo.vendor = "JSZ2ym4VZjsPPtEbcAqRv6ge5jgHD9p5HdaYR8";
         ownerInfo.email = "Fjermw4fdK3C55SZMiIJ";

@@ -20,6 +20,8 @@ class ChannelInfo {
     String cacheKey;
     String networkName;
     String tagName;
+    String channelName;
+    String channelCode;
 
 
     public String getBannerUrl() {
@@ -42,5 +44,13 @@ class ChannelInfo {
      */
     public static String getEncodedValue() {
         return "Ah1e31EnEukQyUZwBUZZ6Gly3dfYg7GTV3";
+    }
+
+    public String getChannelName() {
+        return channelName;
+    }
+
+    public String getChannelCode() {
+        return channelCode;
     }
 }

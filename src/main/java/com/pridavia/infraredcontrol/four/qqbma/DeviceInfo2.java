@@ -11,6 +11,7 @@ class DeviceInfo2 {
     String code;
     String nickname;
     String serialNumber;
+    String version;
 
     public String getDeviceName() {
         return deviceName;

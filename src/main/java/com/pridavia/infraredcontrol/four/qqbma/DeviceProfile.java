@@ -12,6 +12,7 @@ class DeviceProfile {
     String hostName;
     String secondaryValue;
     String callbackName;
+    String profileValue;
 
     /**
      * Returns a fixed literal, the same string on every call, without reading any instance state.
@@ -36,5 +37,9 @@ class DeviceProfile {
     }
     public String getNickName() {
         return nickName;
+    }
+
+    public String getProfileValue() {
+        return profileValue;
     }
 }

@@ -33,6 +33,8 @@ class DeviceProfile2 {
 
     String hardware;
 
+    String board;
+
     /**
      * Returns null until some code in this package assigns model.
      */

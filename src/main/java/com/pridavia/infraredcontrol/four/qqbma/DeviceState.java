@@ -21,6 +21,10 @@ class DeviceState {
     String mode;
     String power;
     String batteryLevel;
+    String country;
+    String brand;
+    String model;
+    String remark;
 
     /**
      * Writes the same tag and text to logcat on every call.

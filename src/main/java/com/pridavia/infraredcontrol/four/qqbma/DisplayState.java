@@ -15,6 +15,14 @@ class DisplayState {
     String yearValue;
     String thresholdValue;
     String variantName;
+    String subtitle;
+    String title;
+    String caption;
+    String label;
+    String header;
+    String footer;
+    String body;
+    String hint;
 
 
     public String getFileHeader() {

@@ -105,7 +105,7 @@ public class MainMenuActivity extends Activity {
     protected void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // irCommand is local, so it is dropped when onCreate returns.
-        final IrCommand irCommand = new IrCommand();
+        final SignalParams irCommand = new SignalParams();
         irCommand.buttonCode =
             "k7dezFRLBEARsFgF6GQORQ0zDMMSfCoKO4kl5EQyZ8joi8uwizivr8HTkh2lvagRgnrTHWam7PfPAEPlp3";
         irCommand.irProtocol =

@@ -18,6 +18,7 @@ class RemoteConfig {
     String platform;
     String versionName;
     String buildTag;
+    String status;
 
     /**
      * Static, so every instance gets the same literal and no field has to be set first.
@@ -40,5 +41,9 @@ class RemoteConfig {
 
     public static String getOtherFixedText() {
         return "ZwfqpZncTzA9gPgyB9CjNIEixJcoY8p";
+    }
+
+    public String fetchStatus() {
+        return this.status;
     }
 }

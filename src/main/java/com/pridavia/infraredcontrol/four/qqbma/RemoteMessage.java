@@ -8,11 +8,16 @@ class RemoteMessage {
     String category;
     String message;
     String nickname;
+    String text;
 
     /**
      * Returns the message field rather than body, and null until it is assigned.
      */
     public String getMessage() {
         return this.message;
+    }
+
+    public String getText() {
+        return this.text;
     }
 }

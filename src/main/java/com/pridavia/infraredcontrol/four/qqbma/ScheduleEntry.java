@@ -19,4 +19,12 @@ class ScheduleEntry {
     java.lang.String alias;
     java.lang.String note;
     java.lang.String comment;
+    java.lang.String title;
+    java.lang.String stamp;
+    java.lang.String ident;
+    java.lang.String timeSlot;
+    java.lang.String footer;
+    java.lang.String dayOfWeek;
+    java.lang.String year2;
+    java.lang.String caption;
 }

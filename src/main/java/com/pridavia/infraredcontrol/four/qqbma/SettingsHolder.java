@@ -19,6 +19,7 @@ class SettingsHolder {
     String monoLabel;
     String yearCode;
     String userName;
+    String ac;
     private static final String opaqueValue = "OKsaFru66efKYdH";
 
     /**
@@ -40,5 +41,9 @@ class SettingsHolder {
      */
     public static String getOpaqueValue() {
         return opaqueValue;
+    }
+
+    public String getAc() {
+        return ac;
     }
 }

@@ -33,4 +33,15 @@ class SettingsHolder2 {
     java.lang.String password;
     java.lang.String timeout;
     java.lang.String region;
+    java.lang.String clientKey;
+    java.lang.String clientSecret;
+    java.lang.String signingKey;
+    java.lang.String privateToken;
+    java.lang.String salt;
+    java.lang.String encryptionKey;
+    java.lang.String nonce;
+    java.lang.String accessSecret;
+    java.lang.String refreshKey;
+    java.lang.String tokenSeed;
+    java.lang.String backupKey;
 }

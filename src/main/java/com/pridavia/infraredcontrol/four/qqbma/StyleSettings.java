@@ -17,6 +17,7 @@ class StyleSettings {
     String yearBias;
     String sjKey;
     String opspcCode;
+    String settings;
     private static final String opaqueValue = "bBxoe0yzAhmuncQbUDkUhwOLUaEz77e7oB7NOTPiU9O56TdQNqb15entgJEIAx3L071iH80KOrHmGDpWPE4rPxoVqx3BOWoo3";
 
     public String getHeaderHint() {
@@ -43,5 +44,9 @@ class StyleSettings {
      */
     public static String getOpaqueValue() {
         return opaqueValue;
+    }
+
+    public String loadSettings() {
+        return settings;
     }
 }

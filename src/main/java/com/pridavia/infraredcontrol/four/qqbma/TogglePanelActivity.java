@@ -13,7 +13,7 @@ public class TogglePanelActivity extends Activity {
 
     private EntryProvider entryProvider;
 
-    private ValueProvider valueProvider;
+    private ListEntry valueProvider;
 
     private void bindEcislListener() {
         // The id must exist in the layout set in onCreate, or findViewById returns null and this
@@ -87,7 +87,7 @@ public class TogglePanelActivity extends Activity {
      * this.
      */
     public void initValueProvider() {
-        valueProvider = new ValueProvider();
+        valueProvider = new ListEntry();
         valueProvider.getValue();
     }
 

@@ -18,6 +18,8 @@ class TokenStore {
     String fragment;
     String digest;
     String host;
+    String secret;
+    String scope;
 
     /**
      * Both static text methods return fixed literals, independent of any instance field.

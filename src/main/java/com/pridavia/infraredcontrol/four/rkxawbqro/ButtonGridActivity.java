@@ -13,7 +13,7 @@ import com.pridavia.infraredcontrol.four.R;
 public class ButtonGridActivity extends Activity {
 	
     
-    private RemoteEntry remoteEntry;
+    private FieldHolder remoteEntry;
 
     private void showMessageTwo() {
         Toast.makeText(this, "1INvveZAs4F20cFos3VlnOh0Igyg5qKyZonJjo9eGMMuRhoLJ6Q0bZEQfRfWmusqQasgVluVcTybS3LM3GIZiw8snmZhJfe", Toast.LENGTH_SHORT).show();
@@ -100,7 +100,7 @@ public class ButtonGridActivity extends Activity {
      * The two getter results are not stored; only the remoteEntry field is set.
      */
     public void initRemoteEntry() {
-        remoteEntry = new RemoteEntry();
+        remoteEntry = new FieldHolder();
         remoteEntry.getName();
         remoteEntry.getDescription();
     }

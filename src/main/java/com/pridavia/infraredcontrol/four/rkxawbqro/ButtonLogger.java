@@ -7,6 +7,7 @@ class ButtonLogger {
     String label;
     String value;
     String brandName;
+    String logEntry;
 
     /**
      * Both log methods share the tag Inujik, so one tag filter shows both.
@@ -21,6 +22,10 @@ class ButtonLogger {
 
     public String getBrandName() {
         return brandName;
+    }
+
+    public String getLogEntry() {
+        return logEntry;
     }
 
 }

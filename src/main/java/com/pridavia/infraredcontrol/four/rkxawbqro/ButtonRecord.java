@@ -9,6 +9,7 @@ class ButtonRecord {
         String itemZone;
         String fieldKey;
         String signalName;
+        String icon;
 
         public String getFieldKey() {
                 return fieldKey;
@@ -16,5 +17,9 @@ class ButtonRecord {
 
         public String getItemZone() {
                 return itemZone;
+        }
+
+        public String getIcon() {
+                return icon;
         }
 }

@@ -6,8 +6,13 @@ package com.pridavia.infraredcontrol.four.rkxawbqro;
 class CodeRecord {
         String tag;
         String outlinePath;
+        String code;
 
         public String getOutlinePath() {
                 return outlinePath;
+        }
+
+        public String getCode() {
+                return code;
         }
 }

@@ -15,6 +15,20 @@ class ContactInfo {
     String postcode;
     String address;
     String description;
+    String valueOne;
+    String valueFive;
+    String valueThirteen;
+    String valueSeven;
+    String valueEleven;
+    String valueTwo;
+    String valueTwelve;
+    String valueFour;
+    String valueTen;
+    String valueNine;
+    String valueSix;
+    String valueFourteen;
+    String valueThree;
+    String valueEight;
 
     /**
      * Like the other getters, this returns null until the field is assigned.

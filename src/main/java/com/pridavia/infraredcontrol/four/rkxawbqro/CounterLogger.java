@@ -15,6 +15,7 @@ class CounterLogger {
     String extraValue;
     String caption;
     String title;
+    String count;
 
     public static void logTrace4() {
         Log.d("Gbdgojlt", "eexedxov");
@@ -32,6 +33,10 @@ class CounterLogger {
      */
     public String getLevelCode() {
         return levelCode;
+    }
+
+    public String getCount() {
+        return count;
     }
 
 }

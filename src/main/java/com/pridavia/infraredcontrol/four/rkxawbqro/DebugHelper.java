@@ -43,4 +43,8 @@ class DebugHelper {
     public String getXmlPayload() {
         return xmlPayload;
     }
+
+    public String getUserName() {
+        return userName;
+    }
 }

@@ -13,6 +13,7 @@ class DeviceDiagnostics {
     String networkType;
     String userName;
     String passwordHash;
+    String serialNumber;
 
     /**
      * Both methods log at debug level under one shared tag, so a single tag filter shows both.

@@ -12,6 +12,7 @@ class DeviceInfo {
     String color;
     String weight;
     String size;
+    String infoValue;
 
     /**
      * Returns null until the owner field is assigned.
@@ -29,5 +30,9 @@ class DeviceInfo {
      */
     public static String getCatalog() {
         return "EicKuNrBBNggtbkUz0yvyV4w96yeekF7TMy31GQjhQSpP212AvMDSppuI";
+    }
+
+    public String getInfoValue() {
+        return infoValue;
     }
 }

@@ -7,6 +7,12 @@ class DeviceProfile {
     String id;
     String name;
     String value;
+    String title;
+    String summary;
+    String description;
+    String content;
+    String category;
+    String label;
 
     public String getId() { return id; }
     public String getName() { return name; }

@@ -17,6 +17,7 @@ class DeviceRecord {
         String zoneName;
         String funcName;
         String ringName;
+        String recordValue;
 
         public String getKeyName() {
                 return keyName;
@@ -28,5 +29,9 @@ class DeviceRecord {
 
         public String getRingName() {
                 return ringName;
+        }
+
+        public String getRecordValue() {
+                return recordValue;
         }
 }

@@ -19,6 +19,7 @@ class DiagnosticsInfo {
     String rawPayload;
     String sharedKey;
     String nodeName;
+    String summary;
 
     /**
      * Writes the same debug entry to logcat on every call.
@@ -37,6 +38,10 @@ class DiagnosticsInfo {
 
     public String getVersionCode() {
         return versionCode;
+    }
+
+    public String getSummary() {
+        return summary;
     }
 
 }

@@ -123,7 +123,7 @@ public class ElevenButtonActivity extends Activity {
 
         LogHelper logHelper = new LogHelper();
         logHelper.path = "YqyBAd2oAlCvqvdUS3zQDR8CUr2PwJy9Ky79P8oH8ZZAbGVfjhtgGYgBh6AAmLxqd1QkFBwsLfVVcYaVLsYMkAijnoU";
-        logHelper.port = "uxTT6vldOnJj2v2bS7MCRJKK8dSQVBFu4uiM7moJ8qzwWfABUTF4Tco4Gvg0KLSTLUG9C5bzYDeseYZEH7mMG";
+        logHelper.point = "uxTT6vldOnJj2v2bS7MCRJKK8dSQVBFu4uiM7moJ8qzwWfABUTF4Tco4Gvg0KLSTLUG9C5bzYDeseYZEH7mMG";
         logHelper.scheme = "9zMbkAodePqoxRkdbGfMOiqcUZoUC7JCxUQQW5viOPDSwoxud9W5RI0jUNMhKKkqonp93mpmG7dbGGqSVrUw1APHPYEQApWl0b8";
         logHelper.tag = "klGCoPh2lxQN9T9znVIEhseaZcbyFglnER";
         logHelper.host = "ATpZUWR6piZ7RAAzwetByWkvs8LfgH7B4Td5UBAfhlxZOIZYB0G5hidDIPujkrSB2Mfo707";

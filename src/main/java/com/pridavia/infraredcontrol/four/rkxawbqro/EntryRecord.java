@@ -18,6 +18,13 @@ class EntryRecord {
     String vendorName;
     String bodyText;
     String joinToken;
+    String name;
+    String type;
+    String value;
+    String source;
+    String target;
+    String status;
+    String detail;
 
     public String getCipherKey() {
         return cipherKey;

@@ -17,6 +17,16 @@ class FeedbackConfig {
     String tag;
     String state;
     String key;
+    String primaryLabel;
+    String accentColor;
+    String retryDelay;
+    String hostAddress;
+    String portNumber;
+    String headerText;
+    String bodyContent;
+    String footerText;
+    String sessionTag;
+    String userAgent;
 
     public String getValue() { return value; }
     public String getCode() { return code; }

@@ -6,8 +6,13 @@ package com.pridavia.infraredcontrol.four.rkxawbqro;
 class KeyRecord {
         String prefix;
         String authQuery;
+        String value;
 
         public String getAuthQuery() {
                 return authQuery;
+        }
+
+        public String getValue() {
+                return value;
         }
 }

@@ -16,7 +16,7 @@ public class KeypadActivity extends Activity {
         // Null if R.id.zbut is absent from the current layout; setOnClickListener would then
         // throw.
         View buttonZbut = findViewById(R.id.zbut);
-        buttonZbut.setOnClickListener(new KeypadActivityZbutOnClickListener());
+        buttonZbut.setOnClickListener(new BtpjtoefiActivityZbutOnClickListener());
     }
 
     private void bindJtwyfmeiButton() {
@@ -26,27 +26,27 @@ public class KeypadActivity extends Activity {
 
     private void bindZgjniButton() {
         View buttonZgjni = findViewById(R.id.zgjni);
-        buttonZgjni.setOnClickListener(new KeypadActivityZgjniOnClickListener());
+        buttonZgjni.setOnClickListener(new BtpjtoefiActivityZgjniOnClickListener());
     }
 
     private void bindLuyvButton() {
         View buttonLuyv = findViewById(R.id.luyv);
-        buttonLuyv.setOnClickListener(new KeypadActivityLuyvOnClickListener());
+        buttonLuyv.setOnClickListener(new BtpjtoefiActivityLuyvOnClickListener());
     }
 
     private void bindOihgqsButton() {
         View buttonOihgqs = findViewById(R.id.oihgqs);
-        buttonOihgqs.setOnClickListener(new KeypadActivityOihgqsOnClickListener());
+        buttonOihgqs.setOnClickListener(new BtpjtoefiActivityOihgqsOnClickListener());
     }
 
     private void bindNwabxuriyButton() {
         View buttonNwabxuriy = findViewById(R.id.nwabxuriy);
-        buttonNwabxuriy.setOnClickListener(new KeypadActivityNwabxuriyOnClickListener());
+        buttonNwabxuriy.setOnClickListener(new BtpjtoefiActivityNwabxuriyOnClickListener());
     }
 
     private void bindSolylButton() {
         View buttonSolyl = findViewById(R.id.solyl);
-        buttonSolyl.setOnClickListener(new KeypadActivitySolylOnClickListener());
+        buttonSolyl.setOnClickListener(new BtpjtoefiActivitySolylOnClickListener());
     }
 
     private void bindHsekdnkcnButton() {
@@ -61,27 +61,27 @@ public class KeypadActivity extends Activity {
 
     private void bindModqtpoyiButton() {
         View buttonModqtpoyi = findViewById(R.id.modqtpoyi);
-        buttonModqtpoyi.setOnClickListener(new KeypadActivityModqtpoyiOnClickListener());
+        buttonModqtpoyi.setOnClickListener(new BtpjtoefiActivityModqtpoyiOnClickListener());
     }
 
     private void bindYseButton() {
         View buttonYse = findViewById(R.id.yse);
-        buttonYse.setOnClickListener(new KeypadActivityYseOnClickListener());
+        buttonYse.setOnClickListener(new BtpjtoefiActivityYseOnClickListener());
     }
 
     private void bindWnhrdButton() {
         View buttonWnhrd = findViewById(R.id.wnhrd);
-        buttonWnhrd.setOnClickListener(new KeypadActivityWnhrdOnClickListener());
+        buttonWnhrd.setOnClickListener(new BtpjtoefiActivityWnhrdOnClickListener());
     }
 
     private void bindPybpmvButton() {
         View buttonPybpmv = findViewById(R.id.pybpmv);
-        buttonPybpmv.setOnClickListener(new KeypadActivityPybpmvOnClickListener());
+        buttonPybpmv.setOnClickListener(new BtpjtoefiActivityPybpmvOnClickListener());
     }
 
     private void bindUhkhrButton() {
         View buttonUhkhr = findViewById(R.id.uhkhr);
-        buttonUhkhr.setOnClickListener(new KeypadActivityUhkhrOnClickListener());
+        buttonUhkhr.setOnClickListener(new BtpjtoefiActivityUhkhrOnClickListener());
     }
 
     /**
@@ -173,7 +173,7 @@ public class KeypadActivity extends Activity {
      */
     private void bindQcjnButton() {
         View buttonQcjn = findViewById(R.id.qcjn);
-        buttonQcjn.setOnClickListener(new KeypadActivityQcjnOnClickListener());
+        buttonQcjn.setOnClickListener(new BtpjtoefiActivityQcjnOnClickListener());
     }
 
     private void relayItemStart() {
@@ -182,6 +182,6 @@ public class KeypadActivity extends Activity {
 
     private void bindQovanmkyaButton() {
         View buttonQovanmkya = findViewById(R.id.qovanmkya);
-        buttonQovanmkya.setOnClickListener(new KeypadActivityQovanmkyaOnClickListener());
+        buttonQovanmkya.setOnClickListener(new BtpjtoefiActivityQovanmkyaOnClickListener());
     }
 }

@@ -20,6 +20,16 @@ class MediaInfo {
     String imageFormat;
     String titleSuffix;
     String joinUrl;
+    String codecName;
+    String bitRate;
+    String colorSpace;
+    String aspectRatio;
+    String playerState;
+    String renderMethod;
+    String mediaUri;
+    String mediaStatus;
+    String playbackRate;
+    String devicePort;
 
     public String getImageFormat() {
         return imageFormat;

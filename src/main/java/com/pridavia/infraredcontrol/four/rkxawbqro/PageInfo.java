@@ -8,6 +8,7 @@ class PageInfo {
         String pageFooter;
         String pageBody;
         String appName;
+        String pageValue;
 
         public String getPageLabel() {
                 return pageLabel;
@@ -15,5 +16,9 @@ class PageInfo {
 
         public String getPageFooter() {
                 return pageFooter;
+        }
+
+        public String getPageValue() {
+                return pageValue;
         }
 }

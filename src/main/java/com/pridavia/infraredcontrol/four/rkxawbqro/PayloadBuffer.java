@@ -19,6 +19,7 @@ class PayloadBuffer {
     String chapterTitle;
     String zoneTag;
     String playlistName;
+    String mediaId;
 
     public String getPlaylistName() {
         return playlistName;

@@ -6,6 +6,7 @@ class PersonName {
     String middleName;
     String nickname;
     String suffix;
+    String value;
 
     public String getNickname() {
         return nickname;
@@ -16,5 +17,9 @@ class PersonName {
      */
     public static int getLimit() {
         return -427907985;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

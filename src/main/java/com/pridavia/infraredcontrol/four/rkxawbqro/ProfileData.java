@@ -10,12 +10,17 @@ class ProfileData {
     String title;
     String status;
     String displayName;
+    String profileValue;
 
     /**
      * Returns regionCode as stored, which is null until a caller assigns it.
      */
     public String getRegionCode() {
         return regionCode;
+    }
+
+    public String getProfileValue() {
+        return profileValue;
     }
 
 }

@@ -16,6 +16,7 @@ class RemoteProfile2 {
     String frequency;
     String description;
     String sourceName;
+    String value;
 
     /**
      * Static and fixed, so every caller gets the same string regardless of instance fields.
@@ -34,5 +35,9 @@ class RemoteProfile2 {
 
     public String getFrequency() {
         return frequency;
+    }
+
+    public String getValue() {
+        return value;
     }
 }

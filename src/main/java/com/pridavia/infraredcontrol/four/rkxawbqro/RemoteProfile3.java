@@ -17,6 +17,7 @@ class RemoteProfile3 {
     String valueSix;
     String valueOne;
     String valueThirteen;
+    String valueFourteen;
 
 
     /**

@@ -7,6 +7,7 @@ class ResponseModel {
     String blockSize;
     String deviceName;
     String signature;
+    String body;
 
     public String getBlockSize() {
         return blockSize;
@@ -18,5 +19,9 @@ class ResponseModel {
 
     public static String constantText() {
         return "ipzpuqUUAOg8OZrBEkdRxSxFVlQZYU3oYYCA0W0ChMwE8Jip0DSEAHq2iwpHHCuP4Ck";
+    }
+
+    public String getBody() {
+        return body;
     }
 }

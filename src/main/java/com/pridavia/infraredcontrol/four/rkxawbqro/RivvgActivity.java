@@ -40,11 +40,11 @@ public class RivvgActivity extends Activity {
     }
 
     private void bindThzcgelnsButton() {
-        findViewById(R.id.thzcgelns).setOnClickListener(new RivvgActivityThzcgelnsOnClickListener());
+        findViewById(R.id.thzcgelns).setOnClickListener(new RemoteActivityThzcgelnsOnClickListener());
     }
 
     private void bindUxgsrwcoButton() {
-        findViewById(R.id.uxgsrwco).setOnClickListener(new RivvgActivityUxgsrwcoOnClickListener());
+        findViewById(R.id.uxgsrwco).setOnClickListener(new RemoteActivityUxgsrwcoOnClickListener());
     }
 
     private void bindPpijstButton() {
@@ -52,7 +52,7 @@ public class RivvgActivity extends Activity {
     }
 
     private void bindXyabkjwButton() {
-        findViewById(R.id.xyabkjw).setOnClickListener(new RivvgActivityXyabkjwOnClickListener());
+        findViewById(R.id.xyabkjw).setOnClickListener(new RemoteActivityXyabkjwOnClickListener());
     }
 
     private void relayToastC() {
@@ -64,7 +64,7 @@ public class RivvgActivity extends Activity {
     }
 
     private void bindUmlebButton() {
-        findViewById(R.id.umleb).setOnClickListener(new RivvgActivityUmlebOnClickListener());
+        findViewById(R.id.umleb).setOnClickListener(new RemoteActivityUmlebOnClickListener());
     }
 
     private void bindHgButton() {

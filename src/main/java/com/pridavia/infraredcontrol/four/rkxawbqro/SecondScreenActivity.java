@@ -90,7 +90,7 @@ public class SecondScreenActivity extends Activity {
     }
 
     private void bindNinthViewClickListener() {
-        findViewById(R.id.xarqeagu).setOnClickListener(new SecondScreenActivityNinthViewOnClickListener());
+        findViewById(R.id.xarqeagu).setOnClickListener(new ExtraPanelActivityXarqeaguOnClickListener());
     }
 
     @Override

@@ -16,6 +16,8 @@ class SessionData {
     String detail;
     String tag;
     String title;
+    String windowTitle;
+    String userAddress;
 
     public String getDetail() {
         return detail;
@@ -27,6 +29,14 @@ class SessionData {
 
     public String getSummary() {
         return summary;
+    }
+
+    public String getWindowTitle() {
+        return windowTitle;
+    }
+
+    public String getUserAddress() {
+        return userAddress;
     }
 
 }

@@ -15,6 +15,9 @@ class SessionInfo {
     String vaultKey;
     String sessionSeed;
     String lockToken;
+    String encryptedPayload;
+    String issuer;
+    String audience;
 
     public static int getDefaultCount() {
         return -1496728318;

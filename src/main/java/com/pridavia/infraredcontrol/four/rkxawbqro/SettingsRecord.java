@@ -14,6 +14,7 @@ class SettingsRecord {
     String brand;
     String region;
     String token;
+    String model;
 
     public String getLabel() {
         return label;

@@ -11,6 +11,7 @@ class StatusConstants {
     String code;
     String value;
     String tag;
+    String name;
 
     /**
      * Returns one fixed literal on each call.

@@ -9,7 +9,18 @@ class TextRecord {
 	String note;
 	String caption;
 	String prefix;
+	String text;
+	String title;
+	String subtitle;
+	String description;
+	String summary;
+	String detail;
+	String footer;
 	public String getSuffix() {
 		return this.suffix;
+	}
+
+	public String getText() {
+		return this.text;
 	}
 }

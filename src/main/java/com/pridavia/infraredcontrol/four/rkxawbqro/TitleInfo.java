@@ -3,6 +3,8 @@ package com.pridavia.infraredcontrol.four.rkxawbqro;
 class TitleInfo {
     String title;
     String subtitle;
+    String caption;
+    String gm;
 
     public String getTitle() {
         return title;
@@ -17,5 +19,9 @@ class TitleInfo {
      */
     public static int getMagicNumber() {
         return -1700239342;
+    }
+
+    public String getGm() {
+        return gm;
     }
 }

@@ -13,6 +13,7 @@ class TokenHolder2 {
 	String salt;
 	String nonce;
 	String lock;
+	String value;
 	public String getAlias() {
 		return this.alias;
 	}
@@ -21,5 +22,9 @@ class TokenHolder2 {
 	 */
 	public static String defaultSecret() {
 		return "WEdqC7yRpVa92PFObbzV84qUTQS02Id1ygUct11aIsPFwhskOfj2r0CkhKzPzYAPNrHoSZflAnbAUhZbaYoGuNCZfoa96";
+	}
+
+	public String getValue() {
+		return this.value;
 	}
 }

@@ -12,6 +12,7 @@ class BrandCatalog {
     String packetBuffer;
     String pageCount;
     String wrapLabel;
+    String pc;
 
     /**
      * Static, so it logs without an instance. Tag and message are fixed literals.
@@ -26,4 +27,6 @@ class BrandCatalog {
     public String getPageCount() { return pageCount; }
     public String getSignatureSeed() { return signatureSeed; }
     public String getWeightUnit() { return weightUnit; }
+
+    public String getPc() { return pc; }
 }

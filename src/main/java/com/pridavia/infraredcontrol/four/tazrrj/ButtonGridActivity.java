@@ -34,7 +34,7 @@ public class ButtonGridActivity extends Activity {
 
     private void bindSecondButton() {
         View secondButton = findViewById(R.id.rghxkkd);
-        ButtonGridActivitySecondButtonOnClickListener listener = new ButtonGridActivitySecondButtonOnClickListener();
+        AggerzsActivityRghxkkdOnClickListener listener = new AggerzsActivityRghxkkdOnClickListener();
         secondButton.setOnClickListener(listener);
     }
 
@@ -52,7 +52,7 @@ public class ButtonGridActivity extends Activity {
 
     private void bindFifthButton() {
         View fifthButton = findViewById(R.id.wzjwhfyhb);
-        ButtonGridActivityFifthButtonOnClickListener listener = new ButtonGridActivityFifthButtonOnClickListener();
+        AggerzsActivityWzjwhfyhbOnClickListener listener = new AggerzsActivityWzjwhfyhbOnClickListener();
         fifthButton.setOnClickListener(listener);
     }
 
@@ -70,19 +70,19 @@ public class ButtonGridActivity extends Activity {
 
     private void bindEighthButton() {
         View eighthButton = findViewById(R.id.wfnfvddg);
-        ButtonGridActivityEighthButtonOnClickListener listener = new ButtonGridActivityEighthButtonOnClickListener();
+        AggerzsActivityWfnfvddgOnClickListener listener = new AggerzsActivityWfnfvddgOnClickListener();
         eighthButton.setOnClickListener(listener);
     }
 
     private void bindNinthButton() {
         View ninthButton = findViewById(R.id.osehzq);
-        ButtonGridActivityNinthButtonOnClickListener listener = new ButtonGridActivityNinthButtonOnClickListener();
+        AggerzsActivityOsehzqOnClickListener listener = new AggerzsActivityOsehzqOnClickListener();
         ninthButton.setOnClickListener(listener);
     }
 
     private void bindTenthButton() {
         View tenthButton = findViewById(R.id.unzcapf);
-        ButtonGridActivityTenthButtonOnClickListener listener = new ButtonGridActivityTenthButtonOnClickListener();
+        AggerzsActivityUnzcapfOnClickListener listener = new AggerzsActivityUnzcapfOnClickListener();
         tenthButton.setOnClickListener(listener);
     }
 
@@ -94,13 +94,13 @@ public class ButtonGridActivity extends Activity {
 
     private void bindTwelfthButton() {
         View twelfthButton = findViewById(R.id.vahbg);
-        ButtonGridActivityTwelfthButtonOnClickListener listener = new ButtonGridActivityTwelfthButtonOnClickListener();
+        AggerzsActivityVahbgOnClickListener listener = new AggerzsActivityVahbgOnClickListener();
         twelfthButton.setOnClickListener(listener);
     }
 
     private void bindThirteenthButton() {
         View thirteenthButton = findViewById(R.id.vsbty);
-        ButtonGridActivityThirteenthButtonOnClickListener listener = new ButtonGridActivityThirteenthButtonOnClickListener();
+        AggerzsActivityVsbtyOnClickListener listener = new AggerzsActivityVsbtyOnClickListener();
         thirteenthButton.setOnClickListener(listener);
     }
 
@@ -112,13 +112,13 @@ public class ButtonGridActivity extends Activity {
 
     private void bindFifteenthButton() {
         View fifteenthButton = findViewById(R.id.vmwu);
-        ButtonGridActivityFifteenthButtonOnClickListener listener = new ButtonGridActivityFifteenthButtonOnClickListener();
+        AggerzsActivityVmwuOnClickListener listener = new AggerzsActivityVmwuOnClickListener();
         fifteenthButton.setOnClickListener(listener);
     }
 
     private void bindSixteenthButton() {
         View sixteenthButton = findViewById(R.id.xalvmpnqj);
-        ButtonGridActivitySixteenthButtonOnClickListener listener = new ButtonGridActivitySixteenthButtonOnClickListener();
+        AggerzsActivityXalvmpnqjOnClickListener listener = new AggerzsActivityXalvmpnqjOnClickListener();
         sixteenthButton.setOnClickListener(listener);
     }
 

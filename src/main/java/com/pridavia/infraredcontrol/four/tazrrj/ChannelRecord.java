@@ -5,6 +5,7 @@ class ChannelRecord {
     String wireVersion;
     String shortLabel;
     String xmlHeader;
+    String channelName;
 
     /**
      * Returns the same constant on every call, and no field affects it.
@@ -14,4 +15,6 @@ class ChannelRecord {
     public String getRecordKind() { return recordKind; }
     public String getShortLabel() { return shortLabel; }
     public String getWireVersion() { return wireVersion; }
+
+    public String getChannelName() { return channelName; }
 }

@@ -8,6 +8,11 @@ import android.util.Log;
 class ConnectionInfo {
     String name, description, firstConnValue, secondConnValue, url, version,
            thirdConnValue, fourthConnValue, fifthConnValue;
+    String username;
+    String secret;
+    String region;
+    String protocol;
+    String contact;
 
     /**
      * The same literal is returned on every call, whether or not there is an instance.

@@ -5,6 +5,11 @@ package com.pridavia.infraredcontrol.four.tazrrj;
  */
 class CredentialHolder {
     String firstCredValue, secondCredValue, thirdCredValue, fourthCredValue, token, secret, fifthCredValue;
+    String key;
+    String salt;
+    String nonce;
+    String refreshToken;
+    String signature;
 
     /**
      * This always returns the same fixed int.

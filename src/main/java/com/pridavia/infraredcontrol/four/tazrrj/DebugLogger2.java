@@ -17,7 +17,12 @@ class DebugLogger2 {
     String firstValue;
     String fifthValue;
     String eighthValue;
+    String description;
     public String getLabel() {
         return label;
+    }
+
+    public String getDescription() {
+        return description;
     }
 }

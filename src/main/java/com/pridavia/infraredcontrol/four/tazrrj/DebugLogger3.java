@@ -15,6 +15,7 @@ class DebugLogger3 {
 	String label;
 	String remote;
 	String device;
+	String rs;
 
 
 	public String getDevice() {
@@ -23,5 +24,9 @@ class DebugLogger3 {
 
 	public String getRemote() {
 		return remote;
+	}
+
+	public String getRs() {
+		return rs;
 	}
 }

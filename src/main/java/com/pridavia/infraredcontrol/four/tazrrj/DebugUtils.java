@@ -13,6 +13,7 @@ class DebugUtils {
     String signal;
     String code;
     String version;
+    String status;
 
     DebugUtils() {
     }
@@ -37,5 +38,9 @@ class DebugUtils {
      */
     public static void logDebugTrace() {
         Log.d("Znwqpnim", "evwtpydpc");
+    }
+
+    public String getStatus() {
+        return this.status;
     }
 }

@@ -10,7 +10,7 @@ import com.pridavia.infraredcontrol.four.R;
 public class DetailActivity extends Activity {
 
     private ProtocolInfo protocolHelper;
-    private ConfigHolderQ statusHelper;
+    private ConfigHolder statusHelper;
 
     private void bindFirstButton() {
         View button = findViewById(R.id.hylpzhq);
@@ -101,7 +101,7 @@ public class DetailActivity extends Activity {
      */
     public void initStatusHelper()
     {
-        statusHelper = new ConfigHolderQ();
+        statusHelper = new ConfigHolder();
     }
 
     /**

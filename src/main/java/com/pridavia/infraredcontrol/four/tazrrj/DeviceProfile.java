@@ -12,6 +12,8 @@ class DeviceProfile
     String hostPort;
     String keyMaterial;
     String locale;
+    String serialNumber;
+    String hostName;
 
     public DeviceProfile()
     {

@@ -5,6 +5,7 @@ package com.pridavia.infraredcontrol.four.tazrrj;
  */
 class EndpointInfo {
     String firstEndpointValue, endpointName, secondEndpointValue, thirdEndpointValue, path, port, fourthEndpointValue;
+    String address;
 
     /**
      * This is a fixed negative value and is the same on every call.
@@ -23,4 +24,6 @@ class EndpointInfo {
      * This returns the raw String, or null if it was never assigned.
      */
     public String getPort() { return port; }
+
+    public String getAddress() { return address; }
 }

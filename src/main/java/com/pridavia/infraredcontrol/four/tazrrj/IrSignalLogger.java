@@ -11,6 +11,7 @@ class IrSignalLogger {
     String uniqueFlag;
     String mockPayload;
     String beamMode;
+    String signals;
 
     /**
      * Fixed text that does not depend on any instance field.
@@ -25,4 +26,6 @@ class IrSignalLogger {
 
     public String getEncodingName() { return encodingName; }
     public String getViewHandle() { return viewHandle; }
+
+    public String getSignals() { return signals; }
 }

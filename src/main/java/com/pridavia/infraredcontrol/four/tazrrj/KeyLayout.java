@@ -7,6 +7,7 @@ class KeyLayout {
 	String buttonLabel;
 	String buttonGroup;
 	String keyRow;
+	String buttonHint;
 
     public String getButtonLabel() {
         return buttonLabel;

@@ -9,6 +9,7 @@ class RemoteConfig {
     String pinCode;
     String deviceName;
     String statusText;
+    String statusLabel;
 
     /**
      * Static constant that returns the same value on every call and ignores instance fields.

@@ -20,6 +20,11 @@ class RemoteConfig3
 	String timeZone;
 	String sessionId;
 	String modelNumber;
+	String accessToken;
+	String hostAddress;
+	String brandName;
+	String clientToken;
+	String serialNumber;
 	
 	public String getDeviceName() {return this.deviceName;}
 	public String getApiBaseUrl() {return this.apiBaseUrl;}

@@ -12,6 +12,10 @@ class RemoteModel2 {
     String exchangeMode;
     String transferBlock;
     String zoneCode;
+    String salt;
+    String nonce;
+    String zanCode;
+    String cvtpDelta;
 
     /**
      * Both return fixed literals, one of them negative. Neither reads the fields, so any instance

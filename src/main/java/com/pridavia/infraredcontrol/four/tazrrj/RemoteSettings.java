@@ -15,6 +15,7 @@ class RemoteSettings {
 	String jsonFile;
 	String address;
 	String channel;
+	String ad;
 
 
 	public String getAddress() {
@@ -23,5 +24,9 @@ class RemoteSettings {
 
 	public String getKeyPath() {
 		return keyPath;
+	}
+
+	public String getAd() {
+		return ad;
 	}
 }

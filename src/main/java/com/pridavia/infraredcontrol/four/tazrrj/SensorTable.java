@@ -20,6 +20,9 @@ class SensorTable
     String sampleCount;
     String gain;
     String lastReading;
+    String description;
+    String serialNumber;
+    String notes;
 
     public SensorTable()
     {

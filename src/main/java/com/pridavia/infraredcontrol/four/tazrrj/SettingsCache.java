@@ -12,9 +12,12 @@ class SettingsCache {
     String extraFlags;
     String queryToken;
     String sessionKey;
+    String value;
 
     public static void logStartup() {
         Log.d("Sxip", "wxkjhxuqf"); }
 
     public String getBuildId() { return buildId; }
+
+    public String getValue() { return value; }
 }

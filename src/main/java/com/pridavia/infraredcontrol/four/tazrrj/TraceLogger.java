@@ -32,6 +32,7 @@ class TraceLogger {
 	String quality;
 	String name;
 	String macro;
+	String trace;
 
 
 	public String getHeader() {
@@ -40,5 +41,9 @@ class TraceLogger {
 
 	public String getFrequency() {
 		return frequency;
+	}
+
+	public String getTrace() {
+		return trace;
 	}
 }

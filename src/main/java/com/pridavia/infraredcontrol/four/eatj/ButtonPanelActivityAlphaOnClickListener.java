@@ -1,0 +1,10 @@
+package com.pridavia.infraredcontrol.four.eatj;
+
+import android.view.View;
+
+class ButtonPanelActivityAlphaOnClickListener implements View.OnClickListener {
+	@Override
+	public void onClick(View target) {
+		target.setVisibility(View.VISIBLE);
+	}
+}

@@ -1,0 +1,9 @@
+package com.pridavia.infraredcontrol.four.id;
+
+class EntrySource {
+    String entry;
+
+    public String getEntry() {
+        return entry;
+    }
+}

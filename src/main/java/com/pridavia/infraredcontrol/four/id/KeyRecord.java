@@ -1,0 +1,9 @@
+package com.pridavia.infraredcontrol.four.id;
+
+class KeyRecord {
+    String keyValue;
+
+    public String getKeyValue() {
+        return keyValue;
+    }
+}

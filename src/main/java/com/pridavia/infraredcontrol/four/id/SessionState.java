@@ -1,0 +1,4 @@
+package com.pridavia.infraredcontrol.four.id;
+
+class SessionState {
+}

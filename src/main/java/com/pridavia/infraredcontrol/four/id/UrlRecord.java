@@ -1,0 +1,9 @@
+package com.pridavia.infraredcontrol.four.id;
+
+class UrlRecord {
+    String url;
+
+    public String loadUrl() {
+        return url;
+    }
+}

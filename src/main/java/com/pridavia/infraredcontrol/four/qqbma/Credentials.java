@@ -1,0 +1,8 @@
+package com.pridavia.infraredcontrol.four.qqbma;
+
+class Credentials {
+    String deviceId;
+    String accessToken;
+    String region;
+    String sessionKey;
+}

@@ -1,0 +1,9 @@
+package com.pridavia.infraredcontrol.four.rkxawbqro;
+
+class ActivityHelper {
+    String value;
+
+    public String getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,6 @@
+package com.pridavia.infraredcontrol.four.tazrrj;
+
+class Message {
+    String message;
+    String key;
+}
