@@ -140,6 +140,17 @@ public class PromotionTest {
         assertEquals("close", events.get(events.size() - 1));
     }
 
+    private static Dialog adShown() {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            ArrayList<View> labels = new ArrayList<>();
+            dialog.getWindow().getDecorView().findViewsWithText(labels, "Ad · ", View.FIND_VIEWS_WITH_TEXT);
+            if (dialog.isShowing() && !labels.isEmpty()) {
+                return dialog;
+            }
+        }
+        return null;
+    }
+
     @Test
     public void retentionShortcutsOpenTheirScreens() {
         ShortcutManager manager = app.getSystemService(ShortcutManager.class);
@@ -156,6 +167,9 @@ public class PromotionTest {
         PromotionDeleteActivity delete = Robolectric.buildActivity(PromotionDeleteActivity.class, one).setup().get();
         RecyclerView reasons = delete.findViewById(com.sdk.promotion.R.id.rv_reason);
         assertEquals(2, reasons.getAdapter().getItemCount());
+        // the ad slot asks the ad SDK for its placement's native ad (this network shows it in a dialog)
+        until(() -> adShown() != null);
+        adShown().dismiss();
         delete.findViewById(com.sdk.promotion.R.id.tv_btn).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -2,7 +2,7 @@ package com.sdk.promotion.entity;
 
 import java.util.List;
 
-/** An uninstall-retention shortcut: its label and icon, the screen template ("1", "2") and its reasons. */
+/** An uninstall-retention shortcut: its label and icon, the screen template ("1", "2"), its reasons and the ad placement of its screen. */
 public class ShortcutDto {
     private int shortcutNum;
     private String shortcutButtonText;
@@ -10,6 +10,7 @@ public class ShortcutDto {
     private String templateId;
     private String retentionButton;
     private List<ReasonDto> reasons;
+    private String adPlacementId;
 
     public int getShortcutNum() {
         return shortcutNum;
@@ -33,5 +34,9 @@ public class ShortcutDto {
 
     public List<ReasonDto> getReasons() {
         return reasons;
+    }
+
+    public String getAdPlacementId() {
+        return adPlacementId;
     }
 }

@@ -3,6 +3,7 @@ package com.sdk.promotion.ui;
 import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -13,6 +14,9 @@ import com.sdk.promotion.entity.ShortcutDto;
 import com.sdk.promotion.util.AppLogger;
 import com.theone.analytics.TheoneclickAgent;
 import com.theone.analytics.event.TheoneEvent;
+import com.torrivio.sdk.TorriVioSDK;
+import com.torrivio.sdk.TorriVioService;
+import com.torrivio.sdk.style.listeners.OnAdEventListener;
 
 import java.util.List;
 
@@ -60,16 +64,55 @@ public class DeleteBaseActivity extends AppCompatActivity {
         return getPackageManager().getLaunchIntentForPackage(getPackageName());
     }
 
-    /** The ad SDK is started by the app; the screen's ad slot is filled once the screen is up. */
+    /** Starts the ad SDK when the app has not (a shortcut can start the process here), then fills the ad slot. */
     protected void initSdk() {
+        if (TorriVioSDK.getContext() == null) {
+            TorriVioSDK.init(getApplication());
+        }
         onSdkInitialized();
     }
 
     protected void onSdkInitialized() {
     }
 
+    /** Shows the native ad of the shortcut's ad placement in the slot. */
     protected void loadAd(FrameLayout container) {
-        AppLogger.debug("PromotionHelper", "retention ad slot " + container);
+        String placementId = shortcutDto == null ? null : shortcutDto.getAdPlacementId();
+        if (container == null || TextUtils.isEmpty(placementId)) {
+            return;
+        }
+        TorriVioService.nativeAd(placementId).showAd(this, container, new OnAdEventListener() {
+            @Override
+            public void onAdShowLoaded() {
+            }
+
+            @Override
+            public void onAdShowLoadFail(int code, String message) {
+                AppLogger.info("PromotionHelper", "retention ad failed: " + code + " " + message);
+            }
+
+            @Override
+            public void onAdShow() {
+            }
+
+            @Override
+            public void onAdClick() {
+            }
+
+            @Override
+            public void onAdClose() {
+                container.removeAllViews();
+            }
+
+            @Override
+            public void onRenderSuccess(View view) {
+            }
+
+            @Override
+            public void onRenderFail(int code, String message) {
+                AppLogger.info("PromotionHelper", "retention ad not rendered: " + code + " " + message);
+            }
+        });
     }
 
     protected void reportShow(int page) {
