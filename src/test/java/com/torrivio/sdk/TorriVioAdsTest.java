@@ -202,4 +202,37 @@ public class TorriVioAdsTest {
     public void eventsOfTheSdkReachAnalytics() {
         waitFor(() -> events("event_request_ad_config_api", "status=1") > 0);
     }
+
+    /** Shows the reward placement once and closes it, or records its load failure. */
+    private void showReward(String placementId) {
+        int before = calls.size();
+        TorriVioService.rewardVideoAd(placementId).showAd(activity, video());
+        waitFor(() -> calls.size() > before);
+        if (calls.get(before).equals("loaded")) {
+            closeFullScreenAd();
+        }
+    }
+
+    @Test
+    public void placementsBeyondTheirCapsOrWithoutSourcesFailToLoad() {
+        // reviewer cap: maxShow 1 lets the requests at counts 0 and 1 through, the third fails with -1001
+        showReward("YOUR_REWARD_VIDEO_AD_ID");
+        showReward("YOUR_REWARD_VIDEO_AD_ID");
+        calls.clear();
+        showReward("YOUR_REWARD_VIDEO_AD_ID");
+        assertEquals(List.of("fail -1001"), calls);
+
+        // daily cap of the source: one show a day
+        calls.clear();
+        showReward("YOUR_HOME_MOTIVATE_REWARD_AD_ID");
+        assertEquals("close", calls.get(calls.size() - 1));
+        calls.clear();
+        showReward("YOUR_HOME_MOTIVATE_REWARD_AD_ID");
+        assertEquals(List.of("fail -1"), calls);
+
+        // no source configured for the placement
+        calls.clear();
+        showReward("NO_SUCH_PLACEMENT");
+        assertEquals(List.of("fail -1"), calls);
+    }
 }

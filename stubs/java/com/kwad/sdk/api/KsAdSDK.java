@@ -7,7 +7,6 @@ import android.content.Context;
 public final class KsAdSDK {
     private static SdkConfig config;
     private static boolean started;
-    private static boolean personalRecommend = true;
 
     private KsAdSDK() {
     }
@@ -21,12 +20,6 @@ public final class KsAdSDK {
     }
 
     public static void setPersonalRecommend(boolean enable) {
-        personalRecommend = enable;
-    }
-
-    /** The controller the app handed to init; null before init. */
-    public static KsCustomController getCustomController() {
-        return config == null ? null : config.customController;
     }
 
     /** Null until the SDK has started with an app id. */

@@ -21,7 +21,6 @@ public class KsFeedAd {
 
     private AdInteractionListener listener;
     private View view;
-    private int bidEcpm;
 
     public void setAdInteractionListener(AdInteractionListener listener) {
         this.listener = listener;
@@ -55,6 +54,5 @@ public class KsFeedAd {
     }
 
     public void setBidEcpm(int ecpm) {
-        bidEcpm = ecpm;
     }
 }

@@ -4,7 +4,6 @@ package com.kwad.sdk.api;
 
 public class SdkConfig {
     String appId;
-    KsCustomController customController;
 
     public static class Builder {
         private final SdkConfig config = new SdkConfig();
@@ -27,7 +26,6 @@ public class SdkConfig {
         }
 
         public Builder customController(KsCustomController controller) {
-            config.customController = controller;
             return this;
         }
 
