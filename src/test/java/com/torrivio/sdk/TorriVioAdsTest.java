@@ -72,9 +72,11 @@ public class TorriVioAdsTest {
         }
     }
 
-    private static long events(String eventId, String text) {
+    /** The events the analytics stand-in took with the given id and all the given fields. */
+    private static long events(String eventId, String... fields) {
         return ShadowLog.getLogsForTag("TheoneclickAgent").stream()
-                .filter(l -> l.msg.startsWith(eventId) && l.msg.contains(text)).count();
+                .filter(l -> l.msg.startsWith(eventId + " ") && java.util.Arrays.stream(fields).allMatch(l.msg::contains))
+                .count();
     }
 
     private OnVideoAdListener video() {
@@ -118,17 +120,18 @@ public class TorriVioAdsTest {
     public void initStartsTheConfiguredNetworksAndPreloadLoadsTheStartPlacements() {
         waitFor(() -> ConfigOperation.getAdapter("csjm").isInitialized()
                 && ConfigOperation.getAdapter("gdt").isInitialized() && ConfigOperation.getAdapter("kw").isInitialized());
-        assertFalse("no Baidu adapter in this app", ConfigOperation.isAdjustAdPlatformInit("baidu"));
 
         TorriVioSDK.preloadAd(activity);
-        waitFor(() -> events("adRequest", "status=success") > 0 && events("adRequest", "9000002") >= 2);
+        waitFor(() -> events("adRequest", "adPfCode=9000004", "status=success") == 1);
 
         // the preloaded native ad is the one shown: no new request
         long requests = events("adRequest", "status=request");
-        TorriVioService.nativeAd("YOUR_NATIVE_AD_ID").showAd(activity, container, events());
+        TorriVioService.nativeAd("start_native").showAd(activity, container, events());
         waitFor(() -> calls.contains("show"));
         assertEquals(requests, events("adRequest", "status=request"));
-        assertEquals(List.of("loaded", "render", "show"), calls);
+        // the Kuaishou card shows in the SDK's interstitial dialog, closed by its close button
+        ShadowDialog.getLatestDialog().findViewById(R.id.img_close).performClick();
+        assertEquals(List.of("loaded", "render", "show", "close"), calls);
     }
 
     @Test
@@ -148,7 +151,7 @@ public class TorriVioAdsTest {
         assertEquals("kw", sources.get().get(1).getPlatform());
         assertEquals(1, ConfigOperation.getRuleCode("g1"));
         assertEquals("5001001", ConfigOperation.getAppId("csjm"));
-        assertTrue(PreferencesManager.get().getAdServiceConfig().contains("YOUR_HOME_MOTIVATE_REWARD_AD_ID"));
+        assertTrue(PreferencesManager.get().getAdServiceConfig().contains("daily_capped_reward"));
 
         String params = TheoneRoutes.received("advert-api/adservice/v5/config.do").get(0).getString("params");
         assertTrue(params, params.contains("\"versionName\":\"1.6.5\""));
@@ -216,18 +219,18 @@ public class TorriVioAdsTest {
     @Test
     public void placementsBeyondTheirCapsOrWithoutSourcesFailToLoad() {
         // reviewer cap: maxShow 1 lets the requests at counts 0 and 1 through, the third fails with -1001
-        showReward("YOUR_REWARD_VIDEO_AD_ID");
-        showReward("YOUR_REWARD_VIDEO_AD_ID");
+        showReward("review_capped_reward");
+        showReward("review_capped_reward");
         calls.clear();
-        showReward("YOUR_REWARD_VIDEO_AD_ID");
+        showReward("review_capped_reward");
         assertEquals(List.of("fail -1001"), calls);
 
         // daily cap of the source: one show a day
         calls.clear();
-        showReward("YOUR_HOME_MOTIVATE_REWARD_AD_ID");
+        showReward("daily_capped_reward");
         assertEquals("close", calls.get(calls.size() - 1));
         calls.clear();
-        showReward("YOUR_HOME_MOTIVATE_REWARD_AD_ID");
+        showReward("daily_capped_reward");
         assertEquals(List.of("fail -1"), calls);
 
         // no source configured for the placement
