@@ -194,6 +194,8 @@ public class TorriVioAdsTest {
         TorriVioService.rewardVideoAd("YOUR_REWARD_AD_ID").showAd(activity, video());
         closeFullScreenAd();
         assertEquals(List.of("loaded", "show", "complete", "reward true", "close"), calls);
+        // its first waterfall group (Baidu) is not carried by this app, so the second group's ad is shown
+        assertEquals(1, events("adExposure", "adPfCode=887000004"));
 
         calls.clear();
         TorriVioService.fullScreenVideoAd("YOUR_FULL_SCREEN_VIDEO_AD_ID").showAd(activity, video());
