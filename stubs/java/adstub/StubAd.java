@@ -41,13 +41,13 @@ public final class StubAd {
         return view;
     }
 
-    /** Calls onShown once, when the view is first attached to a window. */
+    /** Calls onShown once, soon after the view is first attached to a window (exposure is seen after the fact). */
     public static void whenShown(View view, Runnable onShown) {
         view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
             @Override
             public void onViewAttachedToWindow(View v) {
                 v.removeOnAttachStateChangeListener(this);
-                onShown.run();
+                MAIN.post(onShown);
             }
 
             @Override
