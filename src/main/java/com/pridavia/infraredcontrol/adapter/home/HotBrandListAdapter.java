@@ -18,12 +18,11 @@ import com.pridavia.infraredcontrol.bean.home.BrandListBean;
 import java.util.List;
 
 /**
- * Ranked list of hot brands. The click listener type is the one declared in SortBrandListAdapter,
- * not the interface nested here.
+ * Ranked list of hot brands.
  */
 public class HotBrandListAdapter extends BaseRecyclerAdapter<BrandListBean> {
     Context mContext;
-    private SortBrandListAdapter.MyItemClickListener mItemClickListener;
+    private MyItemClickListener<BrandListBean> mItemClickListener;
     private boolean isSearching;
 
 
@@ -37,7 +36,7 @@ public class HotBrandListAdapter extends BaseRecyclerAdapter<BrandListBean> {
 
     }
 
-    public void setItemClickListener(SortBrandListAdapter.MyItemClickListener mItemClickListener) {
+    public void setItemClickListener(MyItemClickListener<BrandListBean> mItemClickListener) {
         this.mItemClickListener = mItemClickListener;
     }
 

@@ -24,7 +24,7 @@ public class SortBrandListAdapter extends BaseRecyclerAdapter<BrandListBean> {
     Context mContext;
     private boolean isSearching;
 
-    public void setItemClickListener(MyItemClickListener mItemClickListener) {
+    public void setItemClickListener(MyItemClickListener<BrandListBean> mItemClickListener) {
         this.mItemClickListener = mItemClickListener;
     }
 
@@ -33,7 +33,7 @@ public class SortBrandListAdapter extends BaseRecyclerAdapter<BrandListBean> {
     }
 
 
-    private MyItemClickListener mItemClickListener;
+    private MyItemClickListener<BrandListBean> mItemClickListener;
 
     public interface MyItemClickListener<T> {
         void onItemClick(int position, T data);

@@ -234,9 +234,9 @@ public class HomeFragment extends BaseFragment<HomeFrPresenter> implements HomeF
     private void showRewardVideo(String adCode, String type, String title) {
 
         userShowLoading();
-        MyAdUtils.loadRewardVideo(getActivity(), adCode, new MyAdUtils.LoadAdListener() {
+        MyAdUtils.loadRewardVideo(getActivity(), adCode, new MyAdUtils.OnUtilsLister() {
             @Override
-            public void loadAdResult(boolean isSuccess) {
+            public void onFinish(boolean isSuccess) {
                 userDismissLoading();
                 if (isSuccess) {
                     if (type.equals("d_HKT")) {
@@ -287,9 +287,9 @@ public class HomeFragment extends BaseFragment<HomeFrPresenter> implements HomeF
     private void showFullVideo(String adCode, String type, String title) {
 
         userShowLoading();
-        MyAdUtils.loadFullVideo(getActivity(), adCode, new MyAdUtils.LoadAdListener() {
+        MyAdUtils.loadFullVideo(getActivity(), adCode, new MyAdUtils.OnUtilsLister() {
             @Override
-            public void loadAdResult(boolean isSuccess) {
+            public void onFinish(boolean isSuccess) {
                 userDismissLoading();
                 if (isSuccess) {
                     if (type.equals("d_HKT")) {

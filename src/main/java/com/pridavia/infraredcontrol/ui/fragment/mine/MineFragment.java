@@ -21,7 +21,7 @@ import com.common.theone.utils.ConfigUtils;
 import com.pridavia.infraredcontrol.R;
 import com.pridavia.infraredcontrol.base.ui.BaseFragment;
 import com.pridavia.infraredcontrol.config.MyApplication;
-import com.pridavia.infraredcontrol.ui.activity.WebViewActivity;
+import com.common.theone.privacy.WebViewActivity;
 import com.pridavia.infraredcontrol.ui.activity.mine.FeedbackActivity;
 import com.pridavia.infraredcontrol.util.MySharedPreferencesUtils;
 import com.pridavia.infraredcontrol.util.MyToastUtils;

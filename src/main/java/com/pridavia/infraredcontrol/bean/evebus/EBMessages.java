@@ -1,0 +1,14 @@
+package com.pridavia.infraredcontrol.bean.evebus;
+
+/** An EventBus message. */
+public class EBMessages {
+    private final String message;
+
+    public EBMessages(String message) {
+        this.message = message;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}
