@@ -38,13 +38,12 @@ public class TheoneRoutes implements StubServer.Routes {
         server.fallback(request -> host.equalsIgnoreCase(request.host) ? answer(request, gateway.getString("signSecret")) : null);
     }
 
-    /** Another part's API behind the gateway: its answer's data for the request's parameters and vestId. */
-    public interface GatewayApi {
-        Object answer(JSONObject params, String vestId) throws Exception;
-    }
-
-    /** The other parts' APIs behind the gateway, by url suffix (registered by their Routes). */
-    public static final Map<String, GatewayApi> APIS = new java.util.concurrent.ConcurrentHashMap<>();
+    /**
+     * The other parts' services behind the gateway (the app's clients reach every service through it): url suffix
+     * to a handler of the decoded parameters, answering {code, msg, data}.
+     */
+    public static final Map<String, java.util.function.Function<JSONObject, JSONObject>> services =
+            new java.util.concurrent.ConcurrentHashMap<>();
 
     /** The requests taken for paths ending with suffix. */
     public static List<JSONObject> received(String suffix) {
@@ -102,7 +101,6 @@ public class TheoneRoutes implements StubServer.Routes {
                 known |= ((JSONObject) t).getString("id").equals(p.getString("complaintAccount"));
             }
             if (!known) return reply(1, "未知的举报类型", null, vestId);
-            if (isBlank(p.getString("resFileUrl"))) return reply(1, "举报描述不能为空", null, vestId);
             return ok(null, vestId);
         }
         JSONObject check = JSON.parseObject(data("content_check.json"));
@@ -141,8 +139,11 @@ public class TheoneRoutes implements StubServer.Routes {
             return ok(new JSONObject(), vestId);
         }
         if (url.endsWith("user/doActive.do")) return ok(null, vestId);
-        for (Map.Entry<String, GatewayApi> api : APIS.entrySet()) {
-            if (url.endsWith(api.getKey())) return ok(api.getValue().answer(p, vestId), vestId);
+        for (Map.Entry<String, java.util.function.Function<JSONObject, JSONObject>> service : services.entrySet()) {
+            if (url.endsWith(service.getKey())) {
+                JSONObject answer = service.getValue().apply(p);
+                return reply(answer.getIntValue("code"), answer.getString("msg"), answer.get("data"), vestId);
+            }
         }
         return reply(404, "no such api: " + url, null, vestId);
     }
