@@ -58,7 +58,26 @@ public class AppStart {
         if (dialog != null && dialog.isShowing()) {
             print("dialog", dialog.getWindow().getDecorView());
             screenshot(dialog.getWindow().getDecorView(), "2-dialog");
+            // the consent dialog's "agree": the SDK start chain and the splash ad run, then the main screen opens
+            View agree = dialog.findViewById(R.id.tv_btn_yes);
+            if (agree != null) {
+                System.out.println("tap: " + ((TextView) agree).getText());
+                agree.performClick();
+            }
         }
+        Intent next = null;
+        for (int i = 0; i < 200 && next == null; i++) {
+            settle();
+            next = shadowOf(activity).getNextStartedActivity();
+        }
+        if (next == null) {
+            System.out.println("No next screen was started.");
+            return;
+        }
+        Class<? extends Activity> nextClass = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity mainScreen = Robolectric.buildActivity(nextClass, next).setup().get();
+        settle();
+        show(mainScreen, "3-main");
     }
 
     private static void settle() throws InterruptedException {
