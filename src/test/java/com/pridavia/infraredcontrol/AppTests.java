@@ -32,6 +32,12 @@ final class AppTests {
         setStatic("com.pridavia.infraredcontrol.util.MySharedPreferencesUtils", "sharedPreferences", null);
         setStatic("com.pridavia.infraredcontrol.db.MyDBManage", "instance", null);
         setStatic("butterknife.internal.DebouncingOnClickListener", "enabled", true);
+        setStatic("com.pridavia.infraredcontrol.util.constrol.MyAppVolumeUtils", "mSoundPool", null);
+    }
+
+    /** ButterKnife drops a click that follows another before the main looper runs; a test's next tap is a new one. */
+    static void allowClick() {
+        setStatic("butterknife.internal.DebouncingOnClickListener", "enabled", true);
     }
 
     private static void setStatic(String className, String field, Object value) {
@@ -44,10 +50,10 @@ final class AppTests {
         }
     }
 
-    /** Runs the main looper while background threads (RxJava io, the server) answer, for up to ~2 s. */
+    /** Runs the main looper, its clock going on with real time, while background threads (RxJava io, the server) answer: ~1 s. */
     static void settle() {
         for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            idleFor(50);
             sleep(50);
         }
     }
@@ -60,7 +66,7 @@ final class AppTests {
     /** The next screen the app started, waiting up to ~20 s for the callbacks that start it. */
     static Intent nextStarted() {
         for (int i = 0; i < 400; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            idleFor(50);
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next != null) {
                 return next;
@@ -68,6 +74,15 @@ final class AppTests {
             sleep(50);
         }
         return null;
+    }
+
+    /**
+     * Starts the ad SDK as the splash's start chain does; its clients reach the replacement server through the JVM
+     * proxy only with the SDK's agent flag set.
+     */
+    static void startAds() {
+        com.common.theone.utils.data.SdkSpUtils.putBoolean("AGENT_FLAG", true);
+        com.torrivio.sdk.TorriVioSDK.init(RuntimeEnvironment.getApplication());
     }
 
     /** Sets the remote ad configuration (switches and values) the app reads, as the platform would. */
@@ -89,6 +104,51 @@ final class AppTests {
         View view = activity.findViewById(id);
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lays the screen out at phone size, so lists make their rows. */
+    static void layout(Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The row view at an adapter position of a list on the screen. */
+    static View row(Activity activity, androidx.recyclerview.widget.RecyclerView list, int position) {
+        layout(activity);
+        list.scrollToPosition(position);
+        layout(activity);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Closes the full-screen ad placeholders (reward and full-screen videos) the user would close. */
+    static void closeFullScreenAds() {
+        settle();
+        for (Dialog d : new ArrayList<>(ShadowDialog.getShownDialogs())) {
+            View ad = d.getWindow() == null ? null : findAd(d.getWindow().getDecorView());
+            if (d.isShowing() && ad != null) {
+                d.dismiss();
+            }
+        }
+        settle();
+    }
+
+    private static View findAd(View view) {
+        if ("ad".contentEquals(String.valueOf(view.getContentDescription()))) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findAd(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     static void sleep(long millis) {

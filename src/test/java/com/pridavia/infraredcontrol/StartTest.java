@@ -13,7 +13,6 @@ import androidx.core.content.ContextCompat;
 import androidx.viewpager.widget.ViewPager;
 
 import com.pridavia.infraredcontrol.config.MyApplication;
-import com.torrivio.sdk.TorriVioSDK;
 import com.pridavia.infraredcontrol.tools.SpUtils;
 import com.pridavia.infraredcontrol.ui.activity.MainActivity;
 import com.pridavia.infraredcontrol.ui.activity.splash.SplashActivity;
@@ -151,7 +150,7 @@ public class StartTest {
         MyApplication.forceCommentGuideStyleTest = 1;
         MyApplication.homeMotivateAdTest = 1;
         MyApplication.abNativeadTest = 1;
-        TorriVioSDK.init(app); // as the splash's start chain does
+        startAds();
         try {
             config("{\"adConfigs\":[{\"name\":\"main_interaction_ad\",\"display\":true,\"type\":0}],"
                     + "\"adInfoVos\":[{\"name\":\"main_interaction_ad\",\"value\":\"0755d1176531d2b2\"},"

@@ -232,9 +232,9 @@ public class ConstrolDetailEfActivity extends ConstrolDetailsBaseActivity {
             // With a saved remote this only picks open or close from the current flag;
             // onViewClicked sends it afterwards.
             if (isPowerOpen) {
-                currentSendInst = MyControlInfraedUtils.EF.getPowerCloseInst(mLocalRemoteControlBean.getControlDataBeanCode());
+                currentSendInst = MyControlInfraedUtils.EF.getPowerCloseInst(mLocalRemoteControlBean.getInfraredTypeListBeanCode());
             } else {
-                currentSendInst = MyControlInfraedUtils.EF.getPowerOpenInst(mLocalRemoteControlBean.getControlDataBeanCode());
+                currentSendInst = MyControlInfraedUtils.EF.getPowerOpenInst(mLocalRemoteControlBean.getInfraredTypeListBeanCode());
             }
         }
     }

@@ -214,6 +214,7 @@ public abstract class ConstrolDetailsBaseActivity extends BaseActivity<ConstrolD
         if (mLocalRemoteControlBean == null && errorMsg.equals("红外码未获取到!")) {
             currentTestIndex++;
             updateTestIndex();//获取下一种红外码
+            infraredTypeId = mBrandListBean.getInfraredTypeList().get(currentTestIndex).getId();
         }
     }
 
@@ -230,6 +231,7 @@ public abstract class ConstrolDetailsBaseActivity extends BaseActivity<ConstrolD
                 // Moves on to the next infrared type; updateTestIndex reads the new index.
                 currentTestIndex++;
                 updateTestIndex();//获取下一种红外码
+                infraredTypeId = mBrandListBean.getInfraredTypeList().get(currentTestIndex).getId();
             }
 
             @Override
@@ -249,7 +251,8 @@ public abstract class ConstrolDetailsBaseActivity extends BaseActivity<ConstrolD
                         break;
                 }
 
-                LocalRemoteControlBean localRemoteControlBean = new LocalRemoteControlBean(mConstrolDataBean.getCode(), mBrandListBean.getName(), remoteControlBeanName.toString(), equipmentId);
+                LocalRemoteControlBean localRemoteControlBean = new LocalRemoteControlBean(mConstrolDataBean.getCode(), mBrandListBean.getName(), remoteControlBeanName.toString(), equipmentId,
+                        mBrandListBean.getInfraredTypeList().get(currentTestIndex).getCode());
                 boolean isSucceed = MyDBUtils.insertLocalRemoteControlBean(ConstrolDetailsBaseActivity.this, localRemoteControlBean);
                 // On a failed insert nothing changes and matching mode stays active.
                 if (isSucceed) {

@@ -91,10 +91,11 @@ public class SelectBrandActivity extends BaseActivity {
     }
 
     /**
-     * Holds the sorted brand list and its index letters. Both init methods assign it, and clearing
-     * the search box restores the list from it.
+     * Holds the sorted brand list and its index letters, built once by initHotBrandList.
      */
     SortDataBean sortData;
+    /** The hot brands of this device type, in their ranking order. */
+    private final List<BrandListBean> hotBrands = new ArrayList<>();
 
     @Override
     protected void initView() {
@@ -137,7 +138,7 @@ public class SelectBrandActivity extends BaseActivity {
                     llHotBrand.setVisibility(View.VISIBLE);
                     tvEmpty.setVisibility(View.GONE);
                     tvEmptyTips.setVisibility(View.GONE);
-                    hotBrandListAdapter.setData(sortData.sortDataList);
+                    hotBrandListAdapter.setData(hotBrands);
                     hotBrandListAdapter.setSearching(false);
                 } else {
                     clDevice.setVisibility(View.GONE);
@@ -201,11 +202,19 @@ public class SelectBrandActivity extends BaseActivity {
                 hotBrandList.add("索尼");
                 break;
         }
-        // The header adapter gets the whole sorted list. The search watcher swaps this same list
-        // out and back in.
+        // The header adapter gets the hot brands in the order above. The search watcher swaps
+        // search results in and these back.
         sortData = SortDataUtil.sortData(mConstrolDataBean.getCode(), mConstrolDataBean.getBrandList());
+        for (String name : hotBrandList) {
+            for (BrandListBean brand : sortData.sortDataList) {
+                if (brand.getName().equals(name)) {
+                    hotBrands.add(brand);
+                    break;
+                }
+            }
+        }
         rvHotBrandList.setLayoutManager(new LinearLayoutManager(this));
-        hotBrandListAdapter = new HotBrandListAdapter(this, sortData.sortDataList);
+        hotBrandListAdapter = new HotBrandListAdapter(this, hotBrands);
         rvHotBrandList.setAdapter(hotBrandListAdapter);
         hotBrandListAdapter.setItemClickListener((position, item) -> brandItemClick(item));
     }
@@ -214,10 +223,11 @@ public class SelectBrandActivity extends BaseActivity {
      * 列表品牌列表
      */
     private void initSortBrandList() {
-        sortData = SortDataUtil.sortData(mConstrolDataBean.getCode(), mConstrolDataBean.getBrandList());
+        // sortData was built by initHotBrandList; sorting the same list again would append the
+        // fixed brands twice.
         rvAllBrandList.setLayoutManager(new LinearLayoutManager(this));
-        // The adapter starts with no data. Its header holds the search result block.
-        sortBrandListAdapter = new SortBrandListAdapter(this, null);
+        // The adapter holds the A-Z list. Its header holds the hot and search result block.
+        sortBrandListAdapter = new SortBrandListAdapter(this, sortData.sortDataList);
         sortBrandListAdapter.setHeaderView(headView);
         rvAllBrandList.setAdapter(sortBrandListAdapter);
         sortBrandListAdapter.setItemClickListener((position, item) -> brandItemClick(item));
