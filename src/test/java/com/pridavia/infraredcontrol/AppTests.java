@@ -115,12 +115,22 @@ final class AppTests {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The row view at an adapter position of a list on the screen. */
+    /**
+     * The row view at an adapter position of a list on the screen; a row the list didn't lay out (a list in a
+     * scrolling page) is made and bound by the list's adapter.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     static View row(Activity activity, androidx.recyclerview.widget.RecyclerView list, int position) {
         layout(activity);
         list.scrollToPosition(position);
         layout(activity);
-        return list.findViewHolderForAdapterPosition(position).itemView;
+        androidx.recyclerview.widget.RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        if (holder == null) {
+            androidx.recyclerview.widget.RecyclerView.Adapter adapter = list.getAdapter();
+            holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
+            adapter.bindViewHolder(holder, position);
+        }
+        return holder.itemView;
     }
 
     /** Closes the full-screen ad placeholders (reward and full-screen videos) the user would close. */

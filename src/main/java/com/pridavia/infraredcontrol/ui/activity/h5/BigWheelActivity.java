@@ -140,7 +140,7 @@ public class BigWheelActivity extends BaseActivity {
                                     @Override
                                     public void onAdFinish(BigWheelRewardDialog bigWheelRewardDialog, String json) {
                                         BigWheelRewardDialog.BigWheelRewardBean mBigWheelRewardBean = new Gson().fromJson(json, BigWheelRewardDialog.BigWheelRewardBean.class);
-                                        if ("0".equals(mBigWheelRewardBean.getRewardType())) {
+                                        if (mBigWheelRewardBean.getRewardType() == 0) {
                                             loadH5Fun(mBigWheelRewardBean.getCloseDialogCallBack());
                                         } else {
                                             loadH5Fun(mBigWheelRewardBean.getShowVideoCallBack());

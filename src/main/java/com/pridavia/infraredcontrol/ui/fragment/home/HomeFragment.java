@@ -39,6 +39,7 @@ import com.pridavia.infraredcontrol.tools.JaysonLoading;
 import com.pridavia.infraredcontrol.tools.SpUtils;
 import com.pridavia.infraredcontrol.ui.activity.constrol.SelectBrandActivity;
 import com.pridavia.infraredcontrol.ui.dialog.constrol.LockDialog;
+import com.pridavia.infraredcontrol.ui.dialog.h5.BigWheelEntranceDialog;
 import com.pridavia.infraredcontrol.util.BuriedManager;
 import com.pridavia.infraredcontrol.util.MMKVUtils;
 import com.pridavia.infraredcontrol.util.ad.AdConfigConstant;
@@ -467,7 +468,11 @@ public class HomeFragment extends BaseFragment<HomeFrPresenter> implements HomeF
         }
     }
 
+    /**
+     * The wheel entrance invites the user to the big-wheel lottery page.
+     */
     private void initWheelEntran() {
+        llyBtnBigWheelEntran.setOnClickListener(v -> new BigWheelEntranceDialog(mContext).show());
     }
 
     @Override
