@@ -351,6 +351,23 @@ public class RemoteControlTest {
         Vibrator vibrator = (Vibrator) app.getSystemService(android.content.Context.VIBRATOR_SERVICE);
         assertEquals(50, shadowOf(vibrator).getMilliseconds());
 
+        // a TV: keys wait for power, then send their own codes
+        AppTests.reset();
+        saveRemote(app, "d_HTV", "TCL", "TCL电视", "2&203&2031", "V2031");
+        ConstrolDetailTvActivity tv = Robolectric.buildActivity(ConstrolDetailTvActivity.class).setup().get();
+        int sent = ShadowIrEmitter.patterns.size();
+        click(tv, R.id.iv_btn_volume_up);
+        settle();
+        assertEquals(sent, ShadowIrEmitter.patterns.size());
+        int[] keys = {R.id.sl_btn_power, R.id.iv_btn_volume_up, R.id.tv_btn_ok};
+        String[] insts = {"T_ONOFF", "T_V+", "T_OK"};
+        for (int i = 0; i < keys.length; i++) {
+            allowClick();
+            click(tv, keys[i]);
+            settle();
+            assertArrayEquals(insts[i], expected("2", "203", "2031", insts[i]), ShadowIrEmitter.patterns.get(ShadowIrEmitter.patterns.size() - 1));
+        }
+
         // a fan of type T12001: its own power instruction
         AppTests.reset();
         saveRemote(app, "d_HFS", "美的", "美的风扇", "3&301&3011", "T12001");

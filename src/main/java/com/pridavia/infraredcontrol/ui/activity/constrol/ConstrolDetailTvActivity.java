@@ -108,11 +108,12 @@ public class ConstrolDetailTvActivity extends ConstrolDetailsBaseActivity {
 
 
     /**
-     * Every call flips the power state and never reads receiverInst. When off, the keys are dimmed
+     * A sent power code flips the power state; other keys leave it. When off, the keys are dimmed
      * to 0.2 alpha, matching onViewClicked ignoring every key but power.
      */
     @Override
     public void updateStateValueAndTempInst(String receiverInst) {
+        if (!MyControlInfraedUtils.TV.POWER.equals(receiverInst)) return;
         isPowerOpen = !isPowerOpen;
         if (isPowerOpen) {
             setViewAlpha(1f);
