@@ -7,8 +7,4 @@ public class EBMessages {
     public EBMessages(String message) {
         this.message = message;
     }
-
-    public String getMessage() {
-        return message;
-    }
 }
