@@ -39,6 +39,7 @@ import com.pridavia.infraredcontrol.tools.JaysonLoading;
 import com.pridavia.infraredcontrol.tools.SpUtils;
 import com.pridavia.infraredcontrol.ui.activity.constrol.SelectBrandActivity;
 import com.pridavia.infraredcontrol.ui.dialog.constrol.LockDialog;
+import com.pridavia.infraredcontrol.ui.dialog.h5.BigWheelEntranceDialog;
 import com.pridavia.infraredcontrol.util.BuriedManager;
 import com.pridavia.infraredcontrol.util.MMKVUtils;
 import com.pridavia.infraredcontrol.util.ad.AdConfigConstant;
@@ -234,9 +235,9 @@ public class HomeFragment extends BaseFragment<HomeFrPresenter> implements HomeF
     private void showRewardVideo(String adCode, String type, String title) {
 
         userShowLoading();
-        MyAdUtils.loadRewardVideo(getActivity(), adCode, new MyAdUtils.LoadAdListener() {
+        MyAdUtils.loadRewardVideo(getActivity(), adCode, new MyAdUtils.OnUtilsLister() {
             @Override
-            public void loadAdResult(boolean isSuccess) {
+            public void onFinish(boolean isSuccess) {
                 userDismissLoading();
                 if (isSuccess) {
                     if (type.equals("d_HKT")) {
@@ -287,9 +288,9 @@ public class HomeFragment extends BaseFragment<HomeFrPresenter> implements HomeF
     private void showFullVideo(String adCode, String type, String title) {
 
         userShowLoading();
-        MyAdUtils.loadFullVideo(getActivity(), adCode, new MyAdUtils.LoadAdListener() {
+        MyAdUtils.loadFullVideo(getActivity(), adCode, new MyAdUtils.OnUtilsLister() {
             @Override
-            public void loadAdResult(boolean isSuccess) {
+            public void onFinish(boolean isSuccess) {
                 userDismissLoading();
                 if (isSuccess) {
                     if (type.equals("d_HKT")) {
@@ -467,7 +468,11 @@ public class HomeFragment extends BaseFragment<HomeFrPresenter> implements HomeF
         }
     }
 
+    /**
+     * The wheel entrance invites the user to the big-wheel lottery page.
+     */
     private void initWheelEntran() {
+        llyBtnBigWheelEntran.setOnClickListener(v -> new BigWheelEntranceDialog(mContext).show());
     }
 
     @Override
