@@ -320,6 +320,7 @@ public class RiskChecker2 {
 
             // 如果间隔时间大于设定值，则执行检测
             if (elapsedMillis > intervalSeconds * 1000L) {
+                TimeUtils.recordCheck(nowMillis);
                 dispatchMode();
                 return;
             } else {

@@ -1,12 +1,14 @@
 package app.risk.check;
 
-/** The time of the previous ad-exposure check attempt; each call records the current one. */
+/** The time of the last ad-exposure check that ran. */
 public class TimeUtils {
     private static long lastCheck = 0;
 
     public static synchronized long lastCheckTime() {
-        long previous = lastCheck;
-        lastCheck = System.currentTimeMillis();
-        return previous;
+        return lastCheck;
+    }
+
+    public static synchronized void recordCheck(long millis) {
+        lastCheck = millis;
     }
 }
