@@ -44,7 +44,11 @@ public class DownloadTaskManager {
         this.name = name;
         File file = new File(new File(context.getExternalCacheDir() != null ? context.getExternalCacheDir()
                 : context.getCacheDir(), "promote"), name + ".apk");
-        new Thread(() -> run(url, file), "promotion-download").start();
+        if (Build.VERSION.SDK_INT >= 26) {
+            ((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).createNotificationChannel(
+                    new NotificationChannel(CHANNEL, "Downloads", NotificationManager.IMPORTANCE_LOW));
+        }
+        new Thread(() -> run(url, name, file), "promotion-download").start();
     }
 
     /** Starts the last download again. */
@@ -54,8 +58,8 @@ public class DownloadTaskManager {
         }
     }
 
-    private void run(String url, File file) {
-        notify(0, null);
+    private void run(String url, String name, File file) {
+        notify(name, 0, null);
         try (Response response = client.newCall(new Request.Builder().url(url).build()).execute()) {
             if (!response.isSuccessful() || response.body() == null) {
                 throw new java.io.IOException("HTTP " + response.code());
@@ -72,22 +76,20 @@ public class DownloadTaskManager {
                     int progress = total > 0 ? (int) (done * 99 / total) : 0;
                     if (progress > shown) {
                         shown = progress;
-                        notify(progress, null);
+                        notify(name, progress, null);
                     }
                 }
             }
-            notify(100, file);
+            notify(name, 100, file);
         } catch (Exception e) {
             AppLogger.info("PromotionHelper", "download failed: " + e);
-            notify(-1, null);
+            notify(name, -1, null);
         }
     }
 
-    private void notify(int progress, File file) {
+    /** Each download has its own notification and click intent, keyed by its name. */
+    private void notify(String name, int progress, File file) {
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-        if (Build.VERSION.SDK_INT >= 26) {
-            manager.createNotificationChannel(new NotificationChannel(CHANNEL, "Downloads", NotificationManager.IMPORTANCE_LOW));
-        }
         Intent click = new Intent(context, DownloadEventReceiver.class).setAction("notification_apk_click")
                 .putExtra("progress", progress);
         if (file != null) {
@@ -101,7 +103,7 @@ public class DownloadTaskManager {
                 .setContentTitle(name)
                 .setContentText(progress < 0 ? "下载失败，点击重试" : progress == 100 ? "下载完成，点击安装" : progress + "%")
                 .setProgress(100, Math.max(progress, 0), false)
-                .setContentIntent(PendingIntent.getBroadcast(context, 1, click, flags))
+                .setContentIntent(PendingIntent.getBroadcast(context, name.hashCode(), click, flags))
                 .setDeleteIntent(PendingIntent.getBroadcast(context, 2, cancel, flags));
         manager.notify(name.hashCode(), builder.build());
     }
