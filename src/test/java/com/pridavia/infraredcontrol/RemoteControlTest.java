@@ -175,7 +175,8 @@ public class RemoteControlTest {
         bar.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 5, (k + 0.5f) * bar.getHeight() / letters.size(), 0));
         layout(brands);
         int first = ((com.pridavia.infraredcontrol.adapter.home.SortBrandListAdapter) adapter).getFirstLetterPosition(letters.get(k).charAt(0));
-        assertEquals(first, ((androidx.recyclerview.widget.LinearLayoutManager) all.getLayoutManager()).findFirstVisibleItemPosition());
+        // a data index: the list's header row comes before it
+        assertEquals(first + 1, ((androidx.recyclerview.widget.LinearLayoutManager) all.getLayoutManager()).findFirstVisibleItemPosition());
 
         // the brand lock: a reward video once a day per brand, then the AC screen in matching mode
         config("{\"adConfigs\":[{\"name\":\"lock_brand_ad\",\"display\":true,\"type\":3}],"

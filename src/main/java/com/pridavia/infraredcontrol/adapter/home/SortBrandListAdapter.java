@@ -95,10 +95,10 @@ public class SortBrandListAdapter extends BaseRecyclerAdapter<BrandListBean> {
 
     //根据首字母的Char ascii值获取其第一次出现该首字母的位置
     public int getFirstLetterPosition(int ascii) {
-        // Linear scan from the top, so each bind costs up to getItemCount() comparisons. Returns
-        // the first index whose upper-cased initial equals the given code, or -1 when nothing
+        // Linear scan from the top, so each bind costs up to mData.size() comparisons. Returns
+        // the first data index whose upper-cased initial equals the given code, or -1 when nothing
         // matches.
-        for (int i = 0; i < getItemCount(); i++) {
+        for (int i = 0; i < mData.size(); i++) {
             if (mData.get(i).getFirstPinYin().toUpperCase().charAt(0) == ascii)
                 return i;
         }

@@ -42,7 +42,6 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BaseRe
 
     public void setData(List<T> data) {
         mData = data;
-        notifyDataSetChanged();
     }
 
     public void setHeaderView(View headerView) {
@@ -58,7 +57,8 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BaseRe
 
     public abstract void bindData(BaseRecyclerViewHolder holder, int position);
 
-    private int headerCount() {
+    /** Adapter positions of the data rows start after the header row, if there is one. */
+    public int headerCount() {
         return mHeaderView == null ? 0 : 1;
     }
 

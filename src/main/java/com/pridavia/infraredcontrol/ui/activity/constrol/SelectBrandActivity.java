@@ -237,6 +237,7 @@ public class SelectBrandActivity extends BaseActivity {
             // starts with it, and the list stays where it is.
             int position = sortBrandListAdapter.getFirstLetterPosition(s.charAt(0));
             if (position != -1) {
+                position += sortBrandListAdapter.headerCount(); // a data index; the header row comes first
                 rvAllBrandList.scrollToPosition(position);
                 LinearLayoutManager layoutManager = (LinearLayoutManager) rvAllBrandList.getLayoutManager();
                 // An offset of 0 puts the letter's first item at the top edge. scrollToPosition
