@@ -11,17 +11,11 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
-import java.security.KeyFactory;
 import java.security.MessageDigest;
-import java.security.interfaces.RSAPrivateKey;
-import java.security.spec.PKCS8EncodedKeySpec;
-import java.util.Base64;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import javax.crypto.Cipher;
 
 public class RiskRoutes implements StubServer.Routes {
     /** The decrypted reports the server received (accessibility lists and check results), oldest first. */
@@ -93,24 +87,13 @@ public class RiskRoutes implements StubServer.Routes {
         return element.getAsJsonObject();
     }
 
-    /** The decrypted cipherTxt: RSA/ECB/PKCS1 blocks of the key's size, Base64 as a whole. */
+    /** The decrypted cipherTxt. */
     private static JsonElement payloadElement(StubServer.Request request) throws Exception {
         String cipherTxt = request.params().get("cipherTxt");
         if (cipherTxt == null || cipherTxt.isEmpty()) {
             throw new IllegalArgumentException("no cipherTxt");
         }
-        String pem = StubServer.data("theone/private_key.txt").replaceAll("-----[A-Z ]+-----|\\s", "");
-        RSAPrivateKey key = (RSAPrivateKey) KeyFactory.getInstance("RSA")
-                .generatePrivate(new PKCS8EncodedKeySpec(Base64.getDecoder().decode(pem)));
-        Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
-        cipher.init(Cipher.DECRYPT_MODE, key);
-        byte[] data = Base64.getMimeDecoder().decode(cipherTxt);
-        int block = (key.getModulus().bitLength() + 7) / 8;
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        for (int off = 0; off < data.length; off += block) {
-            out.write(cipher.doFinal(data, off, Math.min(block, data.length - off)));
-        }
-        return JsonParser.parseString(out.toString(StandardCharsets.UTF_8));
+        return JsonParser.parseString(TheoneRoutes.rsaDecrypt(cipherTxt));
     }
 
     private static String sha256(String text) throws Exception {

@@ -169,7 +169,8 @@ public class TheoneRoutes implements StubServer.Routes {
         return s == null || s.trim().isEmpty();
     }
 
-    private static String rsaDecrypt(String data) throws Exception {
+    /** RSA/ECB/PKCS1 blocks of the key's size, Base64 as a whole: the gateway's and the risk server's requests. */
+    static String rsaDecrypt(String data) throws Exception {
         PrivateKey key = KeyFactory.getInstance("RSA").generatePrivate(
                 new PKCS8EncodedKeySpec(Base64.getDecoder().decode(data("private_key.txt").trim())));
         Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");

@@ -17,17 +17,19 @@ public class SandboxTransformUtils {
         File dir = new File(context.getFilesDir(), "Sandbox");
         dir.mkdirs();
         File out = new File(dir, System.nanoTime() + "." + (ext == null ? "jpg" : ext));
-        try (InputStream in = context.getContentResolver().openInputStream(Uri.parse(srcPath));
-             OutputStream os = new FileOutputStream(out)) {
+        try (InputStream in = context.getContentResolver().openInputStream(Uri.parse(srcPath))) {
             if (in == null) {
                 return null;
             }
-            byte[] buf = new byte[8192];
-            for (int n; (n = in.read(buf)) > 0; ) {
-                os.write(buf, 0, n);
+            try (OutputStream os = new FileOutputStream(out)) {
+                byte[] buf = new byte[8192];
+                for (int n; (n = in.read(buf)) > 0; ) {
+                    os.write(buf, 0, n);
+                }
             }
             return out.getAbsolutePath();
         } catch (Exception e) {
+            out.delete();
             return null;
         }
     }
