@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.sdk.promotion.entity.ReasonDto;
+import com.sdk.promotion.util.DensityUtil;
 
 import java.util.List;
 
@@ -43,7 +44,7 @@ public class ReasonClickAdapter extends RecyclerView.Adapter<ReasonClickAdapter.
     @Override
     public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         TextView text = new TextView(context);
-        int pad = Math.round(12 * context.getResources().getDisplayMetrics().density);
+        int pad = DensityUtil.dp2px(context, 12);
         text.setPadding(pad, pad, pad, pad);
         text.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         return new Holder(text);

@@ -4,6 +4,6 @@ import android.content.Context;
 
 public class DensityUtil {
     public static int dp2px(Context context, float dp) {
-        return Math.round(dp * context.getResources().getDisplayMetrics().density);
+        return com.torrivio.sdk.utils.DensityUtils.dp2px(context, dp);
     }
 }
