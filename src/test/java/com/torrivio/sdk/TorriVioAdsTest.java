@@ -118,8 +118,11 @@ public class TorriVioAdsTest {
 
     @Test
     public void initStartsTheConfiguredNetworksAndPreloadLoadsTheStartPlacements() {
-        waitFor(() -> ConfigOperation.getAdapter("csjm").isInitialized()
-                && ConfigOperation.getAdapter("gdt").isInitialized() && ConfigOperation.getAdapter("kw").isInitialized());
+        // this test's init started each network (adapters started by an earlier test answer at once too)
+        for (String platform : List.of("csjm", "gdt", "kw")) {
+            waitFor(() -> ShadowLog.getLogsForTag("TorriVioSDK").stream()
+                    .anyMatch(l -> l.msg.equals("init " + platform + " ad SDK---> onSuccess")));
+        }
 
         TorriVioSDK.preloadAd(activity);
         waitFor(() -> events("adRequest", "adPfCode=9000004", "status=success") == 1);

@@ -2,12 +2,13 @@ package com.draranex.remotenew.utils;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
+
+import com.pridavia.infraredcontrol.ui.activity.splash.SplashActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,21 +19,10 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class UninstallAndRetainUtilsTest {
-    private static final String SPLASH = "com.pridavia.infraredcontrol.ui.activity.splash.SplashActivity";
-
-    private static boolean splashInBuild() {
-        try {
-            Class.forName(SPLASH);
-            return true;
-        } catch (ClassNotFoundException e) {
-            return false;
-        }
-    }
+    private static final String SPLASH = SplashActivity.class.getName();
 
     @Test
     public void shortcutFollowsTheSplashSetting() {
-        // the shortcut opens the app's SplashActivity: runs once the app part is in the build
-        assumeTrue("SplashActivity is not in the build yet", splashInBuild());
         Context ctx = RuntimeEnvironment.getApplication();
         ShortcutManager manager = ctx.getSystemService(ShortcutManager.class);
 
