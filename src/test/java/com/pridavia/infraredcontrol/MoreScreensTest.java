@@ -30,6 +30,7 @@ import com.pridavia.infraredcontrol.config.MyApplication;
 import com.pridavia.infraredcontrol.db.MyDBUtils;
 import com.pridavia.infraredcontrol.ui.activity.MainActivity;
 import com.pridavia.infraredcontrol.ui.activity.UninstallActivity;
+import com.pridavia.infraredcontrol.ui.activity.constrol.ConnectEquipTipActivity;
 import com.pridavia.infraredcontrol.ui.activity.constrol.ConstrolDetailAcActivity;
 import com.pridavia.infraredcontrol.ui.activity.constrol.ConstrolDetailTvActivity;
 import com.pridavia.infraredcontrol.ui.activity.h5.BigWheelActivity;
@@ -321,9 +322,18 @@ public class MoreScreensTest {
     }
 
     @Test
-    public void bargainPageBridgePlaysTheVideoThenCallsThePageBack() throws Exception {
-        config("{\"adInfoVos\":[{\"name\":\"bargaining_video_ad_reward\",\"value\":\"YOUR_REWARD_VIDEO_AD_ID\"}]}");
-        PeripheralsBargainingActivity page = Robolectric.buildActivity(PeripheralsBargainingActivity.class).setup().get();
+    public void bargainPageIsEnteredFromTheAccessoryTipAndItsBridgePlaysTheVideoThenCallsThePageBack() throws Exception {
+        ConnectEquipTipActivity closed = Robolectric.buildActivity(ConnectEquipTipActivity.class).setup().get();
+        assertEquals(View.GONE, closed.findViewById(R.id.tv_btn_bargaining).getVisibility());
+
+        config("{\"adConfigs\":[{\"name\":\"bargaining_entran\",\"display\":true}],"
+                + "\"adInfoVos\":[{\"name\":\"bargaining_video_ad_reward\",\"value\":\"YOUR_REWARD_VIDEO_AD_ID\"}]}");
+        ConnectEquipTipActivity tip = Robolectric.buildActivity(ConnectEquipTipActivity.class).setup().get();
+        shadowOf(app).clearNextStartedActivities();
+        click(tip, R.id.tv_btn_bargaining);
+        Intent next = nextStarted();
+        assertEquals(PeripheralsBargainingActivity.class.getName(), next.getComponent().getClassName());
+        PeripheralsBargainingActivity page = Robolectric.buildActivity(PeripheralsBargainingActivity.class, next).setup().get();
         Object bargaining = bridge(page, "Bargaining");
         String args = (String) call(bargaining, "viedo");
         assertFalse(args.isEmpty());

@@ -107,7 +107,7 @@ public class StartTest {
 
         // no privacy click stored, not a member: back through the splash
         main.pause().stop();
-        main.restart().start().resume();
+        main.restart().resume();
         Intent back = shadowOf(app).getNextStartedActivity();
         assertNotNull(back);
         assertEquals(SplashActivity.class.getName(), back.getComponent().getClassName());
@@ -117,12 +117,13 @@ public class StartTest {
         settle();
         assertTrue(backSplash.get().isFinishing());
         assertNull(shadowOf(app).getNextStartedActivity());
+        backSplash.pause().stop().destroy();
 
         // the review switch on with a privacy click stored: no splash
         config("{\"adConfigs\":[{\"name\":\"no_show_review_back_splash\",\"display\":true}]}");
         SpUtils.savePrivacyClick("1");
         main.pause().stop();
-        main.restart().start().resume();
+        main.restart().resume();
         assertNull(shadowOf(app).getNextStartedActivity());
     }
 
