@@ -4,14 +4,15 @@
  * accessory: "data" is a 2-character prefix, a 4-hex-digit count and that many 4-hex-digit on/off durations in
  * microseconds (as MyControlInfraedUtils hands it on); the second argument is the carrier the app passes (38000.0 Hz).
  * During each "on" duration the two channels play a square wave at half the carrier in antiphase (the accessory's
- * two LEDs light on alternate half-waves, giving the full carrier); "off" durations are silence. 48 kHz, 16-bit stereo.
+ * two LEDs light on alternate half-waves, giving the full carrier); "off" durations are silence. 16-bit stereo at
+ * 44.1 kHz, the rate the app's AudioTrack plays it at.
  */
 #include <jni.h>
 #include <stdio.h>
 #include <stdlib.h>
 #include <string.h>
 
-#define RATE 48000
+#define RATE 44100
 
 static void put32(FILE *f, unsigned v) { unsigned char b[4] = {v, v >> 8, v >> 16, v >> 24}; fwrite(b, 1, 4, f); }
 static void put16(FILE *f, unsigned v) { unsigned char b[2] = {v, v >> 8}; fwrite(b, 1, 2, f); }

@@ -46,7 +46,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
-import java.io.RandomAccessFile;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -369,13 +371,21 @@ public class RemoteControlTest {
             assertArrayEquals(insts[i], expected("2", "203", "2031", insts[i]), ShadowIrEmitter.patterns.get(ShadowIrEmitter.patterns.size() - 1));
         }
 
-        // a fan of type T12001: its own power instruction
+        // a fan of type T12001: its own power instruction, which is also its speed code; the keys stay on
         AppTests.reset();
         saveRemote(app, "d_HFS", "美的", "美的风扇", "3&301&3011", "T12001");
         ConstrolDetailEfActivity fan = Robolectric.buildActivity(ConstrolDetailEfActivity.class).setup().get();
-        click(fan, R.id.iv_btn_power);
-        settle();
-        assertArrayEquals(expected("3", "301", "3011", "T_ONSPEED"), ShadowIrEmitter.patterns.get(ShadowIrEmitter.patterns.size() - 1));
+        sent = ShadowIrEmitter.patterns.size();
+        keys = new int[]{R.id.iv_btn_power, R.id.tv_btn_sweep, R.id.iv_btn_speed_add, R.id.iv_btn_speed_reduct};
+        insts = new String[]{"T_ONSPEED", "T_SHAKE", "T_ONSPEED", "T_ONSPEED"};
+        for (int i = 0; i < keys.length; i++) {
+            allowClick();
+            click(fan, keys[i]);
+            settle();
+            assertEquals(sent + i + 1, ShadowIrEmitter.patterns.size());
+            assertArrayEquals(insts[i], expected("3", "301", "3011", insts[i]), ShadowIrEmitter.patterns.get(sent + i));
+        }
+        assertEquals(1f, fan.findViewById(R.id.iv_btn_speed_add).getAlpha(), 0f);
     }
 
     @Test
@@ -397,17 +407,18 @@ public class RemoteControlTest {
         settle();
         File wave = new File(app.getExternalCacheDir(), "infrared.wav");
         assertTrue(wave.exists());
+        // 44.1 kHz, the rate the app plays it at; each on-time a carrier, each off-time silence, frame for frame
+        byte[] wav = Files.readAllBytes(wave.toPath());
+        assertEquals("RIFF", new String(wav, 0, 4, "US-ASCII"));
+        assertEquals(44100, ByteBuffer.wrap(wav, 24, 4).order(ByteOrder.LITTLE_ENDIAN).getInt());
         int[] pattern = expected("2", "201", "2011", "T_ONOFF");
-        long frames = 0;
-        for (int us : pattern) {
-            frames += (long) us * 48000 / 1000000;
+        int at = 44;
+        for (int i = 0; i < pattern.length; i++) {
+            for (long n = (long) pattern[i] * 44100 / 1000000; n > 0; n--, at += 4) {
+                assertEquals(i % 2 == 0, wav[at + 1] != 0);
+            }
         }
-        assertEquals(44 + frames * 4, wave.length());
-        try (RandomAccessFile f = new RandomAccessFile(wave, "r")) {
-            byte[] head = new byte[4];
-            f.readFully(head);
-            assertEquals("RIFF", new String(head, "US-ASCII"));
-        }
+        assertEquals(wav.length, at);
         assertEquals(1, shown(MatchTipDiaog.class).size());
     }
 

@@ -107,11 +107,13 @@ public class ConstrolDetailEfActivity extends ConstrolDetailsBaseActivity {
      */
     @Override
     public void updateStateValueAndTempInst(String state) {
-        //更新开关按钮状态
-        isPowerOpen = !isPowerOpen;
-        // The state argument is not read; each call flips the stored power flag. While off, the
+        // While off only power is sent, so any code turns it on; while on only the type's power-off
+        // code turns it off (a T12001 speed code equals its power-on code). While off, the
         // non-power controls drop to 0.2 alpha. The flag is mirrored to the saved remote when
         // there is one.
+        if (isPowerOpen && !state.equals(MyControlInfraedUtils.EF.getPowerCloseInst(mLocalRemoteControlBean.getInfraredTypeListBeanCode()))) return;
+        //更新开关按钮状态
+        isPowerOpen = !isPowerOpen;
         if (isPowerOpen) {
             setViewAlpha(1.0f);
             if (mLocalRemoteControlBean != null) mLocalRemoteControlBean.setPowerOpen(true);
