@@ -45,6 +45,9 @@ public class TheoneRoutes implements StubServer.Routes {
     public static final Map<String, java.util.function.Function<JSONObject, JSONObject>> services =
             new java.util.concurrent.ConcurrentHashMap<>();
 
+    /** Values a test puts over config.json's in the configuration's answer (a later privacy policy, say); cleared by it. */
+    public static final JSONObject configChanges = new JSONObject();
+
     /** The requests taken for paths ending with suffix. */
     public static List<JSONObject> received(String suffix) {
         List<JSONObject> list = new ArrayList<>();
@@ -83,11 +86,11 @@ public class TheoneRoutes implements StubServer.Routes {
         record.put("params", params);
         record.put("common", common);
         received.add(record);
-        return route(url, params, vestId);
+        return route(url, params, vestId, common);
     }
 
-    private static StubServer.Response route(String url, JSONObject p, String vestId) throws Exception {
-        if (url.endsWith("app/getOrRefreshConfigs.do")) return ok(JSON.parseObject(data("config.json")), vestId);
+    private static StubServer.Response route(String url, JSONObject p, String vestId, JSONObject common) throws Exception {
+        if (url.endsWith("app/getOrRefreshConfigs.do")) return ok(JSON.parseObject(data("config.json")).fluentPutAll(configChanges), vestId);
         if (url.endsWith("app/adConfig.do")) return ok(JSON.parseObject(data("ad_config.json")), vestId);
         if (url.endsWith("pre/webHostWhite.do")) {
             JSONObject hosts = new JSONObject();
@@ -121,8 +124,7 @@ public class TheoneRoutes implements StubServer.Routes {
             if (check.getJSONObject("scenes").getJSONObject(p.getString("sceneCode")) == null) return reply(1, "未知的场景", null, vestId);
             String file = p.getString("file");
             if (isBlank(file)) return reply(1, "缺少文件", null, vestId);
-            byte[] bytes = Base64.getDecoder().decode(file);
-            if (check.getJSONArray("blockedFileMd5").contains(md5(bytes))) return reply(-8502, "命中违规内容", null, vestId);
+            if (check.getJSONArray("blockedFileMd5").contains(p.getString("fileMd5"))) return reply(-8502, "命中违规内容", null, vestId);
             return ok(false, vestId);
         }
         if (url.endsWith("suggestion/commit.do")) {
@@ -138,6 +140,7 @@ public class TheoneRoutes implements StubServer.Routes {
             if (behaviors == null || behaviors.isEmpty()) return reply(1, "缺少审核行为", null, vestId);
             return ok(new JSONObject(), vestId);
         }
+        if (url.endsWith("user/getToken.do")) return ok(java.util.Collections.singletonMap("token", md5(vestId + common.getString("udid"))), vestId);
         if (url.endsWith("user/doActive.do")) return ok(null, vestId);
         for (Map.Entry<String, java.util.function.Function<JSONObject, JSONObject>> service : services.entrySet()) {
             if (url.endsWith(service.getKey())) {
@@ -170,7 +173,7 @@ public class TheoneRoutes implements StubServer.Routes {
     }
 
     /** RSA/ECB/PKCS1 blocks of the key's size, Base64 as a whole: the gateway's and the risk server's requests. */
-    static String rsaDecrypt(String data) throws Exception {
+    public static String rsaDecrypt(String data) throws Exception {
         PrivateKey key = KeyFactory.getInstance("RSA").generatePrivate(
                 new PKCS8EncodedKeySpec(Base64.getDecoder().decode(data("private_key.txt").trim())));
         Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");

@@ -1,6 +1,7 @@
 package com.common.theone;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -10,6 +11,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
+import com.common.theone.base.TheoneInitConfig;
 import com.common.theone.base.TheoneSDKApplication;
 import com.common.theone.privacy.ErrorTipActivity;
 import com.common.theone.privacy.PrivateUpdateDialogActivity;
@@ -25,6 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.util.concurrent.atomic.AtomicReference;
+
 import stubserver.StubServer;
 import stubserver.TheoneRoutes;
 
@@ -39,7 +43,10 @@ public class AppActiveManagerTest {
         registered.setAccessible(true);
         registered.setBoolean(null, false);
         app = RuntimeEnvironment.getApplication();
+        StubServer.start();
         TheoneSDKApplication.preInitSdk(app, r -> { });
+        // The token stays in memory after an earlier test's start; each test starts as a new user.
+        ConfigUtils.updateUserToken("");
     }
 
     @Test
@@ -58,11 +65,38 @@ public class AppActiveManagerTest {
         controller.destroy();
     }
 
+    /** The SDK's start as the app runs it once the user agreed. */
+    private void start() {
+        AtomicReference<Boolean> done = new AtomicReference<>();
+        TheoneSDKApplication.initSdk(app, new TheoneInitConfig.Builder().build(), done::set);
+        Waits.until(() -> done.get() != null);
+        assertTrue(done.get());
+    }
+
     @Test
-    public void changedPolicyAsksSignedInUsersToAgreeAgain() {
-        ConfigUtils.updateUserToken("token-1");
-        SdkSpUtils.putLong("app_private_agree_time", 100);
-        SdkSpUtils.putLong("app_private_update_time", 200);
+    public void afterConsentTheDeviceIsReportedActiveOnceADayWithItsToken() {
+        int before = TheoneRoutes.received("user/doActive.do").size();
+        start();
+        Robolectric.buildActivity(Activity.class).setup();
+        Waits.until(() -> SdkSpUtils.getLong("APP_LAST_ACTIVE_TIME", 0) > 0);
+        Robolectric.buildActivity(Activity.class).setup();
+        assertEquals(before + 1, TheoneRoutes.received("user/doActive.do").size());
+        String token = TheoneRoutes.received("user/doActive.do").get(before).getJSONObject("params").getString("token");
+        assertFalse(token.isEmpty());
+        assertEquals("the token served and kept", ConfigUtils.getUserToken(), token);
+    }
+
+    @Test
+    public void aPolicyLaterThanTheAgreementAsksAgainAtTheNextPageStart() {
+        start();
+        long agreed = SdkSpUtils.getLong("app_private_agree_time", 0);
+        assertTrue("the consent's time is kept", agreed > 0);
+        TheoneRoutes.configChanges.put("privateUpdateTime", agreed + 1);
+        try {
+            start();
+        } finally {
+            TheoneRoutes.configChanges.clear();
+        }
         ActivityController<Activity> first = Robolectric.buildActivity(Activity.class).setup();
         assertSame(first.get(), AppActiveManager.get().getForegroundActivity());
         Intent ask = shadowOf(first.get()).getNextStartedActivity();
@@ -71,7 +105,7 @@ public class AppActiveManagerTest {
         PrivateUpdateDialogActivity dialog = Robolectric.buildActivity(PrivateUpdateDialogActivity.class, ask).setup().get();
         assertNull("not stacked on itself", shadowOf(dialog).getNextStartedActivity());
         dialog.findViewById(R.id.tv_sure).performClick();
-        assertTrue(SdkSpUtils.getLong("app_private_agree_time", 0) > 200);
+        assertTrue(SdkSpUtils.getLong("app_private_agree_time", 0) > agreed);
 
         Activity next = Robolectric.buildActivity(Activity.class).setup().get();
         assertNull(shadowOf(next).getNextStartedActivity());
@@ -79,20 +113,7 @@ public class AppActiveManagerTest {
     }
 
     @Test
-    public void signedInUsersAreReportedActiveOnceADay() {
-        StubServer.start();
-        ConfigUtils.updateUserToken("token-2");
-        int before = TheoneRoutes.received("user/doActive.do").size();
-        Robolectric.buildActivity(Activity.class).setup();
-        Waits.until(() -> SdkSpUtils.getLong("APP_LAST_ACTIVE_TIME", 0) > 0);
-        Robolectric.buildActivity(Activity.class).setup();
-        assertEquals(before + 1, TheoneRoutes.received("user/doActive.do").size());
-        assertEquals("token-2", TheoneRoutes.received("user/doActive.do").get(before).getJSONObject("params").getString("token"));
-    }
-
-    @Test
     public void signedOutUsersAreNotAsked() {
-        ConfigUtils.updateUserToken("");
         SdkSpUtils.putLong("app_private_agree_time", 100);
         SdkSpUtils.putLong("app_private_update_time", 200);
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();

@@ -76,6 +76,7 @@ public class FileCheckFactoryTest {
     public void imageChecksFollowTheScenesAndTheServersVerdict() throws Exception {
         assertEquals(0, file("photo.png", "ordinary-sample", "report_image"));
         assertEquals("a blocked file (server code -8502) counts as flagged", 1000, file("blocked.png", "theone-blocked-sample", "report_image"));
+        assertEquals("its MD5 starts with 0: sent with all 32 digits", 1000, file("zero.png", "theone-blocked-sample-53", "report_image"));
         assertEquals("compressed first", 0, file("small.png", "ordinary-sample", "feedback_image"));
         assertEquals("unchecked scene", 0, file("skip.png", "theone-blocked-sample", "avatar"));
         assertEquals("not an image", 0, file("notes.txt", "theone-blocked-sample", "report_image"));

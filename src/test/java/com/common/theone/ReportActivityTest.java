@@ -1,7 +1,6 @@
 package com.common.theone;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -54,7 +53,7 @@ public class ReportActivityTest {
     }
 
     @Test
-    public void reportWithTypeTextAndPictureIsSubmitted() {
+    public void reportWithTypeTextAndPictureIsSubmitted() throws Exception {
         Waits.until(() -> list(R.id.rv_type).getAdapter().getItemCount() == 6);
 
         list(R.id.rv_images).getChildAt(0).performClick();
@@ -76,7 +75,9 @@ public class ReportActivityTest {
         JSONObject report = sent.get(before).getJSONObject("params");
         assertEquals("1", report.getString("complaintAccount"));
         assertEquals(1, report.getJSONArray("images").size());
-        assertTrue("the phone goes encrypted", !report.toJSONString().contains("13800000000"));
+        assertEquals("冒充官方遥控器", report.getString("content"));
+        assertEquals("http://theone.example/share/42", report.getString("resFileUrl"));
+        assertEquals("the phone goes encrypted", "13800000000", TheoneRoutes.rsaDecrypt(report.getString("mobile")));
     }
 
     @Test

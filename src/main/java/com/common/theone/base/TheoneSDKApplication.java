@@ -2,13 +2,16 @@ package com.common.theone.base;
 
 import android.app.Application;
 import android.content.Context;
+import android.text.TextUtils;
 
 import com.common.theone.https.entity.ResultBean;
 import com.common.theone.interfaces.common.factory.BaseFactory;
 import com.common.theone.interfaces.common.factory.ConfigFactory;
 import com.common.theone.utils.AppActiveManager;
 import com.common.theone.utils.AppLauncherMonitor;
+import com.common.theone.utils.ConfigUtils;
 import com.common.theone.utils.WebSafeUtils;
+import com.common.theone.utils.data.SdkSpUtils;
 import com.theone.libs.netlib.utils.SPUtils;
 import com.theone.libs.netlib.utils.ToastUtils;
 
@@ -38,16 +41,23 @@ public class TheoneSDKApplication {
     }
 
     /**
-     * Fetches the app's configuration, ad configuration and web host allow-list from the platform and keeps them;
-     * the callback runs on the main thread, with false when a request failed (the kept values stay).
+     * Keeps the agreement time and fetches the user token when none is kept, then fetches the app's configuration,
+     * ad configuration and web host allow-list from the platform and keeps them; the callback runs on the main
+     * thread, with false when a request failed (the kept values stay).
      */
     public static void initSdk(Application application, TheoneInitConfig config, final InitCallBack callBack) {
         if (context == null) preInitSdk(application, success -> { });
         final AppLauncherMonitor monitor = AppLauncherMonitor.getInstance();
         monitor.trigger();
         monitor.monitorStart(AppLauncherMonitor.SCENE_DO_INIT);
+        if (SdkSpUtils.getLong("app_private_agree_time", 0) == 0) SdkSpUtils.putLong("app_private_agree_time", System.currentTimeMillis());
         final BaseFactory factory = BaseFactory.getInstance();
-        factory.getOrRefreshConfigs()
+        Observable<Boolean> token = !TextUtils.isEmpty(ConfigUtils.getUserToken()) ? Observable.just(true)
+                : Observable.fromCallable(() -> factory.getToken().execute().body()).map(answer -> {
+                    if (ok(answer)) ConfigUtils.updateUserToken(answer.getData().getToken());
+                    return ok(answer);
+                });
+        token.flatMap(tokenKept -> factory.getOrRefreshConfigs()
                 .flatMap(config1 -> factory.adConfig().flatMap(ad -> factory.webHostWhite().map(hosts -> {
                     monitor.monitorEnd(AppLauncherMonitor.SCENE_DO_INIT);
                     monitor.monitorStart(AppLauncherMonitor.SCENE_CACHE_SAVE);
@@ -55,8 +65,8 @@ public class TheoneSDKApplication {
                     if (ok(ad)) ConfigFactory.saveAdConfigModel(ad.getData());
                     if (ok(hosts)) WebSafeUtils.getInstance().saveHosts(hosts.getData().getHostList());
                     monitor.monitorEnd(AppLauncherMonitor.SCENE_CACHE_SAVE);
-                    return ok(config1) && ok(ad) && ok(hosts);
-                })))
+                    return tokenKept && ok(config1) && ok(ad) && ok(hosts);
+                }))))
                 .onErrorResumeNext(Observable.just(false))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -78,8 +78,7 @@ public class FileCheckFactory
     }
 
     /**
-     * Returns null if the path is not a regular file or reading fails. BigInteger drops leading
-     * zeros, so a digest whose first byte is 0x0a gives 31 hex digits, not 32.
+     * Returns null if the path is not a regular file or reading fails; otherwise all 32 hex digits.
      */
     private String getFileMD5(File file)
     {
@@ -103,7 +102,7 @@ public class FileCheckFactory
             e.printStackTrace();
             return null;
         }
-        return new BigInteger(1, digest.digest()).toString(16);
+        return String.format("%032x", new BigInteger(1, digest.digest()));
     }
 
     /**

@@ -1,5 +1,10 @@
 package com.common.theone.https.entity;
 
-/** An answer of the platform that nothing here reads further; kept as the answer's type. */
+/** The platform's user token for this device. */
 public class TokenBean {
+    private String token;
+
+    public String getToken() {
+        return token;
+    }
 }

@@ -357,10 +357,10 @@ public class ReportActivity extends AppCompatActivity {
                         mReportParams.getModuleCode(),
                         mReportParams.getResId(),
                         mReportParams.getResType(),
-                        mReportParams.getResUrl(),
+                        trimPhone,
                         mReportParams.getResContent(),
                         resFile,
-                        trim, trimPhone,
+                        mReportParams.getResUrl(), trim,
                         mReportParams.getCustomParameters(),
                         images)
                 .subscribeOn(Schedulers.io())
