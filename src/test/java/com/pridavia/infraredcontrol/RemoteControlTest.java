@@ -178,11 +178,19 @@ public class RemoteControlTest {
         // a data index: the list's header row comes before it
         assertEquals(first + 1, ((androidx.recyclerview.widget.LinearLayoutManager) all.getLayoutManager()).findFirstVisibleItemPosition());
 
-        // the brand lock: a reward video once a day per brand, then the AC screen in matching mode
-        config("{\"adConfigs\":[{\"name\":\"lock_brand_ad\",\"display\":true,\"type\":3}],"
+        // the brand lock: DialogX's unlock dialog, then a reward video once a day per brand, then the AC screen in matching mode
+        config("{\"adConfigs\":[{\"name\":\"lock_brand_ad\",\"display\":true,\"type\":1}],"
                 + "\"adInfoVos\":[{\"name\":\"lock_brand_ad_ac\",\"value\":\"YOUR_REWARD_VIDEO_AD_ID\"}]}");
         shadowOf(app).clearNextStartedActivities();
         row(brands, hot, 0).findViewById(R.id.ll_item).performClick();
+        settle();
+        android.view.View unlock = brands.getWindow().getDecorView().findViewById(R.id.btnUnlock);
+        assertEquals("立即解锁", ((TextView) unlock.findViewById(R.id.tvDialogBtn)).getText().toString());
+        assertEquals("品牌解锁", ((TextView) ((android.view.ViewGroup) unlock.getParent()).getChildAt(0)).getText().toString());
+        assertNull(shadowOf(app).getNextStartedActivity());
+        unlock.performClick();
+        settle();
+        assertNull("the reward video plays before the brand opens", shadowOf(app).getNextStartedActivity());
         closeFullScreenAds();
         Intent detail = nextStarted();
         assertEquals(ConstrolDetailAcActivity.class.getName(), detail.getComponent().getClassName());

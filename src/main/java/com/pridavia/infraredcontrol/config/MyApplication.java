@@ -8,6 +8,7 @@ import android.text.TextUtils;
 
 import com.common.theone.base.TheoneSDKApplication;
 import com.common.theone.utils.UserConfigUtils;
+import com.kongzue.dialogx.DialogX;
 import com.pridavia.infraredcontrol.tools.SpUtils;
 import com.pridavia.infraredcontrol.tools.SwitchTools;
 import com.pridavia.infraredcontrol.ui.activity.splash.SplashActivity;
@@ -48,6 +49,7 @@ public class MyApplication extends Application implements Application.ActivityLi
         MMKV.initialize(this);
 
         registerActivityLifecycleCallbacks(this);
+        DialogX.init(this);
 
         // Must run after MMKV.initialize, because it reads MMKV.
         isFreeAd();
