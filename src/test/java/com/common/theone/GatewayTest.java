@@ -54,7 +54,7 @@ public class GatewayTest {
         assertFalse("the platform answers not-a-member", UserConfigUtils.vip());
         assertFalse(UserConfigUtils.review());
         assertTrue(AdConfigs.getInstance().isAdConfigsDisplay("main_interaction_ad"));
-        assertFalse("not configured", AdConfigs.getInstance().isAdConfigsDisplay("lock_brand_ad"));
+        assertFalse("served off", AdConfigs.getInstance().isAdConfigsDisplay("no_show_review_splash"));
         assertEquals("YOUR_SPLASH_AD_UNIT_ID", AdInfoVos.getInstance().getAdInfoValue("first_splash_ad"));
         assertEquals("永久解锁", AdInfoVos.getInstance().getAdInfoValue("device_unlock_dialog_btn_content", "永久解锁"));
         JSONObject request = TheoneRoutes.received("app/getOrRefreshConfigs.do").get(0);

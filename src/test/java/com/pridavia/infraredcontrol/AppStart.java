@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.content.pm.ShortcutInfo;
+import android.content.pm.ShortcutManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -17,6 +19,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -42,6 +46,8 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         StubServer.start();
+        // the SDK's clients (ads, promotion) follow the JVM proxy to the replacement server only with this setting
+        com.common.theone.utils.data.SdkSpUtils.putBoolean("AGENT_FLAG", true);
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         List<ResolveInfo> launchers = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0);
@@ -66,8 +72,14 @@ public class AppStart {
             }
         }
         Intent next = null;
+        boolean splashAd = false;
         for (int i = 0; i < 200 && next == null; i++) {
             settle();
+            ViewGroup adContainer = activity.findViewById(R.id.fl_ad_container);
+            if (!splashAd && adContainer != null && adContainer.getChildCount() > 0) {
+                splashAd = true;
+                show(activity, "3-splash-ad");
+            }
             next = shadowOf(activity).getNextStartedActivity();
         }
         if (next == null) {
@@ -77,12 +89,42 @@ public class AppStart {
         Class<? extends Activity> nextClass = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
         Activity mainScreen = Robolectric.buildActivity(nextClass, next).setup().get();
         settle();
-        show(mainScreen, "3-main");
+        show(mainScreen, "4-main");
+        // over the main screen: its entry interstitial (and promotion); the user closes the interstitial, then the
+        // entry dialogs show
+        showDialogs("5-over-main");
+        for (Dialog d : new ArrayList<>(ShadowDialog.getShownDialogs())) {
+            View content = ((ViewGroup) d.findViewById(android.R.id.content)).getChildAt(0);
+            if (d.isShowing() && content != null && "ad".contentEquals(String.valueOf(content.getContentDescription()))) {
+                System.out.println("close: " + ((TextView) content).getText());
+                d.dismiss();
+            }
+        }
+        settle();
+        showDialogs("6-entry");
+        for (ShortcutInfo s : RuntimeEnvironment.getApplication().getSystemService(ShortcutManager.class).getDynamicShortcuts()) {
+            System.out.println("dynamic shortcut: " + s.getId() + " " + s.getLongLabel());
+        }
+        mainScreen.findViewById(R.id.lly_tab_mine).performClick();
+        settle();
+        show(mainScreen, "7-mine");
     }
 
+    /** Prints and screenshots each dialog showing, oldest first. */
+    private static void showDialogs(String name) throws IOException {
+        int n = 0;
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing()) {
+                print("dialog " + d.getClass().getName(), d.getWindow().getDecorView());
+                screenshot(d.getWindow().getDecorView(), name + "-" + ++n);
+            }
+        }
+    }
+
+    /** Runs the main looper for ~1 s, its clock going on with real time, while background threads answer. */
     private static void settle() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(50);
         }
     }

@@ -45,6 +45,8 @@ public class StartTest {
         AppTests.reset();
         app = RuntimeEnvironment.getApplication();
         MyApplication.isForeground = false;
+        // as in the start command: the SDK's clients reach the replacement server
+        com.common.theone.utils.data.SdkSpUtils.putBoolean("AGENT_FLAG", true);
     }
 
     @Test
@@ -180,15 +182,9 @@ public class StartTest {
         }
     }
 
-    /** The home interstitial comes 800 ms after the main screen opens; its close button ends it. */
+    /** The home interstitial comes 800 ms after the main screen opens; the user closes it. */
     private static void closeInterstitial() {
         idleFor(1000);
-        settle();
-        for (Dialog d : ShadowDialog.getShownDialogs()) {
-            if (d.isShowing() && d.findViewById(R.id.img_close) != null) {
-                d.findViewById(R.id.img_close).performClick();
-            }
-        }
-        settle();
+        closeFullScreenAds();
     }
 }

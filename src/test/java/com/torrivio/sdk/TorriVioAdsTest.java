@@ -53,6 +53,8 @@ public class TorriVioAdsTest {
         Application app = RuntimeEnvironment.getApplication();
         TheoneSDKApplication.preInitSdk(app, result -> { });
         SdkSpUtils.putBoolean("AGENT_FLAG", true); // the SDK's clients follow the JVM proxy only when this is set
+        // Robolectric keeps the classes: drop the placements (with their ads) an earlier test preloaded
+        org.robolectric.util.ReflectionHelpers.<java.util.Map<?, ?>>getStaticField(TorriVioService.class, "PLACEMENTS").clear();
         TorriVioSDK.init(app);
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         container = new FrameLayout(activity);
