@@ -117,6 +117,8 @@ public class StartTest {
         // that splash shows its ad or nothing, then finishes without opening another main screen
         ActivityController<SplashActivity> backSplash = Robolectric.buildActivity(SplashActivity.class, back).setup();
         settle();
+        idleFor(5000); // the splash ad's countdown
+        settle();
         assertTrue(backSplash.get().isFinishing());
         assertNull(shadowOf(app).getNextStartedActivity());
         backSplash.pause().stop().destroy();
