@@ -10,7 +10,6 @@ import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -19,8 +18,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
-import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -58,7 +55,7 @@ public class AppStart {
         }
         Class<? extends Activity> launcher = Class.forName(launchers.get(0).activityInfo.name).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(launcher, main).setup().get();
-        settle();
+        AppTests.settle();
         show(activity, "1-launcher");
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) {
@@ -74,7 +71,7 @@ public class AppStart {
         Intent next = null;
         boolean splashAd = false;
         for (int i = 0; i < 200 && next == null; i++) {
-            settle();
+            AppTests.settle();
             ViewGroup adContainer = activity.findViewById(R.id.fl_ad_container);
             if (!splashAd && adContainer != null && adContainer.getChildCount() > 0) {
                 splashAd = true;
@@ -88,25 +85,19 @@ public class AppStart {
         }
         Class<? extends Activity> nextClass = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
         Activity mainScreen = Robolectric.buildActivity(nextClass, next).setup().get();
-        settle();
+        AppTests.settle();
         show(mainScreen, "4-main");
         // over the main screen: its entry interstitial (and promotion); the user closes the interstitial, then the
         // entry dialogs show
         showDialogs("5-over-main");
-        for (Dialog d : new ArrayList<>(ShadowDialog.getShownDialogs())) {
-            View content = ((ViewGroup) d.findViewById(android.R.id.content)).getChildAt(0);
-            if (d.isShowing() && content != null && "ad".contentEquals(String.valueOf(content.getContentDescription()))) {
-                System.out.println("close: " + ((TextView) content).getText());
-                d.dismiss();
-            }
-        }
-        settle();
+        System.out.println("close: the full-screen ads");
+        AppTests.closeFullScreenAds();
         showDialogs("6-entry");
         for (ShortcutInfo s : RuntimeEnvironment.getApplication().getSystemService(ShortcutManager.class).getDynamicShortcuts()) {
             System.out.println("dynamic shortcut: " + s.getId() + " " + s.getLongLabel());
         }
         mainScreen.findViewById(R.id.lly_tab_mine).performClick();
-        settle();
+        AppTests.settle();
         show(mainScreen, "7-mine");
     }
 
@@ -118,14 +109,6 @@ public class AppStart {
                 print("dialog " + d.getClass().getName(), d.getWindow().getDecorView());
                 screenshot(d.getWindow().getDecorView(), name + "-" + ++n);
             }
-        }
-    }
-
-    /** Runs the main looper for ~1 s, its clock going on with real time, while background threads answer. */
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(50);
         }
     }
 
