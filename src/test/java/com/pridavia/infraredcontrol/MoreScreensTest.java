@@ -141,6 +141,9 @@ public class MoreScreensTest {
         TextView lunar = main.findViewById(R.id.tv_calendar_time_day);
         TextView yi = main.findViewById(R.id.tv_yi_content);
         TextView ji = main.findViewById(R.id.tv_ji_content);
+        for (int i = 0; i < 10 && yi.getText().length() == 0; i++) {
+            settle(); // today's almanac comes from the server, on a busy machine after the first second
+        }
         assertFalse(yi.getText().toString().isEmpty());
 
         pick(main, 2024, 2, 10);
