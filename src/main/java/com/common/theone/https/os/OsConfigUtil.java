@@ -441,6 +441,9 @@ public class OsConfigUtil {
                 LogUtils.d("TheOneSDK", "Body长参数 key:" + key + " 长度：" + value.toString().length());
                 jsonObject.put(key, value);
             }
+            for (String key : getLongParamsMap.keySet()) {
+                jsonObject.put(key, getLongParamsMap.get(key));
+            }
             RequestBody newRequestBody = RequestBody.create(MediaType.parse(mediaType), JSON.toJSONString(jsonObject, SerializerFeature.WriteMapNullValue));
 
             String dmParamHeader = getHeader(nonceStr, timestamp, encrypted);
