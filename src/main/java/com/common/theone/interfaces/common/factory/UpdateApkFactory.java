@@ -22,7 +22,8 @@ public class UpdateApkFactory {
 
     /**
      * Asks the platform for the newest version; when it is newer than the installed one, shows the default update
-     * dialog on the foreground page (update opens the download link). The listener hears the result either way.
+     * dialog on the foreground page (update opens the download link). The listener hears whether there is one; a failed
+     * request tells it nothing.
      */
     public void updateDefaultUi(final UpdateListener listener) {
         BaseFactory.getInstance().appUpdate()
@@ -57,6 +58,10 @@ public class UpdateApkFactory {
                 .setPositiveButton("立即更新", (d, w) ->
                         activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(model.getDownloadUrl()))));
         if (!model.isForceUpdate()) builder.setNegativeButton("以后再说", null);
-        builder.show();
+        final AlertDialog dialog = builder.show();
+        if (model.isForceUpdate()) {
+            dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(v ->
+                    activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(model.getDownloadUrl()))));
+        }
     }
 }
