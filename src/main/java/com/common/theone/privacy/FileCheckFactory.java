@@ -196,7 +196,10 @@ public class FileCheckFactory
         if (!isSupportImage(file.getAbsolutePath()))
         {
             //不是图片类型，默认放行
-            callBack.onSuccess();
+            if (callBack != null)
+            {
+                callBack.onSuccess();
+            }
             return;
         }
 
