@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import android.os.Looper;
 
 import java.time.Duration;
@@ -35,6 +36,7 @@ import stubserver.TheoneRoutes;
 @RunWith(RobolectricTestRunner.class)
 public class WebViewActivityTest {
     private Activity host;
+    private ActivityController<WebViewActivity> controller;
 
     @Before
     public void setUp() {
@@ -47,7 +49,8 @@ public class WebViewActivityTest {
     private WebViewActivity open(String title, String url, int type) {
         WebViewActivity.startActivity(host, title, url, type);
         Intent intent = shadowOf(host).getNextStartedActivity();
-        return Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(WebViewActivity.class, intent).setup();
+        return controller.get();
     }
 
     @Test
@@ -66,6 +69,9 @@ public class WebViewActivityTest {
         client.onReceivedError(webView, mainFrame("http://theone.example/down"), error());
         assertEquals("file:///android_asset/error_dist/index.html", shadowOf(webView).getLastLoadedUrl());
 
+        // left within the second and opened again: the page is reported after a second on screen
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        controller.pause().stop().restart().resume();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
         Waits.until(() -> TheoneRoutes.received("app/audit/reported.do").size() > before);
         String behaviors = TheoneRoutes.received("app/audit/reported.do").get(before).getJSONObject("params").getString("behaviors");

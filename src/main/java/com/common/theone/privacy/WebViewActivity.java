@@ -126,6 +126,7 @@ public class WebViewActivity extends Activity {
         if (countDownTimer != null) {
             countDownTimer.cancel();
             countDownTimer = null;
+            isUpload = false;
         }
     }
 
@@ -133,8 +134,8 @@ public class WebViewActivity extends Activity {
      * 开始展示时上报一次数据
      */
     private void uploadData() {
-        // isUpload stops a second timer from starting while one is pending; only onFinish clears
-        // it.
+        // isUpload stops a second timer from starting while one is pending; onFinish and
+        // stopUpload clear it.
         if (!isUpload && (urlType == 3 || urlType == 4)) {
             isUpload = true;
             // A one-second single-shot delay; the only tick is ignored and onFinish does the
@@ -240,6 +241,8 @@ public class WebViewActivity extends Activity {
                             }
                         }
                     } catch (Exception e) {
+                        LogUtils.d("ComWebview#no app for url: " + e.getMessage());
+                        return true;
                     }
                     return super.shouldOverrideUrlLoading(view, request);
                 }
