@@ -172,7 +172,7 @@ public class ReportActivity extends AppCompatActivity {
             return;
         }
 
-        TheOnePermissionUtils.requestPermission(this, getSupportFragmentManager(), content, Manifest.permission.READ_MEDIA_IMAGES, new Function1<Boolean, Unit>() {
+        TheOnePermissionUtils.requestPermission(this, getSupportFragmentManager(), content, Manifest.permission.READ_EXTERNAL_STORAGE, new Function1<Boolean, Unit>() {
             @Override
             public Unit invoke(Boolean aBoolean) {
                 Log.d("reportData", "allGranted: " + aBoolean);
