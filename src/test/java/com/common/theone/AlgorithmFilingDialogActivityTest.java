@@ -19,18 +19,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
 public class AlgorithmFilingDialogActivityTest {
-    private AlgorithmFilingDialogActivity open(int type) {
+    private ActivityController<AlgorithmFilingDialogActivity> open(int type) {
         Application app = RuntimeEnvironment.getApplication();
         ArrayList<AlgorithmFilingModel> list = new ArrayList<>();
         list.add(new AlgorithmFilingModel("遥控码匹配算法", "网信算备110000000000001"));
         AlgorithmFilingDialogActivity.start(app, list, type);
         Intent intent = shadowOf(app).getNextStartedActivity();
-        return Robolectric.buildActivity(AlgorithmFilingDialogActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(AlgorithmFilingDialogActivity.class, intent).setup();
     }
 
     private static String cell(RecyclerView list, int row, int column) {
@@ -39,11 +40,15 @@ public class AlgorithmFilingDialogActivityTest {
 
     @Test
     public void listsTheFilingsUnderTheirHeaderAndCloses() {
-        AlgorithmFilingDialogActivity activity = open(2);
-        RecyclerView list = activity.findViewById(R.id.rlv_list);
+        ActivityController<AlgorithmFilingDialogActivity> controller = open(2);
+        RecyclerView list = controller.get().findViewById(R.id.rlv_list);
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("算法名称", cell(list, 0, 0));
         assertEquals("网信算备110000000000001", cell(list, 1, 1));
+
+        // recreated (a rotation): still one header row
+        AlgorithmFilingDialogActivity activity = controller.recreate().get();
+        assertEquals(2, ((RecyclerView) activity.findViewById(R.id.rlv_list)).getAdapter().getItemCount());
 
         activity.findViewById(R.id.tv_sure).performClick();
         assertTrue(activity.isFinishing());
@@ -51,7 +56,7 @@ public class AlgorithmFilingDialogActivityTest {
 
     @Test
     public void modelFilingsGetTheModelHeader() {
-        RecyclerView list = open(1).findViewById(R.id.rlv_list);
+        RecyclerView list = open(1).get().findViewById(R.id.rlv_list);
         assertEquals("模型名称", cell(list, 0, 0));
     }
 }

@@ -36,7 +36,7 @@ public class AlgorithmFilingDialogActivity extends AppCompatActivity implements 
     }
 
     private void setupList(ArrayList<AlgorithmFilingModel> data) {
-        // Inserts the header row at index 0 of the caller's list. dialogType must already be set
+        // Inserts the header row at index 0 of the given list. dialogType must already be set
         // here: 1 gives the model header and any other value the algorithm header.
         data.add(0, dialogType == 1
                 ? new AlgorithmFilingModel("模型名称", "备案号")
@@ -79,6 +79,6 @@ public class AlgorithmFilingDialogActivity extends AppCompatActivity implements 
         // Read before setupList so the header row matches. A missing extra means 2, the algorithm
         // header.
         dialogType = intent.getIntExtra("type", 2);
-        setupList((ArrayList<AlgorithmFilingModel>) data);
+        setupList(new ArrayList<>((ArrayList<AlgorithmFilingModel>) data));
     }
 }
