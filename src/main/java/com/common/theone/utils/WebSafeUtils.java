@@ -35,7 +35,7 @@ public class WebSafeUtils {
         if (scheme.equals("http") || scheme.equals("https")) {
             allowed = hostAllowed(uri.getHost());
         } else if (scheme.equals("file")) {
-            allowed = url.startsWith("file:///android_asset/");
+            allowed = url.startsWith("file:///android_asset/") && !uri.getPathSegments().contains("..");
         } else {
             allowed = !scheme.isEmpty();
         }
