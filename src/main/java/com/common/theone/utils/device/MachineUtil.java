@@ -122,7 +122,7 @@ public class MachineUtil {
      * Fallback order is the stored id, then the system id, then a random UUID. With
      * isAndroidDevice false nothing is generated or stored, and "" is returned.
      */
-    public static String getNormalAdId(Context context, boolean isAndroidDevice) {
+    public static synchronized String getNormalAdId(Context context, boolean isAndroidDevice) {
         if (getSpAndSpId(SPConstants.MIIT_ANDID)) {
             return getUniqueFromSpAndFile(SPConstants.MIIT_ANDID);
         }
