@@ -73,6 +73,8 @@ public class ComWebview extends WebView {
 
     public ComWebview(Context context, AttributeSet attrs, int defStyle) {
         super(getFixedContext(context), attrs, defStyle, defStyle);
+        initWebViewSetting();
+        initWebViewClient();
     }
 
     private static Context getFixedContext(Context context) {
@@ -342,7 +344,7 @@ public class ComWebview extends WebView {
         this.getSettings().setDomStorageEnabled(true);// 开启 DOM storage API 功能
         this.getSettings().setDatabaseEnabled(true);// 开启 database storage API 功能
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         getSettings().setUseWideViewPort(true);// 适应手机屏幕
     }
@@ -410,6 +412,7 @@ public class ComWebview extends WebView {
             try {
                 if (type == 0) {//webview
                     Intent intent = new Intent(getContext(), SDKHtmlActivity.class);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     intent.putExtra("url", url);
                     getContext().startActivity(intent);
                 } else if (type == 1) {//第三方浏览器
