@@ -118,9 +118,10 @@ object TheOnePermissionUtils {
                         this.permissionDesc = permissionDesc
                         callBack = {
                             if (it) {
-                                // This path never invokes listener, so the caller gets no result
-                                // after the user is sent to the settings page.
+                                // The caller is told the permission is not yet granted once the
+                                // user is sent to the settings page.
                                 XXPermissions.startPermissionActivity(context, permissions)
+                                listener(false)
                             } else {
                                 listener(false)
                             }
@@ -156,6 +157,7 @@ object TheOnePermissionUtils {
                     callBack = {
                         if (it) {
                             XXPermissions.startPermissionActivity(context, permissions)
+                            listener(false)
                         } else {
                             listener(false)
                         }
@@ -182,8 +184,9 @@ object TheOnePermissionUtils {
         lightTheme: Boolean = false,
         listener: (Boolean) -> Unit
     ) {
-        // Only the most recent dialog is held here, so a later call replaces the reference and the
-        // callbacks dismiss whichever dialog was created last.
+        // Only the most recent dialog is held here, so an earlier one is dismissed before the
+        // reference is replaced, and the callbacks dismiss whichever dialog was created last.
+        showPermissionDialog?.dismissAllowingStateLoss()
         showPermissionDialog = ShowPermissionDialog()
         showPermissionDialog?.permissions = permissions
         showPermissionDialog?.lightTheme = lightTheme
@@ -201,11 +204,10 @@ object TheOnePermissionUtils {
                 // PermissionUtils holds.
                 PermissionUtils.savePermission(*permissions)
                 showPermissionDialog?.dismissAllowingStateLoss()
-                // A partial grant (all == false) is reported to the caller as a failure.
+                // A partial grant (all == false) is reported to the caller as a failure by onDenied,
+                // which the library also calls in that case.
                 if (all) {
                     listener(true)
-                } else {
-                    listener(false)
                 }
             }
 

@@ -77,16 +77,16 @@ public class TheOnePermissionUtilsTest {
         shadowOf(Looper.getMainLooper()).idle();
         Intent settings = shadowOf(activity).getNextStartedActivity();
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
-        assertEquals(List.of(false), results);
+        assertEquals("not yet granted when sent to the settings page", List.of(false, false), results);
 
         // refusing the settings dialog answers false; once granted, true at once
         request();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of(false, false), results);
+        assertEquals(List.of(false, false, false), results);
         shadowOf(activity.getApplication()).grantPermissions(CAMERA);
         request();
-        assertEquals(List.of(false, false, true), results);
+        assertEquals(List.of(false, false, false, true), results);
     }
 
     @Test
