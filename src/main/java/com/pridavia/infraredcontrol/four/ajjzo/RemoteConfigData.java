@@ -35,6 +35,6 @@ class RemoteConfigData {
     }
 
     public String getThirdCode() {
-        return fifthCode;
+        return thirdCode;
     }
 }
