@@ -32,11 +32,11 @@ class ServerInfo2
     }
 
     public String getApiKey() {
-        return region;
+        return apiKey;
     }
 
     public String getHost() {
-        return username;
+        return host;
     }
 
 }
