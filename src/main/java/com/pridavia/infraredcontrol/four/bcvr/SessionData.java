@@ -14,6 +14,6 @@ class SessionData {
     }
 
     public String getSessionToken() {
-        return sessionId;
+        return sessionToken;
     }
 }
