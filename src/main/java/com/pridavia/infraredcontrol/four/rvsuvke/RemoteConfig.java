@@ -46,7 +46,7 @@ class RemoteConfig {
     }
 
     public String getToken() {
-        return region;
+        return token;
     }
 
     public String getSecret() {
@@ -54,7 +54,7 @@ class RemoteConfig {
     }
 
     public String getKey() {
-        return userId;
+        return key;
     }
 
     public String getSession() {
