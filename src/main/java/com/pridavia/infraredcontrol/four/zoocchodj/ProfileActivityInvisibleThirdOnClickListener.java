@@ -9,8 +9,8 @@ class ProfileActivityInvisibleThirdOnClickListener implements View.OnClickListen
     @Override
     public void onClick(View v)
     {
-    	// GONE removes the clicked view from both the screen and the layout.
-    	v.setVisibility(View.GONE);
+    	// INVISIBLE hides the clicked view but keeps its space in the layout.
+    	v.setVisibility(View.INVISIBLE);
     	
 	}
 };
