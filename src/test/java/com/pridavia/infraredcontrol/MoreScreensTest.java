@@ -171,6 +171,10 @@ public class MoreScreensTest {
         }
         assertEquals(3, years.size());
         assertTrue(years.get(0).contains("1982") && years.get(1).contains("1949") && years.get(2).contains("1908"));
+
+        pick(main, 2024, 3, 15); // a year before the common era sorts last
+        assertEquals(2, events.getAdapter().getItemCount());
+        assertTrue(((TextView) row(main, events, 1).findViewById(R.id.tv_history_event_time)).getText().toString().contains("公元前44"));
     }
 
     @Test

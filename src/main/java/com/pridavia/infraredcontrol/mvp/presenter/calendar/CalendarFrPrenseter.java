@@ -60,9 +60,13 @@ public class CalendarFrPrenseter extends BasePresenter<CalendarFrView, CalendarF
 
     private int getYearInteger(HistoryTodayEvent todayEvent) {
         // The year is the text before the first 年: "1949年10月1日" gives 1949. A non-numeric prefix
-        // throws NumberFormatException.
+        // gives Integer.MIN_VALUE, so such events sort last.
         String[] temp = todayEvent.getOccur().split("年");
-        return Integer.parseInt(temp[0]);
+        try {
+            return Integer.parseInt(temp[0]);
+        } catch (NumberFormatException e) {
+            return Integer.MIN_VALUE;
+        }
     }
 
 
