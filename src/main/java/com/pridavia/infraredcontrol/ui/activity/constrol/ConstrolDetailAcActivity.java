@@ -450,7 +450,10 @@ public class ConstrolDetailAcActivity extends ConstrolDetailsBaseActivity {
                 isFree =true;
             }
         }
-        if (isFree) initPower();
+        if (isFree) {
+            initPower();
+            if (mLocalRemoteControlBean != null) getInfraredCode(currentSendInst);
+        }
 
     }
 
