@@ -394,6 +394,18 @@ public class RemoteControlTest {
             assertArrayEquals(insts[i], expected("3", "301", "3011", insts[i]), ShadowIrEmitter.patterns.get(sent + i));
         }
         assertEquals(1f, fan.findViewById(R.id.iv_btn_speed_add).getAlpha(), 0f);
+
+        // with the power gate on, power plays the reward video first and is sent once the video closes
+        config("{\"adConfigs\":[{\"name\":\"show_open_click\",\"display\":true,\"type\":0}]}");
+        SpUtils.setAbOpenClick(1);
+        fan = Robolectric.buildActivity(ConstrolDetailEfActivity.class).setup().get();
+        sent = ShadowIrEmitter.patterns.size();
+        allowClick();
+        click(fan, R.id.iv_btn_power);
+        settle();
+        assertEquals(sent, ShadowIrEmitter.patterns.size());
+        closeFullScreenAds();
+        assertEquals(sent + 1, ShadowIrEmitter.patterns.size());
     }
 
     @Test

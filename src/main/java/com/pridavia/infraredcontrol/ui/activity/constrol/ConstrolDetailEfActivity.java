@@ -220,6 +220,7 @@ public class ConstrolDetailEfActivity extends ConstrolDetailsBaseActivity {
         }
         if (isFree) {
             initPower();
+            if (mLocalRemoteControlBean != null) getInfraredCode(currentSendInst);
         }
     }
 
@@ -232,7 +233,7 @@ public class ConstrolDetailEfActivity extends ConstrolDetailsBaseActivity {
                 mPresenter.getInfraredCode(electricalTypeId, brandId, infraredTypeId, currentSendInst);
         } else {
             // With a saved remote this only picks open or close from the current flag;
-            // onViewClicked sends it afterwards.
+            // the caller sends it afterwards.
             if (isPowerOpen) {
                 currentSendInst = MyControlInfraedUtils.EF.getPowerCloseInst(mLocalRemoteControlBean.getInfraredTypeListBeanCode());
             } else {
