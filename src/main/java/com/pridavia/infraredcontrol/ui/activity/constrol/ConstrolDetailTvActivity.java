@@ -252,7 +252,7 @@ public class ConstrolDetailTvActivity extends ConstrolDetailsBaseActivity {
         //显示激励视频广告
         if (jaysonLoading == null) jaysonLoading = new JaysonLoading(this);
         jaysonLoading.show();
-        // The loading dialog is dismissed on show or on load failure. A close or video error
+        // The loading dialog is dismissed on show, on video error or on load failure. A close
         // without a show leaves it as it is.
         TorriVioService.rewardVideoAd("YOUR_REWARD_VIDEO_AD_ID").showAd(this, new OnVideoAdListener() {
             @Override
@@ -267,6 +267,7 @@ public class ConstrolDetailTvActivity extends ConstrolDetailsBaseActivity {
 
             @Override
             public void onVideoError() {
+                jaysonLoading.dismiss();
                 initIsFree();
             }
 
