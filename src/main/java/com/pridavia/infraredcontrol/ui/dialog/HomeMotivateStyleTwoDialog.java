@@ -26,6 +26,7 @@ public class HomeMotivateStyleTwoDialog extends Dialog {
     private LottieAnimationView lottieWorking;
     private ImageView ivClose;
     private TextView tvTime;
+    private CountDownTimer countDownTimer;
 
     public HomeMotivateStyleTwoDialog(Context context) {
         super(context, R.style.customDialog);
@@ -71,7 +72,7 @@ public class HomeMotivateStyleTwoDialog extends Dialog {
         // overflow.
         long totalMillis = 24 * 60 * 60 * 1000; // 24小时 = 86400000毫秒
         // Ticks every 1000 ms, and the text is refreshed on each tick.
-        CountDownTimer countDownTimer = new CountDownTimer(totalMillis, 1000) {
+        countDownTimer = new CountDownTimer(totalMillis, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 // Example: 3,723,500 ms left gives 1 h, 2 min and 3 s, shown as 01:02:03.
@@ -127,6 +128,23 @@ public class HomeMotivateStyleTwoDialog extends Dialog {
     @Override
     public void show() {
         super.show();
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        if (countDownTimer == null && tvTime != null) {
+            start24HourCountdown();
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
     }
 
     public HomeMotivateStyleTwoDialog setOnClickListener(HomeMotivateStyleTwoDialog.OnClickListener clickListener) {
