@@ -47,7 +47,7 @@ public class BigWheelRewardDialog extends DialogFragment {
     private TextView tvIKnow;
     private String reawardJson;
 
-    private BigWheelRewardDialog() {
+    public BigWheelRewardDialog() {
     }
 
     /**
