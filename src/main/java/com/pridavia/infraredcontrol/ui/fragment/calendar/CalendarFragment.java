@@ -214,10 +214,12 @@ public class CalendarFragment extends BaseFragment<CalendarFrPrenseter> implemen
     public void onFail(String error) {
         // Clears both almanac lists and the events, so a failed request does not leave the
         // previous day's content under the new date.
-        tvYiContent.setText("");
-        tvJiContent.setText("");
-        mHistoryListEventAdapter.setData(new ArrayList<>());
-        mHistoryListEventAdapter.notifyDataSetChanged();
+        if (tvYiContent != null) tvYiContent.setText("");
+        if (tvJiContent != null) tvJiContent.setText("");
+        if (mHistoryListEventAdapter != null) {
+            mHistoryListEventAdapter.setData(new ArrayList<>());
+            mHistoryListEventAdapter.notifyDataSetChanged();
+        }
 
     }
 
