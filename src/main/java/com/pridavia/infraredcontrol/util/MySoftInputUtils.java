@@ -23,7 +23,7 @@ public class MySoftInputUtils {
     public static void showSoftInput(Context mContext, EditText view) {
         if (view != null) {
             InputMethodManager imm = (InputMethodManager) mContext.getSystemService(Context.INPUT_METHOD_SERVICE);
-            imm.showSoftInput(view, InputMethodManager.HIDE_NOT_ALWAYS);
+            imm.showSoftInput(view, 0);
         }
     }
 }
