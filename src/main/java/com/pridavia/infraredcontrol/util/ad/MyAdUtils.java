@@ -109,6 +109,7 @@ public class MyAdUtils {
         }
         // Unlike loadRewardVideo, the position id is passed in directly and is not checked for
         // empty.
+        isReward = false;
         TorriVioService.rewardVideoAd(advertisementPositionId).showAd(activity, new OnVideoAdListener() {
             @Override
             public void onVideoComplete() {
@@ -116,8 +117,8 @@ public class MyAdUtils {
             }
             @Override
             public void onRewardVerify(boolean b, String s) {
-                // This is the only writer of isReward. The field is static, so onFinish on both
-                // failure and close passes whatever the latest verify callback stored.
+                // This is the only callback that writes isReward. onFinish on both failure and
+                // close passes what this show's verify callback stored, or false if none came.
                 isReward = b;
             }
             @Override
