@@ -29,10 +29,19 @@ public class MyAppVolumeUtils {
 
         // 首次播放时创建并加载音效
         if (mSoundPool == null) {
-            // Only one stream plays at a time. load runs asynchronously, so on the first call play
-            // can run before the sample is ready.
+            // Only one stream plays at a time. load runs asynchronously, so on the first call the
+            // click plays once the sample is ready.
             mSoundPool = new SoundPool(1, AudioManager.STREAM_MUSIC, 5);
+            mSoundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
+                @Override
+                public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
+                    if (status == 0) {
+                        mIndex = soundPool.play(sampleId, 1, 1, 0, 0, 1);
+                    }
+                }
+            });
             soundID = mSoundPool.load(context, R.raw.click_volume, 1);
+            return;
         }
         mIndex = mSoundPool.play(soundID,
                 1,//float leftVolume,      //左喇叭音量
@@ -47,7 +56,7 @@ public class MyAppVolumeUtils {
      */
     public static void destory() {
         if (mSoundPool != null) {
-            mSoundPool.unload(mIndex);
+            mSoundPool.unload(soundID);
             mSoundPool.release();
             // Nulling the pool makes the next play build and load it again.
             mSoundPool = null;
