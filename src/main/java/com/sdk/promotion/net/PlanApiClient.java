@@ -22,7 +22,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * Retrofit client for the plan config endpoint, built once on first use.
  */
 public class PlanApiClient {
-    private static PlanApiClient instance;
+    private static volatile PlanApiClient instance;
     private PlanService service;
 
     private PlanApiClient() {
