@@ -119,7 +119,8 @@ public class PromotionManager {
             }
             // The checks are tried in order and the first match wins. Popups apply only to plans
             // whose marketing method is not 3.
-            if (planBean.getMarketMethod() != 3 && Objects.equals(planBean.getStyleConfig().getStyle(), "pop")) {
+            if (planBean.getMarketMethod() != 3 && planBean.getStyleConfig() != null
+                    && Objects.equals(planBean.getStyleConfig().getStyle(), "pop")) {
                 new PopupPromotion().showPopup(context, planBean, listener);
                 return;
             }
@@ -160,7 +161,8 @@ public class PromotionManager {
                 listener.onShowFail(MessCode.MAX_SHOW.code, MessCode.MAX_SHOW.msg);
                 return;
             }
-            Log.d("PromotionHelper", "showPromotionInView:展示广告类型 " + planBean.getAdStyle() + "  " + planBean.getStyleConfig().getInterstitialType());
+            Log.d("PromotionHelper", "showPromotionInView:展示广告类型 " + planBean.getAdStyle() + "  "
+                    + (planBean.getStyleConfig() != null ? planBean.getStyleConfig().getInterstitialType() : null));
             // Banner is the only style this path can render.
             if (Objects.equals(planBean.getAdStyle(), "banner")) {
                 new BannerShower().showBanner(context, planBean, paddingLeft, paddingRight, inflater, listener);
