@@ -40,6 +40,7 @@ public class DownloadEventReceiver extends BroadcastReceiver {
 
             }
         }catch (Exception e){
+            AppLogger.info("PromotionHelper","DownloadEventReceiver onReceive---> failed: " + e);
 
         }
 
