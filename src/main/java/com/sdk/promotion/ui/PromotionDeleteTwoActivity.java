@@ -104,7 +104,9 @@ public class PromotionDeleteTwoActivity extends DeleteBaseActivity {
                 AppLogger.debug("PromotionHelper","onStartApp");
                 Intent intent = getLaunchIntent();
                 if (intent!=null){
-                    intent.putExtra("shortcutNum",shortcutDto.getShortcutNum());
+                    if (shortcutDto != null) {
+                        intent.putExtra("shortcutNum",shortcutDto.getShortcutNum());
+                    }
                     startActivity(intent);
                     finish();
                 }
