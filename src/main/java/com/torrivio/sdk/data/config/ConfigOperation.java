@@ -77,7 +77,7 @@ public class ConfigOperation {
     /**
      * placementId + groupId - 广告源列表
      */
-    private static final Map<String, List<SourceBean>> mGroupSourceMap = new LinkedHashMap<>();
+    private static final Map<String, List<SourceBean>> mGroupSourceMap = new ConcurrentHashMap<>();
 
     /**
      * groupId to ruleCode, gathered from every placement's ruleList.
@@ -672,10 +672,11 @@ public class ConfigOperation {
      * 保存广告配置到本地 SP
      */
     private static void saveAdConfigToSp(final String jsonText) {
-        // The empty check only logs. The text is still written, so a non-zero-code response stores
-        // "". updateAdConfigCache ignores "" on the next start.
+        // An empty text is only logged and not written, so a non-zero-code response keeps the
+        // config stored earlier.
         if (TextUtils.isEmpty(jsonText)) {
             LogUtils.logE(" saveAdConfigToSp jsonText is NULL!");
+            return;
         }
         long sTime = SystemClock.elapsedRealtime();
         try {
@@ -833,6 +834,7 @@ public class ConfigOperation {
 
 
                 List<SourceBean> configList = new ArrayList<>();
+                Map<String, List<SourceBean>> groupSourceMap = new LinkedHashMap<>();
                 if (sourceList != null) {
                     for (int j = 0; j < sourceList.length(); j++) {
                         JSONObject sourceObj = sourceList.getJSONObject(j);
@@ -890,18 +892,17 @@ public class ConfigOperation {
                         // placementId + groupId
 
                         String groupIdKey = placementId + sourceBean.getGroupId();
-                        if (!mGroupSourceMap.containsKey(groupIdKey)) {
-                            List<SourceBean> groupSource = mGroupSourceMap.get(groupIdKey);
-                            if (groupSource == null) {
-                                groupSource = new LinkedList<>();
-                                groupSource.add(sourceBean);
-                                mGroupSourceMap.put(groupIdKey, groupSource);
-                            } else {
-                                groupSource.add(sourceBean);
-                            }
+                        List<SourceBean> groupSource = groupSourceMap.get(groupIdKey);
+                        if (groupSource == null) {
+                            groupSource = new LinkedList<>();
+                            groupSource.add(sourceBean);
+                            groupSourceMap.put(groupIdKey, groupSource);
+                        } else {
+                            groupSource.add(sourceBean);
                         }
                     }
                 }
+                mGroupSourceMap.putAll(groupSourceMap);
 
                 if (biddingList != null) {
                     for (int k = 0; k < biddingList.length(); k++) {
