@@ -31,7 +31,7 @@ public abstract class BaseAdAdapter implements AdAdapter{
         }
         if (initialized.get()) {
             dispatchInitAdapterSuccess();
-            LogUtils.logD("appID:" + config.getAppId() + " 已经初始化了");
+            LogUtils.logD("appID:" + (config != null ? config.getAppId() : null) + " 已经初始化了");
             return;
         }
 
@@ -46,10 +46,9 @@ public abstract class BaseAdAdapter implements AdAdapter{
 
         // A call made while init is running only leaves its listener queued; it is answered when
         // the running init finishes.
-        if (initLoading.get()) { // 正在初始化中
+        if (!initLoading.compareAndSet(false, true)) { // 正在初始化中
             return;
         }
-        initLoading.set(true);
 
         try {
             LogUtils.logD("appID:" + config.getAppId() + ",初始化第三方SDK--->");
