@@ -65,9 +65,9 @@ public class BaiduNativeExpressAdLoad extends BaiduBaseAdLoad<BaiduNativeExpress
             mBaiduNativeManager = new BaiduNativeManager(activity, mSourceBean.getPosId());
 
             if (mSourceBean.isBidding()){
-                // The floor is sent in hundredths and truncated by the int cast. A price of 1.5
-                // gives 150, but 0.29 * 100.0 is 28.999999999999996, which gives 28.
-                mBaiduNativeManager.setBidFloor((int) (mSourceBean.getPrice() * 100.0));
+                // The floor is sent in hundredths and rounded to the nearest unit. A price of 1.5
+                // gives 150, and 0.29 * 100.0 is 28.999999999999996, which gives 29.
+                mBaiduNativeManager.setBidFloor((int) Math.round(mSourceBean.getPrice() * 100.0));
             }
 
             mBaiduNativeManager.loadExpressAd(null, new BaiduNativeManager.ExpressAdListener() {
@@ -79,6 +79,12 @@ public class BaiduNativeExpressAdLoad extends BaiduBaseAdLoad<BaiduNativeExpress
                     mAdList.clear();
                     if (list != null && !list.isEmpty()) {
                         mAdList.addAll(list);
+                    }
+                    if (mAdList.isEmpty()) {
+                        if (mBaseOnAdRequestListener != null) {
+                            mBaseOnAdRequestListener.onAdLoadFail(-1, "empty ad list");
+                        }
+                        return;
                     }
                     // The first response becomes current. biddingFail and the render controller
                     // act on it until showAd takes another one.
