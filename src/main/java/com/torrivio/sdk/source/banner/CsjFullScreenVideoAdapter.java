@@ -37,6 +37,13 @@ public class CsjFullScreenVideoAdapter extends BaseCsjAdLoad<CsjFullScreenVideoA
 
     @Override
     public void destroy() {
+        if (fullScreenVideoAd != null) {
+            fullScreenVideoAd.setFullScreenVideoAdInteractionListener(null);
+            if (fullScreenVideoAd.getMediationManager() != null) {
+                fullScreenVideoAd.getMediationManager().destroy();
+            }
+            fullScreenVideoAd = null;
+        }
     }
 
 

@@ -2,7 +2,7 @@
  * ads load at once as a plain placeholder view labelled as an ad, and fire the callbacks the loaders wait for. */
 package com.bytedance.sdk.openadsdk.mediation.manager;
 
-/** What an ad's getMediationManager() answers: ready once loaded, and the shown price (none here). */
+/** What an ad's getMediationManager() answers: ready once loaded until destroyed, and the shown price (none here). */
 public class MediationManager {
     public static class Ecpm {
         private final String slotId;
@@ -25,13 +25,18 @@ public class MediationManager {
     }
 
     private final Ecpm ecpm;
+    private boolean ready = true;
 
     public MediationManager(String slotId) {
         ecpm = new Ecpm(slotId);
     }
 
     public boolean isReady() {
-        return true;
+        return ready;
+    }
+
+    public void destroy() {
+        ready = false;
     }
 
     public Ecpm getShowEcpm() {
