@@ -271,9 +271,11 @@ public class CsjNativeAd extends BaseCsjAdLoad<CsjNativeAd> {
             @Override
             public void onFeedAdLoad(List<TTFeedAd> list) {
                 LogUtils.LogD("TorriVioSDK", "csjm loadFeedAd onFeedAdLoad---> posId: " + mSourceBean.getPosId());
-                // An empty or null list returns without calling any listener, so the caller is
-                // never told the load ended.
+                // An empty or null list is reported to the request listener as a load failure.
                 if (list == null || list.isEmpty()) {
+                    if (mBaseOnAdRequestListener != null) {
+                        mBaseOnAdRequestListener.onAdLoadFail(-1, "empty ad list");
+                    }
                     return;
                 }
 
