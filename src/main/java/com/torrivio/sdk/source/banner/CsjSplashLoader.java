@@ -100,15 +100,15 @@ public class CsjSplashLoader extends BaseCsjAdLoad<CsjSplashLoader> {
         // Fallback slot priority is csj, then gdt, then ks; the first non-empty id wins. If none
         // is set, null is passed to the mediation slot.
         MediationSplashRequestInfo mediationSplashRequestInfo = null;
-        if (!TextUtils.isEmpty(mAdSetting.getCsjNetReqId())) {
+        if (mAdSetting != null && !TextUtils.isEmpty(mAdSetting.getCsjNetReqId())) {
             mediationSplashRequestInfo = new MediationSplashRequestInfo("pangle", mSourceBean.getAppId(), mAdSetting.getCsjNetReqId(), "") {
             };
             LogUtils.LogD("TorriVioSDK","csjm loadSplashAd 开屏兜底代码位csj---> posId: " + mAdSetting.getCsjNetReqId());
-        } else if (!TextUtils.isEmpty(mAdSetting.getGdtNetReqId())) {
+        } else if (mAdSetting != null && !TextUtils.isEmpty(mAdSetting.getGdtNetReqId())) {
             mediationSplashRequestInfo = new MediationSplashRequestInfo("gdt", mSourceBean.getAppId(), mAdSetting.getGdtNetReqId(), "") {
             };
             LogUtils.LogD("TorriVioSDK","csjm loadSplashAd 开屏兜底代码位gdt---> posId: " + mAdSetting.getGdtNetReqId());
-        } else if (!TextUtils.isEmpty(mAdSetting.getKsNetReqId())) {
+        } else if (mAdSetting != null && !TextUtils.isEmpty(mAdSetting.getKsNetReqId())) {
             mediationSplashRequestInfo = new MediationSplashRequestInfo("ks", mSourceBean.getAppId(), mAdSetting.getKsNetReqId(), "") {
             };
             LogUtils.LogD("TorriVioSDK","csjm loadSplashAd 开屏兜底代码位ks---> posId: " + mAdSetting.getKsNetReqId());
@@ -135,7 +135,7 @@ public class CsjSplashLoader extends BaseCsjAdLoad<CsjSplashLoader> {
         // loadSplashAd unchanged.
         final int AD_TIMEOUT =
                 mAdSetting == null || mAdSetting.getAdTimeOut() == 0 ? 5000 : mAdSetting.getAdTimeOut();
-        LogUtils.showLogE("TorriVioSDK", "csjm loadSplashAd AD_TIMEOUT---> " + AD_TIMEOUT + " skipTime: " + mAdSetting.getSkipTime());
+        LogUtils.showLogE("TorriVioSDK", "csjm loadSplashAd AD_TIMEOUT---> " + AD_TIMEOUT + " skipTime: " + (mAdSetting != null ? mAdSetting.getSkipTime() : 0));
         adNative.loadSplashAd(adSlot, new TTAdNative.CSJSplashAdListener() {
 
             // Cleared on load failure so that a later render failure does not report a second
@@ -244,7 +244,7 @@ public class CsjSplashLoader extends BaseCsjAdLoad<CsjSplashLoader> {
 
     @Override
     public void showAd(Activity activity, ViewGroup adContainer) {
-        // Any exception is swallowed, and the container is then left as it was.
+        // On any exception the countdown is stopped and the host is told the splash has closed.
         try {
             // The base class is called before the null check, so it runs even with no container.
             super.showAd(activity, adContainer);
@@ -271,7 +271,11 @@ public class CsjSplashLoader extends BaseCsjAdLoad<CsjSplashLoader> {
                 }
             }
         } catch (Exception e) {
-
+            LogUtils.LogD("TorriVioSDK","csjm showAd exception ---> " + e.getMessage());
+            cancelCountDown();
+            if (mOnSplashAdEventListener != null) {
+                mOnSplashAdEventListener.onAdClose();
+            }
         }
     }
 
