@@ -94,7 +94,7 @@ public class RewardVideoSource extends BaseCsjAdLoad<RewardVideoSource> {
                 .setRewardName("金币") // 奖励的名称
                 .setRewardAmount(1);  // 奖励的数量
         //额外参数
-        if (!TextUtils.isEmpty(mAdSetting.getExtraParam())) {
+        if (mAdSetting != null && !TextUtils.isEmpty(mAdSetting.getExtraParam())) {
             // Malformed JSON is ignored and the slot is built without gromoreExtra. Only a flat
             // object of string values fits this type, e.g. {"k":"v"}.
             try {
