@@ -142,7 +142,7 @@ public class CsjNativeExpressAd extends BaseCsjAdLoad<CsjNativeExpressAd> {
                     String requestId = (String) mediaExtraInfo.get("request_id");
                     mBaseTheoneEvent.putEnum("request_id", requestId);
                 }catch (Exception e){
-
+                    mBaseTheoneEvent.putEnum("request_id", "");
                 }
 
                 TheoneEvent theoneEvent = new TheoneEvent();
@@ -285,6 +285,9 @@ public class CsjNativeExpressAd extends BaseCsjAdLoad<CsjNativeExpressAd> {
                 // the marquee that wraps it.
                 if (container != null) {
                     container.removeAllViews();
+                    if (view.getParent() instanceof ViewGroup) {
+                        ((ViewGroup) view.getParent()).removeView(view);
+                    }
                     if (mAdSetting!=null && mAdSetting.getNativeMarquee()){
                         MarqueeAdContainer marqueeAdContainer = new MarqueeAdContainer(container.getContext());
                         marqueeAdContainer.addView(view);
