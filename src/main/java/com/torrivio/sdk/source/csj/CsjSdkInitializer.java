@@ -74,7 +74,7 @@ public class CsjSdkInitializer {
                     if(code == 40004 && useMediation){
                         // The retry rebuilds the config with useMediation false. Any other code,
                         // or a failure on the retry, notifies fail.
-                        init(context, callback, false);
+                        init(context, null, false);
                     } else {
                         notifyFail();
                     }
