@@ -133,7 +133,7 @@ public class CsjStreamAd extends BaseCsjAdLoad<CsjStreamAd> {
 
             @Override
             public void onFeedAdLoad(List<TTFeedAd> list) {
-                // A null or empty list calls neither onAdLoaded nor onAdLoadFail.
+                // A null or empty list is reported through onAdLoadFail.
                 if (list != null && !list.isEmpty()) {
                     // A missing extra-info map or a non-String request_id is swallowed. The
                     // success event is then sent without request_id.
@@ -159,6 +159,8 @@ public class CsjStreamAd extends BaseCsjAdLoad<CsjStreamAd> {
                     if (mBaseOnAdRequestListener != null) {
                         mBaseOnAdRequestListener.onAdLoaded();
                     }
+                } else if (mBaseOnAdRequestListener != null) {
+                    mBaseOnAdRequestListener.onAdLoadFail(20001, "no ad");
                 }
             }
         });
