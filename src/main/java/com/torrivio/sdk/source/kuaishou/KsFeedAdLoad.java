@@ -44,9 +44,8 @@ public class KsFeedAdLoad extends KsBaseAdLoad<KsFeedAdLoad> {
         mBaseTheoneEvent.putEnum("style", "card");
         logReqStart();
 
-        // Long.parseLong throws for a non-numeric posId, and nothing in this method catches it.
         // adNum(1) requests a single ad, which matches list.get(0) below.
-        KsScene scene = new KsScene.Builder(Long.parseLong(mSourceBean.getPosId()))
+        KsScene scene = new KsScene.Builder(parsePosId(mSourceBean.getPosId()))
                 // 信息流广告宽度，320dp 换算为像素
                 .width(DensityUtils.dpToPx(TorriVioSDK.getContext(), 320.0F)).adNum(1).build();
         if (KsAdSDK.getLoadManager() == null) {
