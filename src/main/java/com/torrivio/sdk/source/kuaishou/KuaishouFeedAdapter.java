@@ -247,6 +247,7 @@ public class KuaishouFeedAdapter extends KsBaseAdLoad<KuaishouFeedAdapter> {
 
 
         } catch (Exception e) {
+            LogUtils.LogD("TorriVioSDK", "ks showAd failed ---> " + e);
         }
     }
 
