@@ -81,9 +81,11 @@ public class KuaishouNativeCustomAdapter extends KsBaseAdLoad<KuaishouNativeCust
             @Override
             public void onNativeAdLoad(List<KsNativeAd> list) {
                 LogUtils.LogD("TorriVioSDK", "kw KsNativeUnifiedAdLoad onNativeAdLoad---> ");
-                // A null or empty list returns without onAdLoadFail, so the request listener hears
-                // nothing.
+                // A null or empty list is reported to the request listener as a load failure.
                 if (list == null || list.isEmpty()) {
+                    if (mBaseOnAdRequestListener != null) {
+                        mBaseOnAdRequestListener.onAdLoadFail(-1, "kw native ad list is empty");
+                    }
                     return;
                 }
                 nativeAd = list.get(0);
