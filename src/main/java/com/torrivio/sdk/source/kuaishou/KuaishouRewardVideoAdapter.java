@@ -82,9 +82,11 @@ public class KuaishouRewardVideoAdapter extends KsBaseAdLoad<KuaishouRewardVideo
             @Override
             public void onRewardVideoAdLoad(List<KsRewardVideoAd> list) {
                 LogUtils.LogD("TorriVioSDK", "kw loadRewardVideoAd--->");
-                // A null or empty list returns without onAdLoadFail, so the request listener hears
-                // nothing.
+                // A null or empty list is reported to the request listener as a load failure.
                 if (list == null || list.isEmpty()) {
+                    if (mBaseOnAdRequestListener != null) {
+                        mBaseOnAdRequestListener.onAdLoadFail(-1, "no ad");
+                    }
                     return;
                 }
                 rewardVideoAd = list.get(0);
