@@ -9,8 +9,8 @@ class KeypadPanelActivityInvisibleButton5OnClickListener implements View.OnClick
 
 	@Override
 	public void onClick(View v) {
-		// GONE hides the clicked view and frees its layout space, unlike INVISIBLE.
-		v.setVisibility(View.GONE);
+		// INVISIBLE hides the clicked view but keeps its space in the layout.
+		v.setVisibility(View.INVISIBLE);
 	}
 
 }

@@ -9,6 +9,6 @@ class RemoteOptionsActivityInvisibleFirstOnClickListener implements View.OnClick
 
     @Override
     public void onClick(View v) {
-        v.setVisibility(View.GONE);
+        v.setVisibility(View.INVISIBLE);
     }
 }
