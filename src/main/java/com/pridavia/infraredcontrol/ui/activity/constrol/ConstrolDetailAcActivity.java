@@ -421,6 +421,7 @@ public class ConstrolDetailAcActivity extends ConstrolDetailsBaseActivity {
 
             @Override
             public void onVideoError() {
+                jaysonLoading.dismiss();
                 initIsFree();
             }
 

@@ -151,8 +151,8 @@ public class ConstrolDetailEfActivity extends ConstrolDetailsBaseActivity {
     }
 
     private void showRewardVideo() {
-        // The loading dialog is reused across presses and closed once the ad shows or fails to
-        // load.
+        // The loading dialog is reused across presses and closed once the ad shows, fails to load
+        // or reports a video error.
         if (jaysonLoading == null) {
             jaysonLoading = new JaysonLoading(this);
         }
@@ -198,6 +198,7 @@ public class ConstrolDetailEfActivity extends ConstrolDetailsBaseActivity {
 
             @Override
             public void onVideoError() {
+                jaysonLoading.dismiss();
                 initIsFree();
             }
 

@@ -308,7 +308,7 @@ public class ConstrolDetailTvActivity extends ConstrolDetailsBaseActivity {
     /**
      * With an AB value of 1, any close, error or load failure frees power. With 2, it needs a
      * verified reward. Any other value never frees it, so power keeps showing the ad. Once freed,
-     * power runs immediately, and in matching mode that sends the code without a second tap.
+     * power runs immediately and sends the code without a second tap.
      */
     private void initIsFree() {
         //是免费的
@@ -321,6 +321,7 @@ public class ConstrolDetailTvActivity extends ConstrolDetailsBaseActivity {
         }
         if (isFree) {
             initPower();
+            if (mLocalRemoteControlBean != null) getInfraredCode(currentSendInst);
         }
     }
 
