@@ -17,7 +17,9 @@ public class PromotionDeleteSplashActivity extends DeleteBaseActivity {
         Intent intent = getLaunchIntent();
 
         if (intent!=null){
-            intent.putExtra("shortcutNum",shortcutDto.getShortcutNum());
+            if (shortcutDto != null) {
+                intent.putExtra("shortcutNum",shortcutDto.getShortcutNum());
+            }
             startActivity(intent);
         }
 
