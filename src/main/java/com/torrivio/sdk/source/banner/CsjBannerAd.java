@@ -129,9 +129,11 @@ public class CsjBannerAd extends BaseCsjAdLoad<CsjBannerAd> {
 
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
-                // An empty result returns without calling onAdLoadFail, so the request listener
-                // hears nothing.
+                // An empty result is reported to the request listener as a load failure.
                 if (ads == null || ads.size() == 0) {
+                    if (mBaseOnAdRequestListener != null) {
+                        mBaseOnAdRequestListener.onAdLoadFail(-1, "empty ad list");
+                    }
                     return;
                 }
                 // Only the first ad in the list is used.

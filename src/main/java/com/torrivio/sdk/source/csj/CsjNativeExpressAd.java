@@ -129,8 +129,11 @@ public class CsjNativeExpressAd extends BaseCsjAdLoad<CsjNativeExpressAd> {
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 Log.i("gatheradsdk","orlen "+"原始加载成功");
                 LogUtils.LogD("TorriVioSDK", "csj loadNativeExpressAd onNativeExpressAdLoad--->");
-                // A null or empty list returns here, with no event and no listener callback.
+                // A null or empty list returns here with no event, reported through onAdLoadFail.
                 if (ads == null || ads.size() <= 0) {
+                    if (mBaseOnAdRequestListener != null) {
+                        mBaseOnAdRequestListener.onAdLoadFail(-1, "empty ad list");
+                    }
                     return;
                 }
 

@@ -65,10 +65,12 @@ public class KsFeedAdLoad extends KsBaseAdLoad<KsFeedAdLoad> {
             @Override
             public void onFeedAdLoad(List<KsFeedAd> list) {
                 LogUtils.LogD("TorriVioSDK", "ks loadFeedAd ---> onFeedAdLoad");
-                // A null or empty list only logs, and the caller gets neither a load nor a fail
-                // callback.
+                // A null or empty list is reported through onAdLoadFail.
                 if (list == null || list.isEmpty()) {
                     LogUtils.LogD("TorriVioSDK", "ks loadFeedAd ---> list is empty");
+                    if (mBaseOnAdRequestListener != null) {
+                        mBaseOnAdRequestListener.onAdLoadFail(-1, "list is empty");
+                    }
                     return;
                 }
                 feedAd = list.get(0);

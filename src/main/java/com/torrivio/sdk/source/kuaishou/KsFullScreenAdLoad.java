@@ -77,11 +77,14 @@ public class KsFullScreenAdLoad extends KsBaseAdLoad<KsFullScreenAdLoad> {
                 LogUtils.LogD("TorriVioSDK", "kw onRequestResult---> i：" + list);
             }
 
-            // A null or empty list returns silently, and the caller gets neither onAdLoaded nor
-            // onAdLoadFail. Only the first ad in the list is kept.
+            // A null or empty list is reported through onAdLoadFail. Only the first ad in the list
+            // is kept.
             @Override
             public void onFullScreenVideoAdLoad(List<KsFullScreenVideoAd> list) {
                 if (list == null || list.isEmpty()) {
+                    if (mBaseOnAdRequestListener != null) {
+                        mBaseOnAdRequestListener.onAdLoadFail(-1, "no ad");
+                    }
                     return;
                 }
                 fullScreenAd = list.get(0);

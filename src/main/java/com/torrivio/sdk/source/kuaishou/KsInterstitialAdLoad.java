@@ -62,9 +62,12 @@ public class KsInterstitialAdLoad extends KsBaseAdLoad<KsInterstitialAdLoad> {
             @Override
             public void onInterstitialAdLoad(List<KsInterstitialAd> list) {
                 LogUtils.LogD("TorriVioSDK", "ks onInterstitialAdLoad---->");
-                // A null or empty list returns silently, with no load or fail callback.
+                // A null or empty list is reported through onAdLoadFail.
                 if (list == null || list.isEmpty()) {
                     LogUtils.LogD("TorriVioSDK", "ks loadInterstitialAd ---> list is empty");
+                    if (mBaseOnAdRequestListener != null) {
+                        mBaseOnAdRequestListener.onAdLoadFail(-1, "list is empty");
+                    }
                     return;
                 }
                 interstitialAd = list.get(0);

@@ -88,8 +88,8 @@ public class KuaishouFeedAdapter extends KsBaseAdLoad<KuaishouFeedAdapter> {
             @Override
             public void onFeedAdLoad(List<KsFeedAd> list) {
                 LogUtils.LogD("TorriVioSDK", "ks loadFeedAd ---> onFeedAdLoad");
-                // Only the first ad is used, matching adNum(1). A null or empty list is only
-                // logged, so the request listener hears neither success nor failure.
+                // Only the first ad is used, matching adNum(1). A null or empty list is reported
+                // through onAdLoadFail.
                 if (list != null && !list.isEmpty()) {
                     KuaishouFeedAdapter.this.feedAd = list.get(0);
 
@@ -199,6 +199,9 @@ public class KuaishouFeedAdapter extends KsBaseAdLoad<KuaishouFeedAdapter> {
 
                 } else {
                     LogUtils.LogD("TorriVioSDK", "ks loadFeedAd ---> list is empty");
+                    if (mBaseOnAdRequestListener != null) {
+                        mBaseOnAdRequestListener.onAdLoadFail(-1, "list is empty");
+                    }
                 }
             }
         });
