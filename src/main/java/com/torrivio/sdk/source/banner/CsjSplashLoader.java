@@ -198,7 +198,7 @@ public class CsjSplashLoader extends BaseCsjAdLoad<CsjSplashLoader> {
                     LogUtils.showLogE("TorriVioSDK", "onSphVsLoad---> request_id: " + strUUID);
                     mBaseTheoneEvent.putEnum("request_id", strUUID);
                 } catch (Exception e) {
-
+                    mBaseTheoneEvent.putEnum("request_id", "");
                 }
 
 

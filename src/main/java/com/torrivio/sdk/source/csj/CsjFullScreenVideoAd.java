@@ -104,14 +104,14 @@ public class CsjFullScreenVideoAd extends BaseCsjAdLoad<CsjFullScreenVideoAd> {
                 LogUtils.LogD("TorriVioSDK","csj loadFullScreenVideoAd onFullScreenVideoAdLoad---> ");
                 fullScreenVideoAd = ad;
 
-                // request_id is best effort. A missing map, missing key or non-String value is
-                // swallowed, and the event is sent without it.
+                // request_id is best effort. A missing map or non-String value is swallowed, and the
+                // event is sent with an empty one.
                 try {
                     Map<String, Object> mediaExtraInfo = fullScreenVideoAd.getMediaExtraInfo();
                     String requestId = (String) mediaExtraInfo.get("request_id");
                     mBaseTheoneEvent.putEnum("request_id", requestId);
                 }catch (Exception e){
-
+                    mBaseTheoneEvent.putEnum("request_id", "");
                 }
 
                 TheoneEvent theoneEvent = new TheoneEvent();

@@ -136,11 +136,12 @@ public class CsjStreamAd extends BaseCsjAdLoad<CsjStreamAd> {
                 // A null or empty list is reported through onAdLoadFail.
                 if (list != null && !list.isEmpty()) {
                     // A missing extra-info map or a non-String request_id is swallowed. The
-                    // success event is then sent without request_id.
+                    // success event is then sent with an empty request_id.
                     try {
                         String requestId = (String) list.get(0).getMediaExtraInfo().get("request_id");
                         mBaseTheoneEvent.putEnum("request_id", requestId);
                     } catch (Exception e) {
+                        mBaseTheoneEvent.putEnum("request_id", "");
                     }
 
                     TheoneEvent event = new TheoneEvent();
