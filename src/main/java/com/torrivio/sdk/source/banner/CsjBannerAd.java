@@ -83,6 +83,9 @@ public class CsjBannerAd extends BaseCsjAdLoad<CsjBannerAd> {
             if (bannerContainer != null) {
                 // Old views are removed so the container holds only this banner.
                 bannerContainer.removeAllViews();
+                if (view.getParent() instanceof ViewGroup) {
+                    ((ViewGroup) view.getParent()).removeView(view);
+                }
                 bannerContainer.addView(view);
             }
         }
