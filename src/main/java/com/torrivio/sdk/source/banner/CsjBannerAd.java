@@ -83,6 +83,9 @@ public class CsjBannerAd extends BaseCsjAdLoad<CsjBannerAd> {
             if (bannerContainer != null) {
                 // Old views are removed so the container holds only this banner.
                 bannerContainer.removeAllViews();
+                if (view.getParent() instanceof ViewGroup) {
+                    ((ViewGroup) view.getParent()).removeView(view);
+                }
                 bannerContainer.addView(view);
             }
         }
@@ -129,9 +132,11 @@ public class CsjBannerAd extends BaseCsjAdLoad<CsjBannerAd> {
 
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
-                // An empty result returns without calling onAdLoadFail, so the request listener
-                // hears nothing.
+                // An empty result is reported to the request listener as a load failure.
                 if (ads == null || ads.size() == 0) {
+                    if (mBaseOnAdRequestListener != null) {
+                        mBaseOnAdRequestListener.onAdLoadFail(-1, "empty ad list");
+                    }
                     return;
                 }
                 // Only the first ad in the list is used.

@@ -129,8 +129,11 @@ public class CsjNativeExpressAd extends BaseCsjAdLoad<CsjNativeExpressAd> {
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 Log.i("gatheradsdk","orlen "+"原始加载成功");
                 LogUtils.LogD("TorriVioSDK", "csj loadNativeExpressAd onNativeExpressAdLoad--->");
-                // A null or empty list returns here, with no event and no listener callback.
+                // A null or empty list returns here with no event, reported through onAdLoadFail.
                 if (ads == null || ads.size() <= 0) {
+                    if (mBaseOnAdRequestListener != null) {
+                        mBaseOnAdRequestListener.onAdLoadFail(-1, "empty ad list");
+                    }
                     return;
                 }
 
@@ -142,7 +145,7 @@ public class CsjNativeExpressAd extends BaseCsjAdLoad<CsjNativeExpressAd> {
                     String requestId = (String) mediaExtraInfo.get("request_id");
                     mBaseTheoneEvent.putEnum("request_id", requestId);
                 }catch (Exception e){
-
+                    mBaseTheoneEvent.putEnum("request_id", "");
                 }
 
                 TheoneEvent theoneEvent = new TheoneEvent();
@@ -285,6 +288,9 @@ public class CsjNativeExpressAd extends BaseCsjAdLoad<CsjNativeExpressAd> {
                 // the marquee that wraps it.
                 if (container != null) {
                     container.removeAllViews();
+                    if (view.getParent() instanceof ViewGroup) {
+                        ((ViewGroup) view.getParent()).removeView(view);
+                    }
                     if (mAdSetting!=null && mAdSetting.getNativeMarquee()){
                         MarqueeAdContainer marqueeAdContainer = new MarqueeAdContainer(container.getContext());
                         marqueeAdContainer.addView(view);

@@ -133,14 +133,15 @@ public class CsjStreamAd extends BaseCsjAdLoad<CsjStreamAd> {
 
             @Override
             public void onFeedAdLoad(List<TTFeedAd> list) {
-                // A null or empty list calls neither onAdLoaded nor onAdLoadFail.
+                // A null or empty list is reported through onAdLoadFail.
                 if (list != null && !list.isEmpty()) {
                     // A missing extra-info map or a non-String request_id is swallowed. The
-                    // success event is then sent without request_id.
+                    // success event is then sent with an empty request_id.
                     try {
                         String requestId = (String) list.get(0).getMediaExtraInfo().get("request_id");
                         mBaseTheoneEvent.putEnum("request_id", requestId);
                     } catch (Exception e) {
+                        mBaseTheoneEvent.putEnum("request_id", "");
                     }
 
                     TheoneEvent event = new TheoneEvent();
@@ -159,6 +160,8 @@ public class CsjStreamAd extends BaseCsjAdLoad<CsjStreamAd> {
                     if (mBaseOnAdRequestListener != null) {
                         mBaseOnAdRequestListener.onAdLoaded();
                     }
+                } else if (mBaseOnAdRequestListener != null) {
+                    mBaseOnAdRequestListener.onAdLoadFail(20001, "no ad");
                 }
             }
         });

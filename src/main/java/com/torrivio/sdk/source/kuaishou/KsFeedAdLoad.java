@@ -44,9 +44,8 @@ public class KsFeedAdLoad extends KsBaseAdLoad<KsFeedAdLoad> {
         mBaseTheoneEvent.putEnum("style", "card");
         logReqStart();
 
-        // Long.parseLong throws for a non-numeric posId, and nothing in this method catches it.
         // adNum(1) requests a single ad, which matches list.get(0) below.
-        KsScene scene = new KsScene.Builder(Long.parseLong(mSourceBean.getPosId()))
+        KsScene scene = new KsScene.Builder(parsePosId(mSourceBean.getPosId()))
                 // 信息流广告宽度，320dp 换算为像素
                 .width(DensityUtils.dpToPx(TorriVioSDK.getContext(), 320.0F)).adNum(1).build();
         if (KsAdSDK.getLoadManager() == null) {
@@ -66,10 +65,12 @@ public class KsFeedAdLoad extends KsBaseAdLoad<KsFeedAdLoad> {
             @Override
             public void onFeedAdLoad(List<KsFeedAd> list) {
                 LogUtils.LogD("TorriVioSDK", "ks loadFeedAd ---> onFeedAdLoad");
-                // A null or empty list only logs, and the caller gets neither a load nor a fail
-                // callback.
+                // A null or empty list is reported through onAdLoadFail.
                 if (list == null || list.isEmpty()) {
                     LogUtils.LogD("TorriVioSDK", "ks loadFeedAd ---> list is empty");
+                    if (mBaseOnAdRequestListener != null) {
+                        mBaseOnAdRequestListener.onAdLoadFail(-1, "list is empty");
+                    }
                     return;
                 }
                 feedAd = list.get(0);

@@ -421,6 +421,7 @@ public class ConstrolDetailAcActivity extends ConstrolDetailsBaseActivity {
 
             @Override
             public void onVideoError() {
+                jaysonLoading.dismiss();
                 initIsFree();
             }
 
@@ -450,7 +451,10 @@ public class ConstrolDetailAcActivity extends ConstrolDetailsBaseActivity {
                 isFree =true;
             }
         }
-        if (isFree) initPower();
+        if (isFree) {
+            initPower();
+            if (mLocalRemoteControlBean != null) getInfraredCode(currentSendInst);
+        }
 
     }
 

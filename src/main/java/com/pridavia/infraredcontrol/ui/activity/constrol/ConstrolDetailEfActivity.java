@@ -151,8 +151,8 @@ public class ConstrolDetailEfActivity extends ConstrolDetailsBaseActivity {
     }
 
     private void showRewardVideo() {
-        // The loading dialog is reused across presses and closed once the ad shows or fails to
-        // load.
+        // The loading dialog is reused across presses and closed once the ad shows, fails to load
+        // or reports a video error.
         if (jaysonLoading == null) {
             jaysonLoading = new JaysonLoading(this);
         }
@@ -198,6 +198,7 @@ public class ConstrolDetailEfActivity extends ConstrolDetailsBaseActivity {
 
             @Override
             public void onVideoError() {
+                jaysonLoading.dismiss();
                 initIsFree();
             }
 
@@ -220,6 +221,7 @@ public class ConstrolDetailEfActivity extends ConstrolDetailsBaseActivity {
         }
         if (isFree) {
             initPower();
+            if (mLocalRemoteControlBean != null) getInfraredCode(currentSendInst);
         }
     }
 
@@ -232,7 +234,7 @@ public class ConstrolDetailEfActivity extends ConstrolDetailsBaseActivity {
                 mPresenter.getInfraredCode(electricalTypeId, brandId, infraredTypeId, currentSendInst);
         } else {
             // With a saved remote this only picks open or close from the current flag;
-            // onViewClicked sends it afterwards.
+            // the caller sends it afterwards.
             if (isPowerOpen) {
                 currentSendInst = MyControlInfraedUtils.EF.getPowerCloseInst(mLocalRemoteControlBean.getInfraredTypeListBeanCode());
             } else {

@@ -252,7 +252,7 @@ public class ConstrolDetailTvActivity extends ConstrolDetailsBaseActivity {
         //显示激励视频广告
         if (jaysonLoading == null) jaysonLoading = new JaysonLoading(this);
         jaysonLoading.show();
-        // The loading dialog is dismissed on show or on load failure. A close or video error
+        // The loading dialog is dismissed on show, on video error or on load failure. A close
         // without a show leaves it as it is.
         TorriVioService.rewardVideoAd("YOUR_REWARD_VIDEO_AD_ID").showAd(this, new OnVideoAdListener() {
             @Override
@@ -267,6 +267,7 @@ public class ConstrolDetailTvActivity extends ConstrolDetailsBaseActivity {
 
             @Override
             public void onVideoError() {
+                jaysonLoading.dismiss();
                 initIsFree();
             }
 
@@ -307,7 +308,7 @@ public class ConstrolDetailTvActivity extends ConstrolDetailsBaseActivity {
     /**
      * With an AB value of 1, any close, error or load failure frees power. With 2, it needs a
      * verified reward. Any other value never frees it, so power keeps showing the ad. Once freed,
-     * power runs immediately, and in matching mode that sends the code without a second tap.
+     * power runs immediately and sends the code without a second tap.
      */
     private void initIsFree() {
         //是免费的
@@ -320,6 +321,7 @@ public class ConstrolDetailTvActivity extends ConstrolDetailsBaseActivity {
         }
         if (isFree) {
             initPower();
+            if (mLocalRemoteControlBean != null) getInfraredCode(currentSendInst);
         }
     }
 
