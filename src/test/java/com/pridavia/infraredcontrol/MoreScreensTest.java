@@ -57,7 +57,7 @@ import java.util.List;
 
 import stubserver.StubServer;
 
-/** Issue 9: history, calendar and mine tabs, feedback, the uninstall page and the two H5 pages. */
+/** The history, calendar and mine tabs, feedback, the uninstall page and the two H5 pages. */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(shadows = ShadowNullTextToast.class)
 public class MoreScreensTest {

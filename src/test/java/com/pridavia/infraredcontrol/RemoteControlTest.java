@@ -56,7 +56,7 @@ import java.util.List;
 import stubserver.AppRoutes;
 import stubserver.StubServer;
 
-/** Issue 8: device type, brand, matching a new remote, saved remotes, the headset accessory; against the replacement server. */
+/** Device type, brand, matching a new remote, saved remotes, the headset accessory; against the replacement server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowIrEmitter.class)
 public class RemoteControlTest {

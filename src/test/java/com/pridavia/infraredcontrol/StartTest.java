@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
-/** Issue 7: start and consent, back from the background, the main screen's tabs and entry dialogs. */
+/** Start and consent, back from the background, the main screen's tabs and entry dialogs. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
