@@ -195,8 +195,8 @@ public class MineFragment extends BaseFragment {
                 // Uses the library's default update UI; this callback only adds a toast.
                 UpdateApkFactory.getInstance().updateDefaultUi(new UpdateListener() {
                     @Override
-                    public void onUpdate(boolean isLatest, VersionUpdateModel model) {
-                        if (!isLatest) {
+                    public void onUpdate(boolean hasUpdate, VersionUpdateModel model) {
+                        if (!hasUpdate) {
                             ToastUtils.showToast("当前是最新版本");
                         }
                     }
