@@ -11,6 +11,6 @@ class EightButtonActivityFifthOnClickListener
     @Override
     public void onClick(View view) {
         // Constant 8 is View.GONE; nothing here makes it visible again.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

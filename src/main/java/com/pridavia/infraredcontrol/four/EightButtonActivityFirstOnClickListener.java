@@ -11,6 +11,6 @@ class EightButtonActivityFirstOnClickListener
     @Override
     public void onClick(View view) {
         // INVISIBLE keeps the button's layout space but blocks further clicks.
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 }

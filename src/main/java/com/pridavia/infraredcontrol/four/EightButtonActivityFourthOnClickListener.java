@@ -11,6 +11,6 @@ class EightButtonActivityFourthOnClickListener
     @Override
     public void onClick(View view) {
         // INVISIBLE on the clicked view, not on the targetView field.
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 }

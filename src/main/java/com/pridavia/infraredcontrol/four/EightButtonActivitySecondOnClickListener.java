@@ -11,6 +11,6 @@ class EightButtonActivitySecondOnClickListener
     @Override
     public void onClick(View view) {
         // GONE frees the clicked view's space; sibling views may shift.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

@@ -11,6 +11,6 @@ class EightButtonActivitySeventhOnClickListener
     @Override
     public void onClick(View view) {
         // Sets VISIBLE on the clicked view, which is already showing.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

@@ -11,6 +11,6 @@ class EightButtonActivitySixthOnClickListener
     @Override
     public void onClick(View view) {
         // Hides the clicked view but keeps its space in the layout.
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 }

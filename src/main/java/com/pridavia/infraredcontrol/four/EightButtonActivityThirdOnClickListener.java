@@ -11,6 +11,6 @@ class EightButtonActivityThirdOnClickListener
     @Override
     public void onClick(View view) {
         // Constant 4 is View.INVISIBLE; surrounding views do not shift.
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 }

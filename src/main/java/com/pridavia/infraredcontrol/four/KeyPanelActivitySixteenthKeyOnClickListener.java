@@ -13,6 +13,6 @@ class KeyPanelActivitySixteenthKeyOnClickListener implements View.OnClickListene
      */
     @Override
     public void onClick(final View view) {
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 }

@@ -13,6 +13,6 @@ class KeyPanelActivitySixthKeyOnClickListener implements View.OnClickListener
      */
     @Override
     public void onClick(final View view) {
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 }

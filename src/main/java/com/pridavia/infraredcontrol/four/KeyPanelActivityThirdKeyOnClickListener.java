@@ -13,6 +13,6 @@ class KeyPanelActivityThirdKeyOnClickListener implements View.OnClickListener
      */
     @Override
     public void onClick(final View view) {
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 }

@@ -11,6 +11,6 @@ class NineButtonActivityEighthOnClickListener
     @Override
     public void onClick(View view) {
         // VISIBLE on the clicked view, which must already be visible.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

@@ -11,6 +11,6 @@ class NineButtonActivityFifthOnClickListener
     @Override
     public void onClick(View view) {
         // Constant 8 is View.GONE; the hidden view cannot be clicked again.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

@@ -11,6 +11,6 @@ class NineButtonActivityFirstOnClickListener
     @Override
     public void onClick(View view) {
         // Hides the clicked view as GONE, not the targetView field.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

@@ -11,6 +11,6 @@ class NineButtonActivityFourthOnClickListener
     @Override
     public void onClick(View view) {
         // Sets VISIBLE on the clicked view, leaving it as shown.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

@@ -11,6 +11,6 @@ class NineButtonActivityNinthOnClickListener
     @Override
     public void onClick(View view) {
         // GONE removes the clicked view and lets siblings take its space.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

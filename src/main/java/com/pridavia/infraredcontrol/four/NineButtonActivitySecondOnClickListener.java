@@ -11,6 +11,6 @@ class NineButtonActivitySecondOnClickListener
     @Override
     public void onClick(View view) {
         // Hides the clicked view with GONE; nothing here shows it again.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

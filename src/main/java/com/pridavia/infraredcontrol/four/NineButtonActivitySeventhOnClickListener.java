@@ -11,6 +11,6 @@ class NineButtonActivitySeventhOnClickListener
     @Override
     public void onClick(View view) {
         // GONE on the clicked view; it drops out of layout.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

@@ -11,6 +11,6 @@ class NineButtonActivitySixthOnClickListener
     @Override
     public void onClick(View view) {
         // Constant 0 is View.VISIBLE; applied to the clicked view only.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

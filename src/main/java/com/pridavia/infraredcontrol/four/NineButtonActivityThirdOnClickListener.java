@@ -11,6 +11,6 @@ class NineButtonActivityThirdOnClickListener
     @Override
     public void onClick(View view) {
         // INVISIBLE keeps its layout space but stops it taking clicks.
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 }

@@ -11,6 +11,6 @@ class ToggleActivityHideOnClickListener
     @Override
     public void onClick(View view) {
         // Sets GONE on the clicked view itself, so siblings reclaim its space.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

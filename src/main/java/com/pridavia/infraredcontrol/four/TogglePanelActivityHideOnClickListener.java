@@ -13,6 +13,6 @@ class TogglePanelActivityHideOnClickListener implements View.OnClickListener
      */
     @Override
     public void onClick(final View view) {
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

@@ -11,6 +11,6 @@ class TwoButtonActivityGoneOnClickListener
     @Override
     public void onClick(View view) {
         // Same as the hide listener: the clicked button becomes GONE.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

@@ -11,6 +11,6 @@ class TwoButtonActivityHideOnClickListener
     @Override
     public void onClick(View view) {
         // Sets GONE on the clicked button itself, freeing its layout space.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

@@ -14,6 +14,6 @@ class SettingsPanelActivityFourthButtonOnClickListener implements View.OnClickLi
     @Override
     public void onClick(View v) {
         // 8 = View.GONE
-        v.setVisibility(8);
+        v.setVisibility(View.GONE);
     }
 }

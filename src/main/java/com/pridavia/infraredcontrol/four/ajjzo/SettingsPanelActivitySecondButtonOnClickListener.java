@@ -14,6 +14,6 @@ class SettingsPanelActivitySecondButtonOnClickListener implements View.OnClickLi
     @Override
     public void onClick(View v) {
         // 0 = View.VISIBLE
-        v.setVisibility(0);
+        v.setVisibility(View.VISIBLE);
     }
 }

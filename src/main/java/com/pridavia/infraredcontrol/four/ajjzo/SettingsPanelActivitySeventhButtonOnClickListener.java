@@ -14,6 +14,6 @@ class SettingsPanelActivitySeventhButtonOnClickListener implements View.OnClickL
     @Override
     public void onClick(View v) {
         // 8 = View.GONE
-        v.setVisibility(8);
+        v.setVisibility(View.GONE);
     }
 }

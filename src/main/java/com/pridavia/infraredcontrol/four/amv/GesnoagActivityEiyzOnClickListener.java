@@ -14,6 +14,6 @@ class GesnoagActivityEiyzOnClickListener
   public void onClick(View v)
   {
     // 8 is View.GONE, so the clicked view hides and gives up its layout space.
-    v.setVisibility(8);
+    v.setVisibility(View.GONE);
   }
 }

@@ -14,6 +14,6 @@ class GesnoagActivityIgaayvqOnClickListener
   public void onClick(View v)
   {
     // 8 is View.GONE, so the clicked view hides and its space collapses.
-    v.setVisibility(8);
+    v.setVisibility(View.GONE);
   }
 }

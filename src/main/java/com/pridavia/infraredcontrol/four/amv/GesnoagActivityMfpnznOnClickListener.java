@@ -14,6 +14,6 @@ class GesnoagActivityMfpnznOnClickListener
   public void onClick(View v)
   {
     // 0 is View.VISIBLE, and v is always the view that was clicked.
-    v.setVisibility(0);
+    v.setVisibility(View.VISIBLE);
   }
 }

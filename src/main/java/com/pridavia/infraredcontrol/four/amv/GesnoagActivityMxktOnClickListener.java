@@ -14,6 +14,6 @@ class GesnoagActivityMxktOnClickListener
   public void onClick(View v)
   {
     // 8 is View.GONE, which removes the clicked view from layout entirely.
-    v.setVisibility(8);
+    v.setVisibility(View.GONE);
   }
 }

@@ -14,6 +14,6 @@ class GesnoagActivityOixykOnClickListener
   public void onClick(View v)
   {
     // 4 is View.INVISIBLE, which hides the clicked view while keeping its layout space.
-    v.setVisibility(4);
+    v.setVisibility(View.INVISIBLE);
   }
 }

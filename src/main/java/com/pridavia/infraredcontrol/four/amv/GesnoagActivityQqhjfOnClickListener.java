@@ -14,6 +14,6 @@ class GesnoagActivityQqhjfOnClickListener
   public void onClick(View v)
   {
     // 4 is View.INVISIBLE, so the view vanishes but neighbours do not shift.
-    v.setVisibility(4);
+    v.setVisibility(View.INVISIBLE);
   }
 }

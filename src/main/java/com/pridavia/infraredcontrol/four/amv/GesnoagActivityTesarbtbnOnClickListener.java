@@ -14,6 +14,6 @@ class GesnoagActivityTesarbtbnOnClickListener
   public void onClick(View v)
   {
     // 0 is View.VISIBLE, set on the clicked view passed in as v.
-    v.setVisibility(0);
+    v.setVisibility(View.VISIBLE);
   }
 }

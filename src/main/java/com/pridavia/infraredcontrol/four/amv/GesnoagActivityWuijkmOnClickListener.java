@@ -14,6 +14,6 @@ class GesnoagActivityWuijkmOnClickListener
   public void onClick(View v)
   {
     // 0 is View.VISIBLE, and it acts on the clicked view, not on target.
-    v.setVisibility(0);
+    v.setVisibility(View.VISIBLE);
   }
 }

@@ -14,6 +14,6 @@ class GesnoagActivityXgtkyOnClickListener
   public void onClick(View v)
   {
     // 8 is View.GONE, so the clicked view hides and surrounding views reflow.
-    v.setVisibility(8);
+    v.setVisibility(View.GONE);
   }
 }

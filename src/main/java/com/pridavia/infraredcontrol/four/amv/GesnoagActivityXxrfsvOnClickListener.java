@@ -14,6 +14,6 @@ class GesnoagActivityXxrfsvOnClickListener
   public void onClick(View v)
   {
     // 4 is View.INVISIBLE, which hides the clicked view but keeps its slot.
-    v.setVisibility(4);
+    v.setVisibility(View.INVISIBLE);
   }
 }

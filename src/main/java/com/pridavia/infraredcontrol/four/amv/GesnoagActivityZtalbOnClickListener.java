@@ -14,6 +14,6 @@ class GesnoagActivityZtalbOnClickListener
   public void onClick(View v)
   {
     // 8 is View.GONE, so the clicked view hides and frees its space.
-    v.setVisibility(8);
+    v.setVisibility(View.GONE);
   }
 }

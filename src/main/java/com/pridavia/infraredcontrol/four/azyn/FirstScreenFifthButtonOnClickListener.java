@@ -11,6 +11,6 @@ class FirstScreenFifthButtonOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 0 is View.VISIBLE; repeat clicks leave the clicked view as it was.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

@@ -11,6 +11,6 @@ class FirstScreenFirstButtonOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 8 is View.GONE, so the clicked button hides itself and gives up its layout space.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

@@ -11,6 +11,6 @@ class FirstScreenFourthButtonOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 0 is View.VISIBLE, so the clicked view keeps showing after each click.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

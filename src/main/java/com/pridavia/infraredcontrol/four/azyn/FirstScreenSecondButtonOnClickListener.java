@@ -11,6 +11,6 @@ class FirstScreenSecondButtonOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 0 is View.VISIBLE; the clicked view stays shown, so repeat clicks change nothing.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

@@ -11,6 +11,6 @@ class FirstScreenSixthButtonOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 8 is View.GONE: the clicked button disappears and frees its layout space.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

@@ -15,6 +15,6 @@ class InfoActivityHideOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

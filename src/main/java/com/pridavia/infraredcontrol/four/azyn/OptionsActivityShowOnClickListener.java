@@ -14,6 +14,6 @@ class OptionsActivityShowOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

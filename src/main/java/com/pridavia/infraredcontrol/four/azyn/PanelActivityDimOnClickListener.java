@@ -14,6 +14,6 @@ class PanelActivityDimOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 }

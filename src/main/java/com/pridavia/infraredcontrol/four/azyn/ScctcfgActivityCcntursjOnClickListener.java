@@ -14,6 +14,6 @@ class ScctcfgActivityCcntursjOnClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View view) {
 		// 4 = View.INVISIBLE
-		view.setVisibility(4);
+		view.setVisibility(View.INVISIBLE);
 	}
 }

@@ -13,6 +13,6 @@ class ScctcfgActivityTduopseOnClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View view) {
 		// 8 = View.GONE
-		view.setVisibility(8);
+		view.setVisibility(View.GONE);
 	}
 }

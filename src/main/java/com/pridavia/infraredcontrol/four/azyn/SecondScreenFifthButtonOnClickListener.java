@@ -11,6 +11,6 @@ class SecondScreenFifthButtonOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 8 is View.GONE: the clicked button hides itself and the layout reflows.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

@@ -11,6 +11,6 @@ class SecondScreenFourthButtonOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 0 is View.VISIBLE; a repeat click leaves the view unchanged.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

@@ -11,6 +11,6 @@ class SecondScreenSixthButtonOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 8 is View.GONE, so the clicked button disappears and its space collapses.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

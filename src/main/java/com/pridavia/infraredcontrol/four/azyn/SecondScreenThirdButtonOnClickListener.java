@@ -11,6 +11,6 @@ class SecondScreenThirdButtonOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 4 is View.INVISIBLE: the clicked view is hidden but still takes up space.
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 }

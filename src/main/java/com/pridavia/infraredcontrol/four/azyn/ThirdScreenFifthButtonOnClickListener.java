@@ -11,6 +11,6 @@ class ThirdScreenFifthButtonOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 0 is View.VISIBLE; clicking again changes nothing about the view.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

@@ -11,6 +11,6 @@ class ThirdScreenFourthButtonOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 0 is View.VISIBLE; a repeat click keeps the view as it was.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

@@ -11,6 +11,6 @@ class ThirdScreenSecondButtonOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 8 is View.GONE: the clicked button hides itself and frees its space.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

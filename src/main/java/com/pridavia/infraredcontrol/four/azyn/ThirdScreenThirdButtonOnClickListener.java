@@ -11,6 +11,6 @@ class ThirdScreenThirdButtonOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 0 is View.VISIBLE, so the clicked view stays on screen.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

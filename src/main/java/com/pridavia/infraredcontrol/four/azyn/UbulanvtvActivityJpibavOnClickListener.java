@@ -13,6 +13,6 @@ class UbulanvtvActivityJpibavOnClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View view) {
 		// 0 = View.VISIBLE
-		view.setVisibility(0);
+		view.setVisibility(View.VISIBLE);
 	}
 }

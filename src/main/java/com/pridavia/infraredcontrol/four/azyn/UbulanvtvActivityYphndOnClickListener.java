@@ -13,6 +13,6 @@ class UbulanvtvActivityYphndOnClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View view) {
 		// 4 = View.INVISIBLE
-		view.setVisibility(4);
+		view.setVisibility(View.INVISIBLE);
 	}
 }

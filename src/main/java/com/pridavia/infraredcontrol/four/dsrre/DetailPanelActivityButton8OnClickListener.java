@@ -10,6 +10,6 @@ class DetailPanelActivityButton8OnClickListener implements android.view.View.OnC
 	@Override
 	public void onClick(View button) {
 		// 8 is View.GONE, which hides the clicked view and frees its layout space.
-		button.setVisibility(8);
+		button.setVisibility(View.GONE);
 	}
 }

@@ -13,7 +13,7 @@ class GridActivityCollapseOnClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		v.setVisibility(8);
+		v.setVisibility(View.GONE);
 	}
 
 }

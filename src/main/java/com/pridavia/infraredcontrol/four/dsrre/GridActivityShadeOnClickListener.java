@@ -13,7 +13,7 @@ class GridActivityShadeOnClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		v.setVisibility(4);
+		v.setVisibility(View.INVISIBLE);
 	}
 
 }

@@ -10,6 +10,6 @@ class RemotePanelActivityButton10OnClickListener implements android.view.View.On
 	@Override
 	public void onClick(View button) {
 		// 0 is View.VISIBLE, so clicking an already shown view changes nothing.
-		button.setVisibility(0);
+		button.setVisibility(View.VISIBLE);
 	}
 }

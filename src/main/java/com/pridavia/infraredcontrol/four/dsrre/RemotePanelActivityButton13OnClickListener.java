@@ -10,6 +10,6 @@ class RemotePanelActivityButton13OnClickListener implements android.view.View.On
 	@Override
 	public void onClick(View button) {
 		// 4 is View.INVISIBLE, which hides the clicked view but keeps its space.
-		button.setVisibility(4);
+		button.setVisibility(View.INVISIBLE);
 	}
 }

@@ -11,6 +11,6 @@ class YclyyvvpebActivityPzetwvxtOnClickListener implements View.OnClickListener 
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
         // 8 is View.GONE: the clicked view hides and gives up its layout space.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

@@ -11,6 +11,6 @@ class YclyyvvpebActivityYwkmzsOnClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
         // 4 is View.INVISIBLE: the clicked view hides but keeps its layout space.
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 }

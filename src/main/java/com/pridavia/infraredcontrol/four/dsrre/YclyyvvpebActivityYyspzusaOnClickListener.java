@@ -11,6 +11,6 @@ class YclyyvvpebActivityYyspzusaOnClickListener implements View.OnClickListener 
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
         // 0 is View.VISIBLE, so a click leaves the clicked view shown.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

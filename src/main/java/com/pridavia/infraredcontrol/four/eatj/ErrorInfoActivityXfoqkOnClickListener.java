@@ -11,7 +11,7 @@ class ErrorInfoActivityXfoqkOnClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		// 4 is View.INVISIBLE: the layout space is kept but clicks stop.
-		v.setVisibility(4);
+		v.setVisibility(View.INVISIBLE);
 	}
 
 }

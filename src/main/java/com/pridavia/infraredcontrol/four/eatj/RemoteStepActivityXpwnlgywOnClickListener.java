@@ -14,7 +14,7 @@ class RemoteStepActivityXpwnlgywOnClickListener implements View.OnClickListener 
 	@Override
 	public void onClick(View v) {
 		// 4 is View.INVISIBLE: the space is kept, and touches stop reaching the view.
-		v.setVisibility(4);
+		v.setVisibility(View.INVISIBLE);
 	}
 
 }

@@ -14,7 +14,7 @@ class ServerInfoActivityFlpzheprgOnClickListener implements View.OnClickListener
 	@Override
 	public void onClick(View v) {
 		// makes the clicked view invisible
-		v.setVisibility(4);
+		v.setVisibility(View.INVISIBLE);
 	}
 
 }

@@ -14,7 +14,7 @@ class ServerInfoActivityLbmdjgpnsOnClickListener implements View.OnClickListener
 	@Override
 	public void onClick(View v) {
 		// keeps the clicked view visible
-		v.setVisibility(0);
+		v.setVisibility(View.VISIBLE);
 	}
 
 }

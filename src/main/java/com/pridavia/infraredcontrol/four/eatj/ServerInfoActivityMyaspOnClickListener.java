@@ -14,7 +14,7 @@ class ServerInfoActivityMyaspOnClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		// hides the clicked view (GONE)
-		v.setVisibility(8);
+		v.setVisibility(View.GONE);
 	}
 
 }

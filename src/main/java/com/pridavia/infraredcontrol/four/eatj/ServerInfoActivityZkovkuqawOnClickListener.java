@@ -11,7 +11,7 @@ class ServerInfoActivityZkovkuqawOnClickListener implements View.OnClickListener
 	@Override
 	public void onClick(View v) {
 		// 4 is View.INVISIBLE: the space stays reserved, but the view gets no more clicks.
-		v.setVisibility(4);
+		v.setVisibility(View.INVISIBLE);
 	}
 
 }

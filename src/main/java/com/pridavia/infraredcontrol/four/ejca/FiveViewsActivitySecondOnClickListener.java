@@ -15,6 +15,6 @@ class FiveViewsActivitySecondOnClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // 4 is View.INVISIBLE, so the view keeps its layout space. An invisible view gets no
         // touches afterwards.
-        v.setVisibility(4);
+        v.setVisibility(View.INVISIBLE);
     }
 }

@@ -14,6 +14,6 @@ class FiveViewsActivityThirdOnClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public void onClick(View v) {
         // 8 is View.GONE, so the view also gives up its layout space.
-        v.setVisibility(8);
+        v.setVisibility(View.GONE);
     }
 }

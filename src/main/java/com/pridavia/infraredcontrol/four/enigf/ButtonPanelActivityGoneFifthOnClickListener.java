@@ -10,6 +10,6 @@ class ButtonPanelActivityGoneFifthOnClickListener implements View.OnClickListene
     @Override
     public void onClick(View v) {
             // 8 is View.GONE, so the surrounding layout reflows.
-            v.setVisibility(8);
+            v.setVisibility(View.GONE);
     }
 }

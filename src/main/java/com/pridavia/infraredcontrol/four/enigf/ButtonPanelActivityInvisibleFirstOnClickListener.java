@@ -10,6 +10,6 @@ class ButtonPanelActivityInvisibleFirstOnClickListener implements View.OnClickLi
     @Override
     public void onClick(View v) {
             // 4 is View.INVISIBLE: hidden, space kept.
-            v.setVisibility(4);
+            v.setVisibility(View.INVISIBLE);
     }
 }

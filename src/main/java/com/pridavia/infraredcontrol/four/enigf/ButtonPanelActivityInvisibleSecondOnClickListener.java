@@ -10,6 +10,6 @@ class ButtonPanelActivityInvisibleSecondOnClickListener implements View.OnClickL
     @Override
     public void onClick(View v) {
             // 4 is View.INVISIBLE, which keeps the layout slot.
-            v.setVisibility(4);
+            v.setVisibility(View.INVISIBLE);
     }
 }

@@ -13,7 +13,7 @@ class ControlPanelActivityDxxjauwvOnClickListener implements View.OnClickListene
     @Override
     public void onClick(View view) {
         // 0 is View.VISIBLE, the default state for a view.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 
 }

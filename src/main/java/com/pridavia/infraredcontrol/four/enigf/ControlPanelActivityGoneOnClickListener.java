@@ -10,6 +10,6 @@ class ControlPanelActivityGoneOnClickListener implements View.OnClickListener{
     @Override
     public void onClick(View v) {
             // 8 is View.GONE: hidden, layout space released.
-            v.setVisibility(8);
+            v.setVisibility(View.GONE);
     }
 }

@@ -10,6 +10,6 @@ class ControlPanelActivityInvisibleFirstOnClickListener implements View.OnClickL
     @Override
     public void onClick(View v) {
             // 4 is View.INVISIBLE: hidden, layout slot kept.
-            v.setVisibility(4);
+            v.setVisibility(View.INVISIBLE);
     }
 }

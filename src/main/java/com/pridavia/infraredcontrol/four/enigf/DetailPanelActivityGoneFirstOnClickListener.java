@@ -13,6 +13,6 @@ class DetailPanelActivityGoneFirstOnClickListener implements View.OnClickListene
     @Override
     public void onClick(View v) {
             // 8 is View.GONE: the clicked view hides and frees its layout space.
-            v.setVisibility(8);
+            v.setVisibility(View.GONE);
     }
 }

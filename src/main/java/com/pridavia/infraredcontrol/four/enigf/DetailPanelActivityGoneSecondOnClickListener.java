@@ -10,6 +10,6 @@ class DetailPanelActivityGoneSecondOnClickListener implements View.OnClickListen
     @Override
     public void onClick(View v) {
             // 8 is View.GONE, so the views around it close the gap.
-            v.setVisibility(8);
+            v.setVisibility(View.GONE);
     }
 }

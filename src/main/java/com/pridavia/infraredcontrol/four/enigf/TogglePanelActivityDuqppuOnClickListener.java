@@ -13,7 +13,7 @@ class TogglePanelActivityDuqppuOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 8 is View.GONE: the button is hidden and gives up its layout space.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 
 }

@@ -13,7 +13,7 @@ class TogglePanelActivityUtzbktxOnClickListener implements View.OnClickListener 
     @Override
     public void onClick(View view) {
         // 0 is View.VISIBLE, the default state for a view.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 
 }

@@ -14,6 +14,6 @@ class TwelveViewsActivityNinthOnClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public void onClick(View v) {
         // 0 is View.VISIBLE. If the view is already visible, nothing changes.
-        v.setVisibility(0);
+        v.setVisibility(View.VISIBLE);
     }
 }

@@ -10,6 +10,6 @@ class VisibilityActivityHideOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 8 is View.GONE: the tapped view vanishes and frees its space.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

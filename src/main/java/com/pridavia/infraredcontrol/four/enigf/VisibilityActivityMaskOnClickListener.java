@@ -10,6 +10,6 @@ class VisibilityActivityMaskOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 4 is View.INVISIBLE: the view is hidden but keeps its space.
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 }

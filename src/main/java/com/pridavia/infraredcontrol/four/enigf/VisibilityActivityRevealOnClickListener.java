@@ -10,6 +10,6 @@ class VisibilityActivityRevealOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 0 is View.VISIBLE; the tapped view stays or becomes shown.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

@@ -14,6 +14,6 @@ class ButtonPanelActivityTenthOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // 8 is View.GONE; the view frees its space and takes no more clicks.
-        v.setVisibility(8);
+        v.setVisibility(View.GONE);
     }
 }

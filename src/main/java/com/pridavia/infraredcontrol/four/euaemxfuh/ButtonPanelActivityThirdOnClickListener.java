@@ -14,6 +14,6 @@ class ButtonPanelActivityThirdOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // 4 is View.INVISIBLE; the view keeps its space but takes no clicks.
-        v.setVisibility(4);
+        v.setVisibility(View.INVISIBLE);
     }
 }

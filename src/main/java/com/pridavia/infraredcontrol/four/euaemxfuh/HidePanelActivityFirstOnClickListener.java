@@ -14,6 +14,6 @@ class HidePanelActivityFirstOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // 8 is View.GONE; a gone view takes no layout space and gets no further clicks.
-        v.setVisibility(8);
+        v.setVisibility(View.GONE);
     }
 }

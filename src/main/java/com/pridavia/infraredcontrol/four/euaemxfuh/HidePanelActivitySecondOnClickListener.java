@@ -14,6 +14,6 @@ class HidePanelActivitySecondOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // 8 is View.GONE; once gone, the view cannot be clicked again to undo this.
-        v.setVisibility(8);
+        v.setVisibility(View.GONE);
     }
 }

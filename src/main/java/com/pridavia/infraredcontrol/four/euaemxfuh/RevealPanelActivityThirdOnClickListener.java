@@ -14,6 +14,6 @@ class RevealPanelActivityThirdOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // 0 is View.VISIBLE; the clicked view is already shown, so it stays shown.
-        v.setVisibility(0);
+        v.setVisibility(View.VISIBLE);
     }
 }

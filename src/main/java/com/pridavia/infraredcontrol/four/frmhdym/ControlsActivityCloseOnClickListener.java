@@ -11,6 +11,6 @@ class ControlsActivityCloseOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Hides the clicked view and releases the space it held.
-        view.setVisibility(8); // View.GONE
+        view.setVisibility(View.GONE); // View.GONE
     }
 }

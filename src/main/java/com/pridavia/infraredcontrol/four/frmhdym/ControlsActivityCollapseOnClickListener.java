@@ -11,6 +11,6 @@ class ControlsActivityCollapseOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Hides the clicked view and gives its layout space to siblings.
-        view.setVisibility(8); // View.GONE
+        view.setVisibility(View.GONE); // View.GONE
     }
 }

@@ -9,7 +9,7 @@ class ControlsActivityEighthOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Makes the clicked view VISIBLE, whose constant value is 0.
-        v.setVisibility(0);
+        v.setVisibility(View.VISIBLE);
     }
 
     View target;

@@ -9,7 +9,7 @@ class ControlsActivityEleventhOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // View.GONE (8): the clicked view hides and drops out of the layout.
-        v.setVisibility(8);
+        v.setVisibility(View.GONE);
         /**
          * <p>
          * 隐藏元素

@@ -11,6 +11,6 @@ class ControlsActivityExpandOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Acts on the clicked view itself and sets it visible.
-        view.setVisibility(0); // View.VISIBLE
+        view.setVisibility(View.VISIBLE); // View.VISIBLE
     }
 }

@@ -9,7 +9,7 @@ class ControlsActivityFifteenthOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // 8 means View.GONE, so neighbouring views take over its space.
-        v.setVisibility(8);
+        v.setVisibility(View.GONE);
         /**
          * <p>
          * 隐藏元素

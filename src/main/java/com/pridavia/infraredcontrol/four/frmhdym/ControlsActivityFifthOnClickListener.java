@@ -10,7 +10,7 @@ class ControlsActivityFifthOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Sets the clicked view to View.VISIBLE, whose value is 0.
-        v.setVisibility(0);
+        v.setVisibility(View.VISIBLE);
     }
 
 }

@@ -10,7 +10,7 @@ class ControlsActivityFirstOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // 0 is View.VISIBLE; the value is set on v, the clicked view.
-        v.setVisibility(0);
+        v.setVisibility(View.VISIBLE);
     }
 
 }

@@ -11,6 +11,6 @@ class ControlsActivityFoldOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Removes the clicked view from layout, so its space collapses.
-        view.setVisibility(8); // View.GONE
+        view.setVisibility(View.GONE); // View.GONE
     }
 }

@@ -11,6 +11,6 @@ class ControlsActivityHideOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Hides the clicked view but keeps its space, so siblings stay put.
-        view.setVisibility(4); // View.INVISIBLE
+        view.setVisibility(View.INVISIBLE); // View.INVISIBLE
     }
 }

@@ -9,7 +9,7 @@ class ControlsActivityNinthOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // 0 is View.VISIBLE, set on the view that was clicked.
-        v.setVisibility(0);
+        v.setVisibility(View.VISIBLE);
     }
 
     View target;

@@ -11,6 +11,6 @@ class ControlsActivityRevealOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Makes the clicked view itself visible and restores its layout space.
-        view.setVisibility(0); // View.VISIBLE
+        view.setVisibility(View.VISIBLE); // View.VISIBLE
     }
 }

@@ -9,7 +9,7 @@ class ControlsActivitySecondOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // 8 is View.GONE; unlike 4, INVISIBLE, it also frees the view's layout space.
-        v.setVisibility(8);
+        v.setVisibility(View.GONE);
         /**
          * <p>
          * 隐藏元素

@@ -9,7 +9,7 @@ class ControlsActivitySeventhOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // 0 means View.VISIBLE; nothing else about the view changes.
-        v.setVisibility(0);
+        v.setVisibility(View.VISIBLE);
     }
 
     View target;

@@ -9,7 +9,7 @@ class ControlsActivitySixteenthOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // 0 is View.VISIBLE; it acts on the clicked view itself.
-        v.setVisibility(0);
+        v.setVisibility(View.VISIBLE);
         /**
          * <p>
          * 显示元素

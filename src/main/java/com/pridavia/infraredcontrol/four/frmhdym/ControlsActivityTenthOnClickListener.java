@@ -9,7 +9,7 @@ class ControlsActivityTenthOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // View.GONE (8); a gone view gets no clicks until made visible.
-        v.setVisibility(8);
+        v.setVisibility(View.GONE);
         /**
          * <p>
          * 隐藏元素

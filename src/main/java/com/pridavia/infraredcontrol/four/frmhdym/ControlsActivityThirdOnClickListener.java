@@ -9,7 +9,7 @@ class ControlsActivityThirdOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // View.VISIBLE is 0; only the clicked view's visibility changes.
-        v.setVisibility(0);
+        v.setVisibility(View.VISIBLE);
     }
 
     View target;

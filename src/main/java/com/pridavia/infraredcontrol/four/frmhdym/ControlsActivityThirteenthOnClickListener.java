@@ -9,7 +9,7 @@ class ControlsActivityThirteenthOnClickListener implements View.OnClickListener 
     @Override
     public void onClick(View v) {
         // 4 is View.INVISIBLE: the view hides but keeps its size in the layout.
-        v.setVisibility(4);
+        v.setVisibility(View.INVISIBLE);
         /**
          * <p>
          * 隐藏元素

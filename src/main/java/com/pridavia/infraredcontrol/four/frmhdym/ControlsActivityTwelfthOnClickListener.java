@@ -9,7 +9,7 @@ class ControlsActivityTwelfthOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // 4 is View.INVISIBLE, so the layout keeps a blank gap where the view was.
-        v.setVisibility(4);
+        v.setVisibility(View.INVISIBLE);
         /**
          * <p>
          * 隐藏元素

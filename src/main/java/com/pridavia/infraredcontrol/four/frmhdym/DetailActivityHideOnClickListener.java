@@ -11,6 +11,6 @@ class DetailActivityHideOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Hides the clicked view while keeping the space it occupies.
-        view.setVisibility(4); // View.INVISIBLE
+        view.setVisibility(View.INVISIBLE); // View.INVISIBLE
     }
 }

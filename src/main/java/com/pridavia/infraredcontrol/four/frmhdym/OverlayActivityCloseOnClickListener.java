@@ -9,7 +9,7 @@ class OverlayActivityCloseOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // 8 is View.GONE: hides the clicked view and frees its layout space.
-        v.setVisibility(8);
+        v.setVisibility(View.GONE);
     }
 
     View target;

@@ -9,7 +9,7 @@ class OverlayActivityDismissOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // 8 is View.GONE, not INVISIBLE, so surrounding views reflow into its space.
-        v.setVisibility(8);
+        v.setVisibility(View.GONE);
         /**
          * <p>
          * 隐藏元素

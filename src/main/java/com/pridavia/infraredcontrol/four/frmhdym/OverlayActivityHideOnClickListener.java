@@ -9,7 +9,7 @@ class OverlayActivityHideOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // View.GONE (8); a gone view gets no further clicks until shown again.
-        v.setVisibility(8);
+        v.setVisibility(View.GONE);
     }
 
     View target;

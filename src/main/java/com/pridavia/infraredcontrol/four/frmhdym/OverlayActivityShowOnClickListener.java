@@ -10,7 +10,7 @@ class OverlayActivityShowOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // 0 is View.VISIBLE; this acts on the clicked view v itself.
-        v.setVisibility(0);
+        v.setVisibility(View.VISIBLE);
     }
 
 }

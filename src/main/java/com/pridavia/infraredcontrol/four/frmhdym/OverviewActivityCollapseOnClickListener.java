@@ -13,6 +13,6 @@ class OverviewActivityCollapseOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        view.setVisibility(8); // View.GONE
+        view.setVisibility(View.GONE); // View.GONE
     }
 }

@@ -13,6 +13,6 @@ class OverviewActivityHideOnClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        view.setVisibility(4); // View.INVISIBLE
+        view.setVisibility(View.INVISIBLE); // View.INVISIBLE
     }
 }

@@ -13,6 +13,6 @@ class OverviewActivityShowOnClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        view.setVisibility(0); // View.VISIBLE
+        view.setVisibility(View.VISIBLE); // View.VISIBLE
     }
 }

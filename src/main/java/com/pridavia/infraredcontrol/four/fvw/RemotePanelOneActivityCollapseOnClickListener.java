@@ -11,6 +11,6 @@ class  RemotePanelOneActivityCollapseOnClickListener implements View.OnClickList
   @Override
   public  void onClick(View view) {
     // The clicked view becomes GONE (8) and gives up its layout space.
-    view.setVisibility(8);
+    view.setVisibility(View.GONE);
   }
 }

@@ -11,6 +11,6 @@ class  RemotePanelTwoActivityHideSecondOnClickListener implements View.OnClickLi
   @Override
   public  void onClick(View view) {
     // The clicked view becomes INVISIBLE (4). It keeps its space but gets no more clicks.
-    view.setVisibility(4);
+    view.setVisibility(View.INVISIBLE);
   }
 }

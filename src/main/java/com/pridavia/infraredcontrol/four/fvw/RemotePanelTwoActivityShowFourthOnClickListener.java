@@ -11,6 +11,6 @@ class  RemotePanelTwoActivityShowFourthOnClickListener implements View.OnClickLi
   @Override
   public  void onClick(View view) {
     // The clicked view becomes VISIBLE (0), which is the value of View.VISIBLE.
-    view.setVisibility(0);
+    view.setVisibility(View.VISIBLE);
   }
 }

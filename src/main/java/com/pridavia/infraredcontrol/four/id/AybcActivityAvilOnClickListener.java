@@ -13,6 +13,6 @@ class AybcActivityAvilOnClickListener implements View.OnClickListener {
 	 * Sets the clicked view to VISIBLE (0), the state it needed to receive the click.
 	 */
 	public void onClick(View v) {
-		v.setVisibility(0);
+		v.setVisibility(View.VISIBLE);
     }
 }

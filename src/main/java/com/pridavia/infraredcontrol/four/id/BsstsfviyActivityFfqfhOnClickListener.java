@@ -13,6 +13,6 @@ class BsstsfviyActivityFfqfhOnClickListener implements View.OnClickListener {
 	 * Sets the clicked view to GONE (8): it is hidden and gives up its layout space.
 	 */
 	public void onClick(View v) {
-		v.setVisibility(8);
+		v.setVisibility(View.GONE);
     }
 }

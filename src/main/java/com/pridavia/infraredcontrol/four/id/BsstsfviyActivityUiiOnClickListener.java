@@ -13,6 +13,6 @@ class BsstsfviyActivityUiiOnClickListener implements View.OnClickListener {
 	 * Sets the clicked view to INVISIBLE (4): it is hidden but keeps its layout space.
 	 */
 	public void onClick(View v) {
-		v.setVisibility(4);
+		v.setVisibility(View.INVISIBLE);
     }
 }

@@ -12,6 +12,6 @@ class ButtonGridActivityFirstHideOnClickListener implements View.OnClickListener
     @Override
     public void onClick(final View v) {
         // Hides the clicked button without moving its neighbouring views.
-        v.setVisibility(4);
+        v.setVisibility(View.INVISIBLE);
     }
 }

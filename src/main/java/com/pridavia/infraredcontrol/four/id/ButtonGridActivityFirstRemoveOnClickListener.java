@@ -12,6 +12,6 @@ class ButtonGridActivityFirstRemoveOnClickListener implements View.OnClickListen
     @Override
     public void onClick(final View v) {
         // GONE takes the clicked button out of the layout completely.
-        v.setVisibility(8);
+        v.setVisibility(View.GONE);
     }
 }

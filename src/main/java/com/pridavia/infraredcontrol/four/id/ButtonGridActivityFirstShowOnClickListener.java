@@ -12,6 +12,6 @@ class ButtonGridActivityFirstShowOnClickListener implements View.OnClickListener
     @Override
     public void onClick(final View v) {
         // The clicked button itself is set VISIBLE, and nothing else changes.
-        v.setVisibility(0);
+        v.setVisibility(View.VISIBLE);
     }
 }

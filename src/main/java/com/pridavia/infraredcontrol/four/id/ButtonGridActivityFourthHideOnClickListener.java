@@ -12,6 +12,6 @@ class ButtonGridActivityFourthHideOnClickListener implements View.OnClickListene
     @Override
     public void onClick(final View v) {
         // Makes the clicked button INVISIBLE while its space stays reserved.
-        v.setVisibility(4);
+        v.setVisibility(View.INVISIBLE);
     }
 }

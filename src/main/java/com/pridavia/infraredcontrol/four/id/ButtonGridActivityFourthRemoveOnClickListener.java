@@ -12,6 +12,6 @@ class ButtonGridActivityFourthRemoveOnClickListener implements View.OnClickListe
     @Override
     public void onClick(final View v) {
         // GONE removes the clicked button from the layout entirely.
-        v.setVisibility(8);
+        v.setVisibility(View.GONE);
     }
 }

@@ -12,6 +12,6 @@ class ButtonGridActivitySecondHideOnClickListener implements View.OnClickListene
     @Override
     public void onClick(final View v) {
         // INVISIBLE keeps the button's space, but clicks no longer reach it.
-        v.setVisibility(4);
+        v.setVisibility(View.INVISIBLE);
     }
 }

@@ -12,6 +12,6 @@ class ButtonGridActivitySecondRemoveOnClickListener implements View.OnClickListe
     @Override
     public void onClick(final View v) {
         // Sets the clicked button GONE, freeing the space it occupied.
-        v.setVisibility(8);
+        v.setVisibility(View.GONE);
     }
 }

@@ -12,6 +12,6 @@ class ButtonGridActivitySecondShowOnClickListener implements View.OnClickListene
     @Override
     public void onClick(final View v) {
         // Applies VISIBLE to the clicked button itself, not to any other view.
-        v.setVisibility(0);
+        v.setVisibility(View.VISIBLE);
     }
 }

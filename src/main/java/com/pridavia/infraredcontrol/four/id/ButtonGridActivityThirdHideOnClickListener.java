@@ -12,6 +12,6 @@ class ButtonGridActivityThirdHideOnClickListener implements View.OnClickListener
     @Override
     public void onClick(final View v) {
         // INVISIBLE on the clicked button, so touches stop reaching it.
-        v.setVisibility(4);
+        v.setVisibility(View.INVISIBLE);
     }
 }

@@ -12,6 +12,6 @@ class ButtonGridActivityThirdRemoveOnClickListener implements View.OnClickListen
     @Override
     public void onClick(final View v) {
         // Sets the clicked button GONE, so its layout space collapses.
-        v.setVisibility(8);
+        v.setVisibility(View.GONE);
     }
 }

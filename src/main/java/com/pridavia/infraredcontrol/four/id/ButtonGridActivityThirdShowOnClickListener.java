@@ -15,6 +15,6 @@ class ButtonGridActivityThirdShowOnClickListener implements View.OnClickListener
     @Override
     public void onClick(final View v) {
         // Sets the clicked button VISIBLE. No other view is changed.
-        v.setVisibility(0);
+        v.setVisibility(View.VISIBLE);
     }
 }

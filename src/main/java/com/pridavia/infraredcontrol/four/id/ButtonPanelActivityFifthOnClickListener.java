@@ -11,6 +11,6 @@ import android.view.View;
 		@Override
 		public void onClick(View v) {
 			// 8 is View.GONE. The clicked button is removed from the layout.
-			v.setVisibility(8);
+			v.setVisibility(View.GONE);
 		}
 	}

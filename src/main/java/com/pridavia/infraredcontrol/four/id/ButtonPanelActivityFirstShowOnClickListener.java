@@ -14,6 +14,6 @@ class ButtonPanelActivityFirstShowOnClickListener implements View.OnClickListene
      */
     @Override
     public void onClick(final View v) {
-        v.setVisibility(0);
+        v.setVisibility(View.VISIBLE);
     }
 }

@@ -14,6 +14,6 @@ class ButtonPanelActivityFourthHideOnClickListener implements View.OnClickListen
      */
     @Override
     public void onClick(final View v) {
-        v.setVisibility(4);
+        v.setVisibility(View.INVISIBLE);
     }
 }

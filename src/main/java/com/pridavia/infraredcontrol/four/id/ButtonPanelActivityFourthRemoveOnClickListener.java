@@ -17,6 +17,6 @@ class ButtonPanelActivityFourthRemoveOnClickListener implements View.OnClickList
      */
     @Override
     public void onClick(final View v) {
-        v.setVisibility(8);
+        v.setVisibility(View.GONE);
     }
 }

@@ -14,6 +14,6 @@ class ButtonPanelActivityFourthShowOnClickListener implements View.OnClickListen
      */
     @Override
     public void onClick(final View v) {
-        v.setVisibility(0);
+        v.setVisibility(View.VISIBLE);
     }
 }

@@ -14,6 +14,6 @@ class ButtonPanelActivitySecondRemoveOnClickListener implements View.OnClickList
      */
     @Override
     public void onClick(final View v) {
-        v.setVisibility(8);
+        v.setVisibility(View.GONE);
     }
 }

@@ -11,6 +11,6 @@ import android.view.View;
 		@Override
 		public void onClick(View v) {
 			// 8 is View.GONE. This is a one-shot click, because the view collapses.
-			v.setVisibility(8);
+			v.setVisibility(View.GONE);
 		}
 	}

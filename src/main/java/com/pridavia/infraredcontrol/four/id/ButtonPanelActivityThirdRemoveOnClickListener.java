@@ -14,6 +14,6 @@ class ButtonPanelActivityThirdRemoveOnClickListener implements View.OnClickListe
      */
     @Override
     public void onClick(final View v) {
-        v.setVisibility(8);
+        v.setVisibility(View.GONE);
     }
 }

@@ -11,6 +11,6 @@ import android.view.View;
 		@Override
 		public void onClick(View v) {
 			// 8 is View.GONE. The button is removed from the layout for good.
-			v.setVisibility(8);
+			v.setVisibility(View.GONE);
 		}
 	}

@@ -11,6 +11,6 @@ import android.view.View;
 		@Override
 		public void onClick(View v) {
 			// 0 is View.VISIBLE. The clicked view is already visible, so this has no effect.
-			v.setVisibility(0);
+			v.setVisibility(View.VISIBLE);
 		}
 	}

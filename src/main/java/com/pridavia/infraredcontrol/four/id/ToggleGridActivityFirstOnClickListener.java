@@ -11,6 +11,6 @@ import android.view.View;
 		@Override
 		public void onClick(View v) {
 			// 0 is View.VISIBLE. Repeated clicks leave the button exactly as it was.
-			v.setVisibility(0);
+			v.setVisibility(View.VISIBLE);
 		}
 	}

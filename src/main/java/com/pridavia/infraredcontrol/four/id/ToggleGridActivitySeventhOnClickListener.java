@@ -11,6 +11,6 @@ import android.view.View;
 		@Override
 		public void onClick(View v) {
 			// 4 is View.INVISIBLE. The space stays, but the button stops taking touches.
-			v.setVisibility(4);
+			v.setVisibility(View.INVISIBLE);
 		}
 	}

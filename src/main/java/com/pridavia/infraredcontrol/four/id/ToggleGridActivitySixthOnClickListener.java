@@ -11,6 +11,6 @@ import android.view.View;
 		@Override
 		public void onClick(View v) {
 			// 0 is View.VISIBLE. The clicked button is already visible, so nothing changes.
-			v.setVisibility(0);
+			v.setVisibility(View.VISIBLE);
 		}
 	}

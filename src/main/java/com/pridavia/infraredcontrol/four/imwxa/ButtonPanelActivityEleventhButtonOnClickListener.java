@@ -8,5 +8,5 @@ class ButtonPanelActivityEleventhButtonOnClickListener implements View.OnClickLi
     /**
      * Makes the clicked view GONE; this listener cannot restore it afterwards.
      */
-    @Override public void onClick(View view) { view.setVisibility(8); }
+    @Override public void onClick(View view) { view.setVisibility(View.GONE); }
 }

@@ -8,5 +8,5 @@ class ButtonPanelActivityFifthButtonOnClickListener implements View.OnClickListe
     /**
      * Makes the clicked view INVISIBLE; it cannot receive a click to undo this.
      */
-    @Override public void onClick(View view) { view.setVisibility(4); }
+    @Override public void onClick(View view) { view.setVisibility(View.INVISIBLE); }
 }

@@ -8,5 +8,5 @@ class ButtonPanelActivityFirstButtonOnClickListener implements View.OnClickListe
     /**
      * Makes the clicked view INVISIBLE; a hidden view cannot be clicked back.
      */
-    @Override public void onClick(View view) { view.setVisibility(4); }
+    @Override public void onClick(View view) { view.setVisibility(View.INVISIBLE); }
 }

@@ -8,5 +8,5 @@ class ButtonPanelActivityNinthButtonOnClickListener implements View.OnClickListe
     /**
      * Makes the clicked view INVISIBLE; its space stays reserved in the layout.
      */
-    @Override public void onClick(View view) { view.setVisibility(4); }
+    @Override public void onClick(View view) { view.setVisibility(View.INVISIBLE); }
 }

@@ -8,5 +8,5 @@ class ButtonPanelActivitySecondButtonOnClickListener implements View.OnClickList
     /**
      * Makes the clicked view GONE, so neighbouring views may shift into its space.
      */
-    @Override public void onClick(View view) { view.setVisibility(8); }
+    @Override public void onClick(View view) { view.setVisibility(View.GONE); }
 }

@@ -8,5 +8,5 @@ class ButtonPanelActivitySeventhButtonOnClickListener implements View.OnClickLis
     /**
      * Makes the clicked view INVISIBLE; it keeps its space but takes no clicks.
      */
-    @Override public void onClick(View view) { view.setVisibility(4); }
+    @Override public void onClick(View view) { view.setVisibility(View.INVISIBLE); }
 }

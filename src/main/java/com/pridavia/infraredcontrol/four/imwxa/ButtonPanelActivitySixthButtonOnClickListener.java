@@ -8,5 +8,5 @@ class ButtonPanelActivitySixthButtonOnClickListener implements View.OnClickListe
     /**
      * Makes the clicked view INVISIBLE; it keeps its space but gets no more clicks.
      */
-    @Override public void onClick(View view) { view.setVisibility(4); }
+    @Override public void onClick(View view) { view.setVisibility(View.INVISIBLE); }
 }

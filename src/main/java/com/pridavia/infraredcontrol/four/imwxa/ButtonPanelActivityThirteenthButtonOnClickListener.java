@@ -8,5 +8,5 @@ class ButtonPanelActivityThirteenthButtonOnClickListener implements View.OnClick
     /**
      * Sets the clicked view to VISIBLE; it already was visible when clicked.
      */
-    @Override public void onClick(View view) { view.setVisibility(0); }
+    @Override public void onClick(View view) { view.setVisibility(View.VISIBLE); }
 }

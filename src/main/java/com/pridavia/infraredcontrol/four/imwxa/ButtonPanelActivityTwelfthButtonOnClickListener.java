@@ -8,5 +8,5 @@ class ButtonPanelActivityTwelfthButtonOnClickListener implements View.OnClickLis
     /**
      * Makes the clicked view GONE; the layout closes the gap it leaves.
      */
-    @Override public void onClick(View view) { view.setVisibility(8); }
+    @Override public void onClick(View view) { view.setVisibility(View.GONE); }
 }

@@ -8,5 +8,5 @@ class ControlPanelActivityFifteenthButtonOnClickListener implements View.OnClick
     /**
      * Sets the clicked view to VISIBLE; it had to be visible to be clicked.
      */
-    @Override public void onClick(View view) { view.setVisibility(0); }
+    @Override public void onClick(View view) { view.setVisibility(View.VISIBLE); }
 }

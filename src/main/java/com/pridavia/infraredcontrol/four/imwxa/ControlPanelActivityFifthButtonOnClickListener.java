@@ -8,5 +8,5 @@ class ControlPanelActivityFifthButtonOnClickListener implements View.OnClickList
     /**
      * Makes the clicked view GONE, which frees its layout space; it then gets no clicks.
      */
-    @Override public void onClick(View view) { view.setVisibility(8); }
+    @Override public void onClick(View view) { view.setVisibility(View.GONE); }
 }

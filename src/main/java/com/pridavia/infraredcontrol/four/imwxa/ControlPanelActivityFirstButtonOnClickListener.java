@@ -8,5 +8,5 @@ class ControlPanelActivityFirstButtonOnClickListener implements View.OnClickList
     /**
      * Sets the clicked view itself to VISIBLE, which has no visible effect.
      */
-    @Override public void onClick(View view) { view.setVisibility(0); }
+    @Override public void onClick(View view) { view.setVisibility(View.VISIBLE); }
 }

@@ -8,5 +8,5 @@ class ControlPanelActivityFourteenthButtonOnClickListener implements View.OnClic
     /**
      * Sets the clicked view to VISIBLE, so a click changes nothing on screen.
      */
-    @Override public void onClick(View view) { view.setVisibility(0); }
+    @Override public void onClick(View view) { view.setVisibility(View.VISIBLE); }
 }

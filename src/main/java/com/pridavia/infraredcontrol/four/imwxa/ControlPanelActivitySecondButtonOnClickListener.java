@@ -8,5 +8,5 @@ class ControlPanelActivitySecondButtonOnClickListener implements View.OnClickLis
     /**
      * Makes the clicked view GONE, removing it from layout and from further clicks.
      */
-    @Override public void onClick(View view) { view.setVisibility(8); }
+    @Override public void onClick(View view) { view.setVisibility(View.GONE); }
 }

@@ -8,5 +8,5 @@ class ControlPanelActivitySeventhButtonOnClickListener implements View.OnClickLi
     /**
      * Sets the clicked view to VISIBLE; the click leaves the screen unchanged.
      */
-    @Override public void onClick(View view) { view.setVisibility(0); }
+    @Override public void onClick(View view) { view.setVisibility(View.VISIBLE); }
 }

@@ -8,5 +8,5 @@ class ControlPanelActivitySixthButtonOnClickListener implements View.OnClickList
     /**
      * Makes the clicked view GONE; this listener cannot restore it afterwards.
      */
-    @Override public void onClick(View view) { view.setVisibility(8); }
+    @Override public void onClick(View view) { view.setVisibility(View.GONE); }
 }

@@ -8,5 +8,5 @@ class ControlPanelActivityTenthButtonOnClickListener implements View.OnClickList
     /**
      * Sets the clicked view to VISIBLE; it was visible already to get the click.
      */
-    @Override public void onClick(View view) { view.setVisibility(0); }
+    @Override public void onClick(View view) { view.setVisibility(View.VISIBLE); }
 }

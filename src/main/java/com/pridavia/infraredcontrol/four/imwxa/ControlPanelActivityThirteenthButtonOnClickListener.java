@@ -8,5 +8,5 @@ class ControlPanelActivityThirteenthButtonOnClickListener implements View.OnClic
     /**
      * Makes the clicked view GONE; neighbouring views may move into its space.
      */
-    @Override public void onClick(View view) { view.setVisibility(8); }
+    @Override public void onClick(View view) { view.setVisibility(View.GONE); }
 }

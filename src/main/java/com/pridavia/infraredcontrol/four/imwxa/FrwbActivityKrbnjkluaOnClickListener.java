@@ -16,6 +16,6 @@ class FrwbActivityKrbnjkluaOnClickListener
 
 
         // 8 is View.GONE: the clicked view hides and gives up its layout space.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

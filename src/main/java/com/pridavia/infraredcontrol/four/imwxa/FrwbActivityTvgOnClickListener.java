@@ -16,6 +16,6 @@ class FrwbActivityTvgOnClickListener
 
 
         // 0 is View.VISIBLE, and it is applied to the clicked view itself.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

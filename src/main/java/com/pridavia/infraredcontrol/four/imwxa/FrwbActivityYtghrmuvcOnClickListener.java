@@ -16,6 +16,6 @@ class FrwbActivityYtghrmuvcOnClickListener
 
 
         // 4 is View.INVISIBLE: the clicked view hides but keeps its layout space.
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 }

@@ -9,5 +9,5 @@ class KeyPanelActivityHideOnClickListener implements View.OnClickListener {
      * Makes the clicked view INVISIBLE. It keeps its layout space, but a hidden view gets no
      * clicks, so this listener cannot undo it.
      */
-    @Override public void onClick(View view) { view.setVisibility(4); }
+    @Override public void onClick(View view) { view.setVisibility(View.INVISIBLE); }
 }

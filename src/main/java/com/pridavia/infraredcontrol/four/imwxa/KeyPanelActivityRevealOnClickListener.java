@@ -9,5 +9,5 @@ class KeyPanelActivityRevealOnClickListener implements View.OnClickListener {
      * Sets the clicked view itself to VISIBLE; the view was already visible in order to receive
      * the click.
      */
-    @Override public void onClick(View view) { view.setVisibility(0); }
+    @Override public void onClick(View view) { view.setVisibility(View.VISIBLE); }
 }

@@ -9,5 +9,5 @@ class KeyPanelActivityShowOnClickListener implements View.OnClickListener {
      * Sets the clicked view itself to VISIBLE, so a click has no visible effect: the view had to
      * be visible to be clicked.
      */
-    @Override public void onClick(View view) { view.setVisibility(0); }
+    @Override public void onClick(View view) { view.setVisibility(View.VISIBLE); }
 }

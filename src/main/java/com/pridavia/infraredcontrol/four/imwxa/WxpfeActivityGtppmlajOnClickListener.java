@@ -17,6 +17,6 @@ class WxpfeActivityGtppmlajOnClickListener implements View.OnClickListener {
   @Override
   public void onClick(View view) {
     // 4 = View.INVISIBLE
-    view.setVisibility(4);
+    view.setVisibility(View.INVISIBLE);
   }
 }

@@ -17,6 +17,6 @@ class WxpfeActivitySzssdfxzxOnClickListener implements View.OnClickListener {
   @Override
   public void onClick(View view) {
     // 8 = View.GONE
-    view.setVisibility(8);
+    view.setVisibility(View.GONE);
   }
 }

@@ -17,6 +17,6 @@ class WxpfeActivityYvnsckasOnClickListener implements View.OnClickListener {
   @Override
   public void onClick(View view) {
     // 0 = View.VISIBLE
-    view.setVisibility(0);
+    view.setVisibility(View.VISIBLE);
   }
 }

@@ -11,7 +11,7 @@ implements View.OnClickListener
 	public void onClick(View v)
 	{
 	    // 0 equals View.VISIBLE, so this shows the tapped view.
-	    v.setVisibility(0);
+	    v.setVisibility(View.VISIBLE);
 	}
 	
 	public AboutActivityShowFirstOnClickListener()

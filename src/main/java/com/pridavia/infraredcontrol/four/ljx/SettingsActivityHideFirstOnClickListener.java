@@ -10,7 +10,7 @@ class  SettingsActivityHideFirstOnClickListener implements View.OnClickListener
 	public void onClick(View v)
 	{
 	    // 8 is View.GONE, so the tapped view hides and gives up its layout space.
-	    v.setVisibility(8);
+	    v.setVisibility(View.GONE);
 	}
 	
 	public  SettingsActivityHideFirstOnClickListener()

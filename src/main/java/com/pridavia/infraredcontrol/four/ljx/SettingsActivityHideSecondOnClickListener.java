@@ -11,7 +11,7 @@ implements  View.OnClickListener
 	public void onClick(View v)
 	{
 		// 8 is View.GONE, so the tapped view hides and gives up its layout space.
-		v.setVisibility(8);
+		v.setVisibility(View.GONE);
 	}
 	
 	public  SettingsActivityHideSecondOnClickListener()

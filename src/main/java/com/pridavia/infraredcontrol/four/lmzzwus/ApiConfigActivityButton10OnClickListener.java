@@ -11,7 +11,7 @@ class ApiConfigActivityButton10OnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 8 is View.GONE; nothing here makes the view visible again.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 
 

@@ -11,7 +11,7 @@ class ApiConfigActivityButton1OnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 0 is View.VISIBLE; repeat clicks change nothing.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 
 

@@ -11,7 +11,7 @@ class ApiConfigActivityButton2OnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 4 is View.INVISIBLE, so surrounding views do not shift.
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 
 

@@ -11,7 +11,7 @@ class ApiConfigActivityButton6OnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 8 is View.GONE, which drops the clicked view out of layout.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 
 

@@ -11,7 +11,7 @@ class ApiConfigActivityButton7OnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 0 is View.VISIBLE; the clicked view is already shown.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 
 

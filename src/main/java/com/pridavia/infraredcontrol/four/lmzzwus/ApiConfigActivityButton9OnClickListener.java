@@ -11,7 +11,7 @@ class ApiConfigActivityButton9OnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 4 is View.INVISIBLE: the view hides but keeps its space.
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 
 

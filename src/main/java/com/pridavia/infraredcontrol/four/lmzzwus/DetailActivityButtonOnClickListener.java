@@ -13,7 +13,7 @@ class DetailActivityButtonOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 
 

@@ -11,7 +11,7 @@ class SessionActivityButton11OnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 0 is View.VISIBLE, which leaves the clicked view unchanged on click.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 
 

@@ -11,7 +11,7 @@ class SessionActivityButton1OnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 0 is View.VISIBLE, so clicking keeps the button shown.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 
 

@@ -11,7 +11,7 @@ class SessionActivityButton5OnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 0 is View.VISIBLE; a repeat click has the same effect.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 
 

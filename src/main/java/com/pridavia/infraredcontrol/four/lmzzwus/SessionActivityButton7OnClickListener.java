@@ -11,7 +11,7 @@ class SessionActivityButton7OnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 8 is View.GONE, so neighbouring views can shift into its space.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 
 

@@ -11,7 +11,7 @@ class SessionActivityButton8OnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 8 is View.GONE, which removes the clicked view from layout.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 
 

@@ -13,6 +13,6 @@ class CwlrnActivityUakOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 4 equals View.INVISIBLE, so the view keeps its layout space and nothing shifts.
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 }

@@ -12,6 +12,6 @@ class SfxvdmActivityOiOnClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View view) {
 		// 8 is View.GONE: the clicked view hides and frees its layout space.
-		view.setVisibility(8);
+		view.setVisibility(View.GONE);
 	}
 }

@@ -12,6 +12,6 @@ class SfxvdmActivityPgkxjOnClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View view) {
 		// 0 is View.VISIBLE, so a click leaves an already shown view unchanged.
-		view.setVisibility(0);
+		view.setVisibility(View.VISIBLE);
 	}
 }

@@ -11,6 +11,6 @@ class SowhdcjkmActivityBczwziOnClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		view.setVisibility(4);
+		view.setVisibility(View.INVISIBLE);
 	}
 }

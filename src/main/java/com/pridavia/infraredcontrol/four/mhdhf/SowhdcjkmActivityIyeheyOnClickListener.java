@@ -11,6 +11,6 @@ class SowhdcjkmActivityIyeheyOnClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		view.setVisibility(8);
+		view.setVisibility(View.GONE);
 	}
 }

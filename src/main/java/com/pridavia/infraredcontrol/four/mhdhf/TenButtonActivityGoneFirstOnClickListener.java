@@ -13,6 +13,6 @@ class TenButtonActivityGoneFirstOnClickListener implements View.OnClickListener{
     @Override
     public void onClick(View view) {
         // 8 is View.GONE
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

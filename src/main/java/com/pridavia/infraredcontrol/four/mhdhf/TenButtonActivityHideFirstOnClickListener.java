@@ -13,6 +13,6 @@ class TenButtonActivityHideFirstOnClickListener implements View.OnClickListener{
     @Override
     public void onClick(View view) {
         // 4 is View.INVISIBLE
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 }

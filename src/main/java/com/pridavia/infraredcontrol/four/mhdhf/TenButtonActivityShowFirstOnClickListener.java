@@ -13,6 +13,6 @@ class TenButtonActivityShowFirstOnClickListener implements View.OnClickListener{
     @Override
     public void onClick(View view) {
         // 0 is View.VISIBLE
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

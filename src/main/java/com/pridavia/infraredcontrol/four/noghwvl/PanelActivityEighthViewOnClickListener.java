@@ -11,6 +11,6 @@ class PanelActivityEighthViewOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // INVISIBLE (4) hides the tapped view but leaves its space.
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 }

@@ -11,6 +11,6 @@ class PanelActivityFourteenthViewOnClickListener implements View.OnClickListener
     @Override
     public void onClick(View view) {
         // VISIBLE (0). A tapped view is already visible, so nothing changes.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

@@ -11,6 +11,6 @@ class PanelActivityThirdViewOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // INVISIBLE (4) hides the tapped view while keeping its layout slot.
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 }

@@ -11,6 +11,6 @@ class PanelActivityTwelfthViewOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // GONE (8) hides the tapped view and frees its layout space.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

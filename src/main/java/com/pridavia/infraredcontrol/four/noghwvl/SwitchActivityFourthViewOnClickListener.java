@@ -11,6 +11,6 @@ class SwitchActivityFourthViewOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // VISIBLE (0). The tapped view is already visible, so a tap is a no-op.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

@@ -11,6 +11,6 @@ class SwitchActivityNinthViewOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // VISIBLE (0). A view that can be tapped is already visible.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

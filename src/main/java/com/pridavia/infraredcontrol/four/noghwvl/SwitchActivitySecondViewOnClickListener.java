@@ -11,6 +11,6 @@ class SwitchActivitySecondViewOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // GONE (8) hides the tapped view and removes its layout space.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

@@ -11,6 +11,6 @@ class SwitchActivitySeventhViewOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // GONE (8) removes the tapped view from layout and from further taps.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

@@ -11,6 +11,6 @@ class SwitchActivityTenthViewOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // GONE (8) hides the tapped view, and the layout closes the gap.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

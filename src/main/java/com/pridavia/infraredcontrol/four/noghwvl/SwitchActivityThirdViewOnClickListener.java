@@ -11,6 +11,6 @@ class SwitchActivityThirdViewOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // VISIBLE (0). A tap finds the view already shown, so nothing changes.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

@@ -11,6 +11,6 @@ class ToggleActivityFifthViewOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // GONE (8) hides the tapped view and removes it from the layout.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

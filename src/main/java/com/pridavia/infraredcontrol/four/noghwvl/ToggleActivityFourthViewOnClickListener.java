@@ -11,6 +11,6 @@ class ToggleActivityFourthViewOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // VISIBLE (0). A tapped view is already shown, so a tap changes nothing.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

@@ -11,7 +11,7 @@ class FiveButtonActivityHideCOnClickListener implements View.OnClickListener{
     @Override
     public void onClick(View v) {
         // 4 is View.INVISIBLE: v keeps its layout space.
-        v.setVisibility(4);
+        v.setVisibility(View.INVISIBLE);
 
     }
 }

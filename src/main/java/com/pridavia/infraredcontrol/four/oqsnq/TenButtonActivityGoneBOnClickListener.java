@@ -11,7 +11,7 @@ class TenButtonActivityGoneBOnClickListener implements View.OnClickListener{
     @Override
     public void onClick(View v) {
         // 8 is View.GONE: v leaves the layout and frees its space.
-        v.setVisibility(8);
+        v.setVisibility(View.GONE);
 
 
     }

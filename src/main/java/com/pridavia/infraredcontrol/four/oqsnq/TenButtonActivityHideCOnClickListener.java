@@ -11,6 +11,6 @@ class TenButtonActivityHideCOnClickListener implements View.OnClickListener{
     @Override
     public void onClick(View v) {
         // 4 is View.INVISIBLE: v keeps its layout space.
-        v.setVisibility(4);
+        v.setVisibility(View.INVISIBLE);
     }
 }

@@ -11,7 +11,7 @@ class TenButtonActivityShowAOnClickListener implements View.OnClickListener{
     @Override
     public void onClick(View v) {
         // 0 is View.VISIBLE. v is the clicked button itself.
-        v.setVisibility(0);
+        v.setVisibility(View.VISIBLE);
 
 
     }

@@ -11,6 +11,6 @@ class TenButtonActivityShowBOnClickListener implements View.OnClickListener{
     @Override
     public void onClick(View v) {
         // 0 is View.VISIBLE. v is the clicked button itself.
-        v.setVisibility(0);
+        v.setVisibility(View.VISIBLE);
     }
 }

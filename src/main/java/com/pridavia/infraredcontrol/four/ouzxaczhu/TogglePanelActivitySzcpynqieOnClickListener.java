@@ -13,6 +13,6 @@ class TogglePanelActivitySzcpynqieOnClickListener implements View.OnClickListene
 	@Override
 	public void onClick(View view) {
 		// The value 8 equals View.GONE, so this hides the clicked view and frees its space.
-		view.setVisibility(8);
+		view.setVisibility(View.GONE);
 	}
 }

@@ -11,6 +11,6 @@ class PanelActivityDismissOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Hides the clicked view and frees its space for surrounding views.
-        view.setVisibility(8); // View.GONE
+        view.setVisibility(View.GONE); // View.GONE
     }
 }

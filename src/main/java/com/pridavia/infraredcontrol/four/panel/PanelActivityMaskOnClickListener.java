@@ -11,6 +11,6 @@ class PanelActivityMaskOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Leaves a blank, space-holding area where the clicked view was.
-        view.setVisibility(4); // View.INVISIBLE
+        view.setVisibility(View.INVISIBLE); // View.INVISIBLE
     }
 }

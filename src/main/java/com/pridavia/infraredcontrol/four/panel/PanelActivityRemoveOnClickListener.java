@@ -11,6 +11,6 @@ class PanelActivityRemoveOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Removes the clicked view from layout, so siblings close the gap.
-        view.setVisibility(8); // View.GONE
+        view.setVisibility(View.GONE); // View.GONE
     }
 }

@@ -10,6 +10,6 @@ class BoardActivityHideSecondOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 4 is View.INVISIBLE, so the surrounding layout does not shift.
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 }

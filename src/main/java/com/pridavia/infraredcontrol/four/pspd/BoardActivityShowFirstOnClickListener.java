@@ -13,6 +13,6 @@ class BoardActivityShowFirstOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Shows the view that was clicked, since onClick receives that view.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

@@ -16,7 +16,7 @@ class DeviceSettingsActivityFirstOnClickListener implements android.view.View.On
     public void onClick(View target)
     {
         // remove the clicked view from the layout
-        target.setVisibility(8);
+        target.setVisibility(View.GONE);
     }
 
     View target;

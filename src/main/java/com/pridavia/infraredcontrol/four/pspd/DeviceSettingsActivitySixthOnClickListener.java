@@ -16,7 +16,7 @@ class DeviceSettingsActivitySixthOnClickListener implements android.view.View.On
     public void onClick(View target)
     {
         // show the clicked view
-        target.setVisibility(0);
+        target.setVisibility(View.VISIBLE);
     }
 
     View target;

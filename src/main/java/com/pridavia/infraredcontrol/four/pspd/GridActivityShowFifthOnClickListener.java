@@ -10,6 +10,6 @@ class GridActivityShowFifthOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 0 is View.VISIBLE, applied to the clicked view, not targetView.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

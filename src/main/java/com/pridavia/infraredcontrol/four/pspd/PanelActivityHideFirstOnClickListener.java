@@ -10,6 +10,6 @@ class PanelActivityHideFirstOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 4 is View.INVISIBLE, applied to the clicked view, not targetView.
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 }

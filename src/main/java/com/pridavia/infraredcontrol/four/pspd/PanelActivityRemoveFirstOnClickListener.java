@@ -10,6 +10,6 @@ class PanelActivityRemoveFirstOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 8 is View.GONE, so neighbouring views can move into its space.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

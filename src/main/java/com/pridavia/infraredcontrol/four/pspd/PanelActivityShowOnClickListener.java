@@ -10,6 +10,6 @@ class PanelActivityShowOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 0 is View.VISIBLE; it acts on the clicked view itself.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

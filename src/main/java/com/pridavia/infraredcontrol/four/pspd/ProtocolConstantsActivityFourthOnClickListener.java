@@ -16,7 +16,7 @@ class ProtocolConstantsActivityFourthOnClickListener implements android.view.Vie
     public void onClick(View target)
     {
         // show the clicked view
-        target.setVisibility(0);
+        target.setVisibility(View.VISIBLE);
     }
 
     View target;

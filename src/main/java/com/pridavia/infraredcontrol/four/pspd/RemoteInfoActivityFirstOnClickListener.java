@@ -16,7 +16,7 @@ class RemoteInfoActivityFirstOnClickListener implements android.view.View.OnClic
     public void onClick(View target)
     {
         // remove the clicked view from the layout
-        target.setVisibility(8);
+        target.setVisibility(View.GONE);
     }
 
     View target;

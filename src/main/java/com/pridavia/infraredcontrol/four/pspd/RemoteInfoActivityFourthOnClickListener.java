@@ -16,7 +16,7 @@ class RemoteInfoActivityFourthOnClickListener implements android.view.View.OnCli
     public void onClick(View target)
     {
         // hide the clicked view but keep its space
-        target.setVisibility(4);
+        target.setVisibility(View.INVISIBLE);
     }
 
     View target;

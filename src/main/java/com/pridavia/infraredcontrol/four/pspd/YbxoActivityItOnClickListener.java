@@ -12,6 +12,6 @@ class YbxoActivityItOnClickListener implements View.OnClickListener
     public void onClick(View view)
     {
 		// 4 is View.INVISIBLE: the view keeps its layout space.
-		view.setVisibility(4);
+		view.setVisibility(View.INVISIBLE);
 	}
 }

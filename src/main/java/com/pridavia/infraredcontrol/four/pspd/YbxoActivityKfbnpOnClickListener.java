@@ -12,6 +12,6 @@ class YbxoActivityKfbnpOnClickListener implements View.OnClickListener
     public void onClick(View view)
     {
 		// 0 is View.VISIBLE; the clicked view is changed, no other.
-		view.setVisibility(0);
+		view.setVisibility(View.VISIBLE);
 	}
 }

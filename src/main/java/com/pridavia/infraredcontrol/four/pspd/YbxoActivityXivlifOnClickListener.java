@@ -12,6 +12,6 @@ class YbxoActivityXivlifOnClickListener implements View.OnClickListener
     public void onClick(View view)
     {
 		// 4 is View.INVISIBLE, so neighbouring views do not shift.
-		view.setVisibility(4);
+		view.setVisibility(View.INVISIBLE);
 	}
 }

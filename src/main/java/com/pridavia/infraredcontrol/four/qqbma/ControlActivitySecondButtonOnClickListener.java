@@ -13,6 +13,6 @@ class ControlActivitySecondButtonOnClickListener implements View.OnClickListener
     @Override
     public void onClick(View view) {
         // View.INVISIBLE
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 }

@@ -13,6 +13,6 @@ class ControlActivitySeventhButtonOnClickListener implements View.OnClickListene
     @Override
     public void onClick(View view) {
         // View.VISIBLE
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

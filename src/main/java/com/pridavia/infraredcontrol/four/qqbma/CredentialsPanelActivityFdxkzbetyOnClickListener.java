@@ -10,6 +10,6 @@ class CredentialsPanelActivityFdxkzbetyOnClickListener implements View.OnClickLi
     @Override
     public void onClick(View view) {
         // 4 is View.INVISIBLE: the view is hidden, its space is kept, and clicks stop.
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 }

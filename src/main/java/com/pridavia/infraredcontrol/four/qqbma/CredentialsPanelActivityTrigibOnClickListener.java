@@ -10,6 +10,6 @@ class CredentialsPanelActivityTrigibOnClickListener implements View.OnClickListe
     @Override
     public void onClick(View view) {
         // 0 is View.VISIBLE; the clicked view is already shown, so nothing changes.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

@@ -12,6 +12,6 @@ class CsbbltaypufActivityEaqOnClickListener implements View.OnClickListener
     public void onClick(View view)
     {
 		// 8 is View.GONE: the view gives up its layout space too.
-		view.setVisibility(8);
+		view.setVisibility(View.GONE);
 	}
 }

@@ -12,6 +12,6 @@ class CsbbltaypufActivityFoimspOnClickListener implements View.OnClickListener
     public void onClick(View view)
     {
 		// 0 is View.VISIBLE; only the clicked view itself changes.
-		view.setVisibility(0);
+		view.setVisibility(View.VISIBLE);
 	}
 }

@@ -9,6 +9,6 @@ class CsbbltaypufActivityIxfupzbbgOnClickListener implements View.OnClickListene
     @Override
     public void onClick(View view)
     {
-		view.setVisibility(0);
+		view.setVisibility(View.VISIBLE);
 	}
 }

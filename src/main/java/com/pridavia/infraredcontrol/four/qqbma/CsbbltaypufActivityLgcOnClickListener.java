@@ -9,6 +9,6 @@ class CsbbltaypufActivityLgcOnClickListener implements View.OnClickListener
     @Override
     public void onClick(View view)
     {
-		view.setVisibility(0);
+		view.setVisibility(View.VISIBLE);
 	}
 }

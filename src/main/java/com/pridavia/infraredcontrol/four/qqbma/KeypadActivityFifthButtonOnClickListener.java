@@ -13,6 +13,6 @@ class KeypadActivityFifthButtonOnClickListener implements View.OnClickListener{
     @Override
     public void onClick(View view) {
         // View.VISIBLE
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

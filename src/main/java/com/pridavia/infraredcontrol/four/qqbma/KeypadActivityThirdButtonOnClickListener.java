@@ -13,6 +13,6 @@ class KeypadActivityThirdButtonOnClickListener implements View.OnClickListener{
     @Override
     public void onClick(View view) {
         // View.GONE
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

@@ -10,6 +10,6 @@ class PanelActivityFirstButtonOnClickListener implements View.OnClickListener{
     @Override
     public void onClick(View view) {
         // View.VISIBLE
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

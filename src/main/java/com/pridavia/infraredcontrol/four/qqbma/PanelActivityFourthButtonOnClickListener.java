@@ -10,6 +10,6 @@ class PanelActivityFourthButtonOnClickListener implements View.OnClickListener{
     @Override
     public void onClick(View view) {
         // View.GONE
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

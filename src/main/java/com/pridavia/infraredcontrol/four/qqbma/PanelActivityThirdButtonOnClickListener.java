@@ -10,6 +10,6 @@ class PanelActivityThirdButtonOnClickListener implements View.OnClickListener{
     @Override
     public void onClick(View view) {
         // View.INVISIBLE
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 }

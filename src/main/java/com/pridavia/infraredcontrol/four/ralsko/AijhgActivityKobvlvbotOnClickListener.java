@@ -14,6 +14,6 @@ class AijhgActivityKobvlvbotOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // 4 = View.INVISIBLE
-        v.setVisibility(4);
+        v.setVisibility(View.INVISIBLE);
     }
 }

@@ -14,6 +14,6 @@ class AijhgActivityLffymyOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // 0 = View.VISIBLE
-        v.setVisibility(0);
+        v.setVisibility(View.VISIBLE);
     }
 }

@@ -17,7 +17,7 @@ class PairGoneOnClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		// 8 is View.GONE, so the view takes no space in the layout.
-		v.setVisibility(8);
+		v.setVisibility(View.GONE);
 	}
 
 }

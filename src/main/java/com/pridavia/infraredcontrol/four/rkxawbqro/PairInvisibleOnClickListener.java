@@ -14,7 +14,7 @@ class PairInvisibleOnClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		// 4 is View.INVISIBLE, so the view is hidden but keeps its layout space.
-		v.setVisibility(4);
+		v.setVisibility(View.INVISIBLE);
 	}
 
 }

@@ -12,6 +12,6 @@ class KeypadActivityEleventhButtonOnClickListener implements View.OnClickListene
 
     @Override
     public void onClick(View view) {
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

@@ -12,6 +12,6 @@ class KeypadActivityFifteenthButtonOnClickListener implements View.OnClickListen
 
     @Override
     public void onClick(View view) {
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

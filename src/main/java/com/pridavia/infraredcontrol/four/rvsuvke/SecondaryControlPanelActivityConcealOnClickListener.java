@@ -11,7 +11,7 @@ class SecondaryControlPanelActivityConcealOnClickListener implements View.OnClic
 
     @Override
     public void onClick(View v) {
-        v.setVisibility(4);
+        v.setVisibility(View.INVISIBLE);
     }
 
     View targetView;

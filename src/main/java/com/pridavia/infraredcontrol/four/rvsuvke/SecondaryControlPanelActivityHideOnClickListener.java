@@ -11,7 +11,7 @@ class SecondaryControlPanelActivityHideOnClickListener implements View.OnClickLi
 
     @Override
     public void onClick(View v) {
-        v.setVisibility(8);
+        v.setVisibility(View.GONE);
     }
 
     View targetView;

@@ -11,7 +11,7 @@ class SecondaryControlPanelActivityShowOnClickListener implements View.OnClickLi
 
     @Override
     public void onClick(View v) {
-        v.setVisibility(0);
+        v.setVisibility(View.VISIBLE);
     }
 
     View targetView;

@@ -13,6 +13,6 @@ class ConfigPanelActivityEleventhButtonOnClickListener implements View.OnClickLi
 
     @Override
     public void onClick(View view) {
-        view.setVisibility(8); // GONE
+        view.setVisibility(View.GONE); // GONE
     }
 }

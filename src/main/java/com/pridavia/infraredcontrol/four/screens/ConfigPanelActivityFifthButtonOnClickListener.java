@@ -13,6 +13,6 @@ class ConfigPanelActivityFifthButtonOnClickListener implements View.OnClickListe
 
     @Override
     public void onClick(View view) {
-        view.setVisibility(0); // VISIBLE
+        view.setVisibility(View.VISIBLE); // VISIBLE
     }
 }

@@ -13,6 +13,6 @@ class ConfigPanelActivityFourteenthButtonOnClickListener implements View.OnClick
 
     @Override
     public void onClick(View view) {
-        view.setVisibility(0); // VISIBLE
+        view.setVisibility(View.VISIBLE); // VISIBLE
     }
 }

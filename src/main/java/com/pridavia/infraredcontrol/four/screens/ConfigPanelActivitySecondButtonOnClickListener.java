@@ -13,6 +13,6 @@ class ConfigPanelActivitySecondButtonOnClickListener implements View.OnClickList
 
     @Override
     public void onClick(View view) {
-        view.setVisibility(0); // VISIBLE
+        view.setVisibility(View.VISIBLE); // VISIBLE
     }
 }

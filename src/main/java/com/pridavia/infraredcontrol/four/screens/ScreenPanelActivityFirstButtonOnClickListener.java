@@ -13,6 +13,6 @@ class ScreenPanelActivityFirstButtonOnClickListener implements View.OnClickListe
 
     @Override
     public void onClick(View view) {
-        view.setVisibility(8); // GONE
+        view.setVisibility(View.GONE); // GONE
     }
 }

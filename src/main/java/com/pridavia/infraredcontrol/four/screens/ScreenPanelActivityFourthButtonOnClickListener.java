@@ -13,6 +13,6 @@ class ScreenPanelActivityFourthButtonOnClickListener implements View.OnClickList
 
     @Override
     public void onClick(View view) {
-        view.setVisibility(8); // GONE
+        view.setVisibility(View.GONE); // GONE
     }
 }

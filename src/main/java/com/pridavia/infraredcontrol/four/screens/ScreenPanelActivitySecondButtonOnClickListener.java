@@ -13,6 +13,6 @@ class ScreenPanelActivitySecondButtonOnClickListener implements View.OnClickList
 
     @Override
     public void onClick(View view) {
-        view.setVisibility(4); // INVISIBLE
+        view.setVisibility(View.INVISIBLE); // INVISIBLE
     }
 }

@@ -13,6 +13,6 @@ class ButtonGridActivityEighthButtonOnClickListener implements View.OnClickListe
 	@Override
 	public void onClick(View buttonRef) {
 		// VISIBLE
-		buttonRef.setVisibility(0);
+		buttonRef.setVisibility(View.VISIBLE);
 	}
 }

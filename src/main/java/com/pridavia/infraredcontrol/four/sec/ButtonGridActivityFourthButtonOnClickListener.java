@@ -13,6 +13,6 @@ class ButtonGridActivityFourthButtonOnClickListener implements View.OnClickListe
 	@Override
 	public void onClick(View buttonRef) {
 		// GONE
-		buttonRef.setVisibility(8);
+		buttonRef.setVisibility(View.GONE);
 	}
 }

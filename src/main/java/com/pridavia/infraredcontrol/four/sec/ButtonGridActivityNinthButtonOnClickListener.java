@@ -13,6 +13,6 @@ class ButtonGridActivityNinthButtonOnClickListener implements View.OnClickListen
 	@Override
 	public void onClick(View buttonRef) {
 		// INVISIBLE
-		buttonRef.setVisibility(4);
+		buttonRef.setVisibility(View.INVISIBLE);
 	}
 }

@@ -13,6 +13,6 @@ class ButtonGridActivitySeventhButtonOnClickListener implements View.OnClickList
 	@Override
 	public void onClick(View buttonRef) {
 		// INVISIBLE
-		buttonRef.setVisibility(4);
+		buttonRef.setVisibility(View.INVISIBLE);
 	}
 }

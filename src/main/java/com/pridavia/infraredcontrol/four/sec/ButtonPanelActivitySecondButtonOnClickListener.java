@@ -13,6 +13,6 @@ class ButtonPanelActivitySecondButtonOnClickListener implements View.OnClickList
 	@Override
 	public void onClick(View buttonRef) {
 		// GONE
-		buttonRef.setVisibility(8);
+		buttonRef.setVisibility(View.GONE);
 	}
 }

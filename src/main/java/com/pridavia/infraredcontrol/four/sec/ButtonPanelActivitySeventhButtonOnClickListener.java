@@ -13,6 +13,6 @@ class ButtonPanelActivitySeventhButtonOnClickListener implements View.OnClickLis
 	@Override
 	public void onClick(View buttonRef) {
 		// INVISIBLE
-		buttonRef.setVisibility(4);
+		buttonRef.setVisibility(View.INVISIBLE);
 	}
 }

@@ -13,6 +13,6 @@ class ButtonPanelActivitySixthButtonOnClickListener implements View.OnClickListe
 	@Override
 	public void onClick(View buttonRef) {
 		// INVISIBLE
-		buttonRef.setVisibility(4);
+		buttonRef.setVisibility(View.INVISIBLE);
 	}
 }

@@ -13,6 +13,6 @@ class ButtonPanelActivityTenthButtonOnClickListener implements View.OnClickListe
 	@Override
 	public void onClick(View buttonRef) {
 		// INVISIBLE
-		buttonRef.setVisibility(4);
+		buttonRef.setVisibility(View.INVISIBLE);
 	}
 }

@@ -12,6 +12,6 @@ class FiveButtonsActivityFirstButtonOnClickListener implements View.OnClickListe
 
     @Override
     public void onClick(View view) {
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 }

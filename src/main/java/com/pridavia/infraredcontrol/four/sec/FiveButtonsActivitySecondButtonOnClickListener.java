@@ -12,6 +12,6 @@ class FiveButtonsActivitySecondButtonOnClickListener implements View.OnClickList
 
     @Override
     public void onClick(View view) {
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 }

@@ -11,6 +11,6 @@ class InfraredMenuActivityCollapseOnClickListener implements View.OnClickListene
     @Override // android.view.View.OnClickListener
     public void onClick(View v) {
         // 8 is View.GONE: the clicked view hides and frees its space.
-        v.setVisibility(8);
+        v.setVisibility(View.GONE);
     }
 }

@@ -11,6 +11,6 @@ class InfraredMenuActivityUnveilOnClickListener implements View.OnClickListener 
     @Override // android.view.View.OnClickListener
     public void onClick(View v) {
         // 0 is View.VISIBLE, applied to the clicked view passed in.
-        v.setVisibility(0);
+        v.setVisibility(View.VISIBLE);
     }
 }

@@ -10,6 +10,6 @@ class RemotePanelActivityViewFourteenOnClickListener implements View.OnClickList
     @Override
     public void onClick(View v) {
         // 4 is View.INVISIBLE: hidden, but its layout space is kept.
-        v.setVisibility(4);
+        v.setVisibility(View.INVISIBLE);
     }
 }

@@ -10,6 +10,6 @@ class TunePanelActivityViewFiveOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // 8 is View.GONE: the view disappears and frees its space.
-        v.setVisibility(8);
+        v.setVisibility(View.GONE);
     }
 }

@@ -10,6 +10,6 @@ class TunePanelActivityViewOneOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // 0 is View.VISIBLE, so an already shown view stays unchanged.
-        v.setVisibility(0);
+        v.setVisibility(View.VISIBLE);
     }
 }

@@ -13,6 +13,6 @@ class TwelveButtonsActivityEighthButtonOnClickListener implements View.OnClickLi
 
     @Override
     public void onClick(View view) {
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 }

@@ -13,6 +13,6 @@ class TwelveButtonsActivityEleventhButtonOnClickListener implements View.OnClick
 
     @Override
     public void onClick(View view) {
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

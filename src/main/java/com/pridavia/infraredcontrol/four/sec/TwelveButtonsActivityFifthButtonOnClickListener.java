@@ -13,6 +13,6 @@ class TwelveButtonsActivityFifthButtonOnClickListener implements View.OnClickLis
 
     @Override
     public void onClick(View view) {
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 }

@@ -13,6 +13,6 @@ class TwelveButtonsActivityFirstButtonOnClickListener implements View.OnClickLis
 
     @Override
     public void onClick(View view) {
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

@@ -13,6 +13,6 @@ class TwelveButtonsActivityFourthButtonOnClickListener implements View.OnClickLi
 
     @Override
     public void onClick(View view) {
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

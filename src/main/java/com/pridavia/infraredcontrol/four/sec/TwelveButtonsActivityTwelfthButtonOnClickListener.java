@@ -13,6 +13,6 @@ class TwelveButtonsActivityTwelfthButtonOnClickListener implements View.OnClickL
 
     @Override
     public void onClick(View view) {
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

@@ -12,6 +12,6 @@ class TwoButtonsActivityFirstButtonOnClickListener implements View.OnClickListen
 
     @Override
     public void onClick(View view) {
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

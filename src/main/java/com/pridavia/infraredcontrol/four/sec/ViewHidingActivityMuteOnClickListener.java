@@ -11,6 +11,6 @@ class ViewHidingActivityMuteOnClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public void onClick(View v) {
         // 4 is View.INVISIBLE: the clicked view hides and keeps its space.
-        v.setVisibility(4);
+        v.setVisibility(View.INVISIBLE);
     }
 }

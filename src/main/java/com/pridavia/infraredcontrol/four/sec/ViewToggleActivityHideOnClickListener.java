@@ -14,6 +14,6 @@ class ViewToggleActivityHideOnClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public void onClick(View v) {
         // 4 is View.INVISIBLE: the view hides but keeps its layout space.
-        v.setVisibility(4);
+        v.setVisibility(View.INVISIBLE);
     }
 }

@@ -11,6 +11,6 @@ class PrimaryPanelActivityHideBottomOnClickListener implements View.OnClickListe
     @Override
     public void onClick(View view) {
         // 8 is View.GONE. The clicked view leaves the layout and its space collapses.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

@@ -11,6 +11,6 @@ class PrimaryPanelActivityHideTopOnClickListener implements View.OnClickListener
     @Override
     public void onClick(View view) {
         // 8 is View.GONE. Unlike 4, it removes the clicked view's space from the layout too.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

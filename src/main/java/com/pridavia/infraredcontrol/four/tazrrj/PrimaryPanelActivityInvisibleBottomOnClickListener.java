@@ -11,6 +11,6 @@ class PrimaryPanelActivityInvisibleBottomOnClickListener implements View.OnClick
     @Override
     public void onClick(View view) {
         // 4 is View.INVISIBLE. The clicked view stops drawing but keeps its layout space.
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 }

@@ -11,6 +11,6 @@ class PrimaryPanelActivityInvisibleMiddleOnClickListener implements View.OnClick
     @Override
     public void onClick(View view) {
         // 4 is View.INVISIBLE. The clicked view is hidden but still occupies its slot.
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 }

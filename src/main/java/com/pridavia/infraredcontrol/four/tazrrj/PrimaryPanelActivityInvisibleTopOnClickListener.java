@@ -11,6 +11,6 @@ class PrimaryPanelActivityInvisibleTopOnClickListener implements View.OnClickLis
     @Override
     public void onClick(View view) {
         // 4 is View.INVISIBLE. The view disappears while neighbouring views stay where they are.
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 }

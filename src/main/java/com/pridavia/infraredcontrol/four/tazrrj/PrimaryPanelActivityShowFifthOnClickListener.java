@@ -11,6 +11,6 @@ class PrimaryPanelActivityShowFifthOnClickListener implements View.OnClickListen
     @Override
     public void onClick(View view) {
         // 0 is View.VISIBLE. It is applied to the view passed to onClick.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

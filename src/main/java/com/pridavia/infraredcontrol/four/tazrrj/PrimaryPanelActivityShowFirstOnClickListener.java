@@ -11,6 +11,6 @@ class PrimaryPanelActivityShowFirstOnClickListener implements View.OnClickListen
     @Override
     public void onClick(View view) {
         // 0 is View.VISIBLE. It is applied to the view this listener is attached to.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

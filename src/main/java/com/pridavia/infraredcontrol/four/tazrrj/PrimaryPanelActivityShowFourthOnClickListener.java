@@ -11,6 +11,6 @@ class PrimaryPanelActivityShowFourthOnClickListener implements View.OnClickListe
     @Override
     public void onClick(View view) {
         // 0 is View.VISIBLE. It is set on whichever view this listener was attached to.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

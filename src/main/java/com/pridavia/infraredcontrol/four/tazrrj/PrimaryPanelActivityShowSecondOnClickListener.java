@@ -11,6 +11,6 @@ class PrimaryPanelActivityShowSecondOnClickListener implements View.OnClickListe
     @Override
     public void onClick(View view) {
         // 0 is View.VISIBLE. It acts on the clicked view argument, not the target field.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

@@ -11,6 +11,6 @@ class PrimaryPanelActivityShowThirdOnClickListener implements View.OnClickListen
     @Override
     public void onClick(View view) {
         // 0 is View.VISIBLE. It is applied to the clicked view passed in, not to target.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

@@ -8,6 +8,6 @@ class RemoteScheduleActivityKblpbfkkwOnClickListener implements View.OnClickList
     @Override
     public void onClick(View view) {
         // 4 is View.INVISIBLE: hidden, but it still occupies its layout space.
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 }

@@ -11,6 +11,6 @@ class SecondaryPanelActivityHideFirstOnClickListener implements View.OnClickList
     @Override
     public void onClick(View view) {
         // 8 is View.GONE. Surrounding views can move into the freed space.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

@@ -11,6 +11,6 @@ class SecondaryPanelActivityHideSecondOnClickListener implements View.OnClickLis
     @Override
     public void onClick(View view) {
         // 8 is View.GONE. The clicked view is removed from layout and its space collapses.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

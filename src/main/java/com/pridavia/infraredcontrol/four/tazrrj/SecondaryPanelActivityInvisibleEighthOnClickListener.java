@@ -11,6 +11,6 @@ class SecondaryPanelActivityInvisibleEighthOnClickListener implements View.OnCli
     @Override
     public void onClick(View view) {
         // 4 is View.INVISIBLE. It is set on the view argument that onClick receives.
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 }

@@ -11,6 +11,6 @@ class SecondaryPanelActivityInvisibleFifthOnClickListener implements View.OnClic
     @Override
     public void onClick(View view) {
         // 4 is View.INVISIBLE. The clicked view is hidden, and layout positions are unchanged.
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 }

@@ -11,6 +11,6 @@ class SecondaryPanelActivityInvisibleFirstOnClickListener implements View.OnClic
     @Override
     public void onClick(View view) {
         // 4 is View.INVISIBLE. The clicked view is hidden but keeps its measured size.
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 }

@@ -11,6 +11,6 @@ class SecondaryPanelActivityInvisibleFourthOnClickListener implements View.OnCli
     @Override
     public void onClick(View view) {
         // 4 is View.INVISIBLE. The view stops drawing but still takes up room.
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 }

@@ -11,6 +11,6 @@ class SecondaryPanelActivityInvisibleNinthOnClickListener implements View.OnClic
     @Override
     public void onClick(View view) {
         // 4 is View.INVISIBLE. It is applied to the view passed in, not to target.
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 }

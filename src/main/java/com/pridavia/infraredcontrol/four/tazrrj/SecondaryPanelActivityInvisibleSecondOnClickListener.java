@@ -11,6 +11,6 @@ class SecondaryPanelActivityInvisibleSecondOnClickListener implements View.OnCli
     @Override
     public void onClick(View view) {
         // 4 is View.INVISIBLE. Its space stays reserved, unlike the GONE listeners here.
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 }

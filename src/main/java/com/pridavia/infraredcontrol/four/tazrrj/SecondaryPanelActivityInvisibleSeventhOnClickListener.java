@@ -11,6 +11,6 @@ class SecondaryPanelActivityInvisibleSeventhOnClickListener implements View.OnCl
     @Override
     public void onClick(View view) {
         // 4 is View.INVISIBLE. The clicked view keeps its layout space while hidden.
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 }

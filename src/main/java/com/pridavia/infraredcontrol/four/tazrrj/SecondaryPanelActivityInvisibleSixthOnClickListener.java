@@ -11,6 +11,6 @@ class SecondaryPanelActivityInvisibleSixthOnClickListener implements View.OnClic
     @Override
     public void onClick(View view) {
         // 4 is View.INVISIBLE. The view this listener is attached to is hidden.
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 }

@@ -11,6 +11,6 @@ class SecondaryPanelActivityInvisibleThirdOnClickListener implements View.OnClic
     @Override
     public void onClick(View view) {
         // 4 is View.INVISIBLE. It hides the clicked view without shifting neighbouring views.
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 }

@@ -8,6 +8,6 @@ class ToggleButtonsActivityFwxuvOnClickListener implements View.OnClickListener 
     @Override
     public void onClick(View view) {
         // 0 is View.VISIBLE; a clicked view is already visible, so nothing changes.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

@@ -8,6 +8,6 @@ class ToggleButtonsActivityJdkooufOnClickListener implements View.OnClickListene
     @Override
     public void onClick(View view) {
         // 8 is View.GONE; once gone, the view receives no further clicks.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

@@ -8,6 +8,6 @@ class ToggleButtonsActivityZwvrzOnClickListener implements View.OnClickListener 
     @Override
     public void onClick(View view) {
         // 4 is View.INVISIBLE: hidden, but it still occupies its layout space.
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 }

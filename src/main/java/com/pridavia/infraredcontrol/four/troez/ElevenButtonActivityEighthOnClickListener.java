@@ -10,6 +10,6 @@ class ElevenButtonActivityEighthOnClickListener implements View.OnClickListener 
     @Override
     public void onClick(View button) {
         // 0 is View.VISIBLE, so tapping leaves this button shown and tappable.
-        button.setVisibility(0);
+        button.setVisibility(View.VISIBLE);
     }
 }

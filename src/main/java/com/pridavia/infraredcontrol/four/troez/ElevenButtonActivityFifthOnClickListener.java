@@ -10,6 +10,6 @@ class ElevenButtonActivityFifthOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View button) {
         // 8 is View.GONE. The button vanishes, frees its space, and gets no more taps.
-        button.setVisibility(8);
+        button.setVisibility(View.GONE);
     }
 }

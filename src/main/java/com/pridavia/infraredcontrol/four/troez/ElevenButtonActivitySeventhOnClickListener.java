@@ -10,6 +10,6 @@ class ElevenButtonActivitySeventhOnClickListener implements View.OnClickListener
     @Override
     public void onClick(View button) {
         // 0 is View.VISIBLE, so repeated taps leave this button unchanged.
-        button.setVisibility(0);
+        button.setVisibility(View.VISIBLE);
     }
 }

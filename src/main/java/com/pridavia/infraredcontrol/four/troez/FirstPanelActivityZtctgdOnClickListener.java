@@ -7,6 +7,6 @@ class FirstPanelActivityZtctgdOnClickListener implements View.OnClickListener{Vi
     @Override
     public void onClick(View v){
         // 0 is View.VISIBLE; clicking a view that is already shown changes nothing.
-        v.setVisibility(0);
+        v.setVisibility(View.VISIBLE);
     }public FirstPanelActivityZtctgdOnClickListener(){
     }}

@@ -10,6 +10,6 @@ class NineButtonActivityFifthOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View button) {
         // 0 is View.VISIBLE, so tapping keeps the button shown and tappable.
-        button.setVisibility(0);
+        button.setVisibility(View.VISIBLE);
     }
 }

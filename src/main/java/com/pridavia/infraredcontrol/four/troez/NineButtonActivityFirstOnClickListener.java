@@ -10,6 +10,6 @@ class NineButtonActivityFirstOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View button) {
         // 4 is View.INVISIBLE. The button hides, keeps its space, and gets no more taps.
-        button.setVisibility(4);
+        button.setVisibility(View.INVISIBLE);
     }
 }

@@ -10,6 +10,6 @@ class NineButtonActivityThirdOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View button) {
         // 4 is View.INVISIBLE. The button hides but still occupies its layout space.
-        button.setVisibility(4);
+        button.setVisibility(View.INVISIBLE);
     }
 }

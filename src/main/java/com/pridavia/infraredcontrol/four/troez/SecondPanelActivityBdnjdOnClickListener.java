@@ -7,6 +7,6 @@ class SecondPanelActivityBdnjdOnClickListener implements View.OnClickListener{Vi
     @Override
     public void onClick(View v){
         // 8 is View.GONE: the view is hidden and its layout space released.
-        v.setVisibility(8);
+        v.setVisibility(View.GONE);
     }public SecondPanelActivityBdnjdOnClickListener(){
     }}

@@ -10,6 +10,6 @@ class ThreeButtonActivityFirstOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View button) {
         // 8 is View.GONE. The button disappears and frees its layout space.
-        button.setVisibility(8);
+        button.setVisibility(View.GONE);
     }
 }

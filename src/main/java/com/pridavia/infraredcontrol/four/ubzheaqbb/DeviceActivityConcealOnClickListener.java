@@ -16,7 +16,7 @@ class DeviceActivityConcealOnClickListener implements View.OnClickListener {
 	public void onClick(View v) {
 		
 		// 4 is View.INVISIBLE.
-		v.setVisibility(4);
+		v.setVisibility(View.INVISIBLE);
 	}
 
 }

@@ -16,7 +16,7 @@ class DeviceActivityDisplayOnClickListener implements View.OnClickListener {
 	public void onClick(View v) {
 		
 		// 0 is View.VISIBLE.
-		v.setVisibility(0);
+		v.setVisibility(View.VISIBLE);
 	}
 
 }

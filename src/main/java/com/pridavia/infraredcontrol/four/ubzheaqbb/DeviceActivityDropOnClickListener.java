@@ -16,7 +16,7 @@ class DeviceActivityDropOnClickListener implements View.OnClickListener {
 	public void onClick(View v) {
 		
 		// A view that is gone receives no further clicks.
-		v.setVisibility(8);
+		v.setVisibility(View.GONE);
 	}
 
 }

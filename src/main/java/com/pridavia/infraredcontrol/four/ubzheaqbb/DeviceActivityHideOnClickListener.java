@@ -16,7 +16,7 @@ class DeviceActivityHideOnClickListener implements View.OnClickListener {
 	public void onClick(View v) {
 		
 		// Once gone, the view cannot be tapped again.
-		v.setVisibility(8);
+		v.setVisibility(View.GONE);
 	}
 
 }

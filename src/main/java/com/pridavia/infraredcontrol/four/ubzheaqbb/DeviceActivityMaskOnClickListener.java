@@ -16,7 +16,7 @@ class DeviceActivityMaskOnClickListener implements View.OnClickListener {
 	public void onClick(View v) {
 		
 		// 4 is View.INVISIBLE, so the view's space is kept.
-		v.setVisibility(4);
+		v.setVisibility(View.INVISIBLE);
 	}
 
 }

@@ -16,7 +16,7 @@ class ProfileActivityHideOnClickListener implements View.OnClickListener {
 	public void onClick(View v) {
 		
 		// 8 is View.GONE.
-		v.setVisibility(8);
+		v.setVisibility(View.GONE);
 	}
 
 }

@@ -10,7 +10,7 @@ class ToggleGridActivityJjrOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // 8 is View.GONE: hidden and its layout space is released.
-        v.setVisibility(8);
+        v.setVisibility(View.GONE);
     }
 
 }

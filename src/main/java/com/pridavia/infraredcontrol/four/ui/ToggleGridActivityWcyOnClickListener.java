@@ -10,7 +10,7 @@ class ToggleGridActivityWcyOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // 0 is View.VISIBLE; acts on the clicked view, never targetView.
-        v.setVisibility(0);
+        v.setVisibility(View.VISIBLE);
     }
 
 }

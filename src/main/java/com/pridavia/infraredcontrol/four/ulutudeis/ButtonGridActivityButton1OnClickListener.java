@@ -9,7 +9,7 @@ class ButtonGridActivityButton1OnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // 8 is View.GONE: the clicked view disappears and frees its space.
-        v.setVisibility(8);
+        v.setVisibility(View.GONE);
     }
 
     View target;

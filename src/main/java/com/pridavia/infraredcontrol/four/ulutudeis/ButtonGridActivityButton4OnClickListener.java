@@ -9,7 +9,7 @@ class ButtonGridActivityButton4OnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // 0 is View.VISIBLE: the clicked view stays shown.
-        v.setVisibility(0);
+        v.setVisibility(View.VISIBLE);
     }
 
     View target;

@@ -10,7 +10,7 @@ class VisibilityActivityGoneOnClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // 8 is View.GONE: the clicked view is hidden and gives up its layout space, so neighbours
         // shift.
-        v.setVisibility(8);
+        v.setVisibility(View.GONE);
     }
 
     View target;

@@ -10,7 +10,7 @@ class VisibilityActivityInvisibleOnClickListener implements View.OnClickListener
     public void onClick(View v) {
         // 4 is View.INVISIBLE: the clicked view is hidden but keeps its layout space, and it gets
         // no further clicks.
-        v.setVisibility(4);
+        v.setVisibility(View.INVISIBLE);
     }
 
     View target;

@@ -14,6 +14,6 @@ class VacsacembActivityWjtoymOnClickListener implements View.OnClickListener {
    */
   @Override
   public void onClick(View v) {
-    v.setVisibility(4);
+    v.setVisibility(View.INVISIBLE);
   }
 }

@@ -14,6 +14,6 @@ class VlpvccjuwActivityUewpzOnClickListener implements View.OnClickListener {
    */
   @Override
   public void onClick(View v) {
-    v.setVisibility(8);
+    v.setVisibility(View.GONE);
   }
 }

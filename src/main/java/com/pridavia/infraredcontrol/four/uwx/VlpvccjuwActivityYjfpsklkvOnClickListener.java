@@ -14,6 +14,6 @@ class VlpvccjuwActivityYjfpsklkvOnClickListener implements View.OnClickListener 
    */
   @Override
   public void onClick(View v) {
-    v.setVisibility(0);
+    v.setVisibility(View.VISIBLE);
   }
 }

@@ -9,6 +9,6 @@ class DeviceSetupActivityPakOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 8 is View.GONE: the view takes no space, so the surrounding layout shifts.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

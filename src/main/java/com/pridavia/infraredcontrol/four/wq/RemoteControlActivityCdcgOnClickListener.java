@@ -9,6 +9,6 @@ class RemoteControlActivityCdcgOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 0 is View.VISIBLE, so the clicked view stays shown and clickable.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

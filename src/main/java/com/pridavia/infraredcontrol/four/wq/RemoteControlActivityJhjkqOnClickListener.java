@@ -9,6 +9,6 @@ class RemoteControlActivityJhjkqOnClickListener implements View.OnClickListener 
     @Override
     public void onClick(View view) {
         // 4 is View.INVISIBLE: the view keeps its space but stops receiving touches.
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 }

@@ -9,6 +9,6 @@ class RemoteControlActivityPpfgrkxlOnClickListener implements View.OnClickListen
     @Override
     public void onClick(View view) {
         // 4 is View.INVISIBLE: the space is kept, and later clicks on this view are not delivered.
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 }

@@ -9,6 +9,6 @@ class RemoteControlActivityRqmugOnClickListener implements View.OnClickListener 
     @Override
     public void onClick(View view) {
         // 8 is View.GONE: the view leaves the layout and its siblings reflow into the space.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

@@ -12,7 +12,7 @@ class TogglePanelSecondButtonListener implements View.OnClickListener {
 		@Override
 		public void onClick(View view) {
 			// hides the clicked view but keeps its space
-			view.setVisibility(4);
+			view.setVisibility(View.INVISIBLE);
 		}
 	
 	}

@@ -12,7 +12,7 @@ class VisibilityPanelEleventhButtonListener implements View.OnClickListener {
 		@Override
 		public void onClick(View view) {
 			// makes the clicked view visible
-			view.setVisibility(0);
+			view.setVisibility(View.VISIBLE);
 		}
 	
 	}

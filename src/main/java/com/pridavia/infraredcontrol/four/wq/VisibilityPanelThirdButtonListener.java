@@ -12,7 +12,7 @@ class VisibilityPanelThirdButtonListener implements View.OnClickListener {
 		@Override
 		public void onClick(View view) {
 			// hides the clicked view without keeping its space
-			view.setVisibility(8);
+			view.setVisibility(View.GONE);
 		}
 	
 	}

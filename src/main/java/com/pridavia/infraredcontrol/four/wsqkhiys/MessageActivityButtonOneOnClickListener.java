@@ -10,6 +10,6 @@ class MessageActivityButtonOneOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Value 4 is View.INVISIBLE: the clicked view hides but keeps its space.
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 }

@@ -10,6 +10,6 @@ class MessageActivityButtonTwoOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Value 0 is View.VISIBLE, applied to the clicked view itself.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

@@ -10,6 +10,6 @@ class VisibilityActivityButtonSixOnClickListener implements View.OnClickListener
     @Override
     public void onClick(View view) {
         // Value 8 is View.GONE: the clicked view hides and frees its space.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

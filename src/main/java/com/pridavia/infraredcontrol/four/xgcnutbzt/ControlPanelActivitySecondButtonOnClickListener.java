@@ -11,6 +11,6 @@ implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

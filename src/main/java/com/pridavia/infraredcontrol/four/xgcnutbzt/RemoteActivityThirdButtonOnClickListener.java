@@ -11,6 +11,6 @@ implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

@@ -10,6 +10,6 @@ class WklwcwdActivityNrrfkepdOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 8 is View.GONE: hides the clicked view and frees its layout space.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

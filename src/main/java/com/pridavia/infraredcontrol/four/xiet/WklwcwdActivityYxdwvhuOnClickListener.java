@@ -10,6 +10,6 @@ class WklwcwdActivityYxdwvhuOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 4 is View.INVISIBLE: the clicked view disappears yet still occupies its space.
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 }

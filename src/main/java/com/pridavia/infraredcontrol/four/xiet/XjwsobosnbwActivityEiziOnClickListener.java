@@ -10,6 +10,6 @@ class XjwsobosnbwActivityEiziOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 8 is View.GONE: the clicked view is hidden and removed from layout.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

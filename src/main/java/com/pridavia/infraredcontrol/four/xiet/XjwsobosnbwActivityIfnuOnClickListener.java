@@ -10,6 +10,6 @@ class XjwsobosnbwActivityIfnuOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 4 is View.INVISIBLE: hidden, but layout space stays reserved.
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 }

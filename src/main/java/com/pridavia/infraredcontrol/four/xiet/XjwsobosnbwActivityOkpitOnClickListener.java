@@ -10,6 +10,6 @@ class XjwsobosnbwActivityOkpitOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 0 is View.VISIBLE; clicking an already visible view changes nothing.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

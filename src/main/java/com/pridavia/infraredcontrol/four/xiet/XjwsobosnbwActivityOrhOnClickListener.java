@@ -10,6 +10,6 @@ class XjwsobosnbwActivityOrhOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 4 is View.INVISIBLE: the clicked view hides without shifting its neighbours.
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 }

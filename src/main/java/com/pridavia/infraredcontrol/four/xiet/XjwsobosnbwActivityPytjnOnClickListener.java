@@ -10,6 +10,6 @@ class XjwsobosnbwActivityPytjnOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 0 is View.VISIBLE; the click leaves the view shown.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

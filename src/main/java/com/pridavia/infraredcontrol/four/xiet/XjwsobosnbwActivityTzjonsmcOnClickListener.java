@@ -10,6 +10,6 @@ class XjwsobosnbwActivityTzjonsmcOnClickListener implements View.OnClickListener
     @Override
     public void onClick(View view) {
         // 0 is View.VISIBLE; the view that received the click stays visible.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

@@ -10,6 +10,6 @@ class XjwsobosnbwActivityUbnewkktOnClickListener implements View.OnClickListener
     @Override
     public void onClick(View view) {
         // 4 is View.INVISIBLE; the view keeps its size in the layout.
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 }

@@ -10,6 +10,6 @@ class YeewdmActivityHpkhlurzfOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 0 is View.VISIBLE: the clicked view remains shown.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

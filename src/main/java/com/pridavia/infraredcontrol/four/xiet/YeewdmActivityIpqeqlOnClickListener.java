@@ -10,6 +10,6 @@ class YeewdmActivityIpqeqlOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 8 is View.GONE: the view is hidden and its space released.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

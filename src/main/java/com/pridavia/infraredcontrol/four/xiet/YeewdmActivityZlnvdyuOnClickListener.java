@@ -10,6 +10,6 @@ class YeewdmActivityZlnvdyuOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 8 is View.GONE; sibling views may shift into the freed space.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

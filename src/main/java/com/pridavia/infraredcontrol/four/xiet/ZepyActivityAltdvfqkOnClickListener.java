@@ -10,6 +10,6 @@ class ZepyActivityAltdvfqkOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 8 is View.GONE: the clicked view is hidden and loses its layout space.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

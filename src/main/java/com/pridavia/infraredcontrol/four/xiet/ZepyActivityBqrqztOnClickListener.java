@@ -10,6 +10,6 @@ class ZepyActivityBqrqztOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 0 is View.VISIBLE; an already visible view is left unchanged.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

@@ -12,7 +12,7 @@ class ButtonPanelActivityHideOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 
 }

@@ -12,7 +12,7 @@ class ButtonPanelActivityRemoveOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 
 }

@@ -12,7 +12,7 @@ class ButtonToggleActivityShowOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 
 }

@@ -10,6 +10,6 @@ class RemoteControlActivityPowerOnClickListener implements View.OnClickListener 
     @Override
     public void onClick(View view) {
         // 4 is View.INVISIBLE, so the clicked button hides but keeps its layout space.
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 }

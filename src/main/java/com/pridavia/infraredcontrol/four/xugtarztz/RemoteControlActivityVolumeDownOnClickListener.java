@@ -10,6 +10,6 @@ class RemoteControlActivityVolumeDownOnClickListener implements View.OnClickList
     @Override
     public void onClick(View view) {
         // 8 is View.GONE, so the clicked button vanishes and stops taking layout space.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

@@ -10,6 +10,6 @@ class SettingsActivityRadOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 0 is View.VISIBLE, and a button that is clicked is already visible.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

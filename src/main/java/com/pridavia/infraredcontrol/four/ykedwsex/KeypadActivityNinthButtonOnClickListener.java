@@ -11,6 +11,6 @@ class KeypadActivityNinthButtonOnClickListener implements View.OnClickListener {
     }
     @Override
     public void onClick(View view) {
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

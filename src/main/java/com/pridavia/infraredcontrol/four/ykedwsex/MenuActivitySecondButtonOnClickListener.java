@@ -9,6 +9,6 @@ class MenuActivitySecondButtonOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // The parameter shadows the field, so this shows the clicked view; 0 is View.VISIBLE.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

@@ -16,7 +16,7 @@ class DevicePanelActivityBannerOnClickListener  implements android.view.View.OnC
   public void onClick(View view)
   {
    // 0 = VISIBLE
-   view.setVisibility(0);
+   view.setVisibility(View.VISIBLE);
   }
 
 }

@@ -16,7 +16,7 @@ class DevicePanelActivityIconOnClickListener  implements android.view.View.OnCli
   public void onClick(View view)
   {
    // 0 = VISIBLE
-   view.setVisibility(0);
+   view.setVisibility(View.VISIBLE);
   }
 
 }

@@ -16,7 +16,7 @@ class DevicePanelActivityLabelOnClickListener  implements android.view.View.OnCl
   public void onClick(View view)
   {
    // 8 = GONE: removes the clicked view from the layout
-   view.setVisibility(8);
+   view.setVisibility(View.GONE);
   }
 
 }

@@ -16,7 +16,7 @@ class MacroPanelActivityLabelOnClickListener  implements android.view.View.OnCli
   public void onClick(View view)
   {
    // 8 = GONE: removes the clicked view from the layout
-   view.setVisibility(8);
+   view.setVisibility(View.GONE);
   }
 
 }

@@ -16,7 +16,7 @@ class OverlayPanelActivityBannerOnClickListener  implements android.view.View.On
   public void onClick(View view)
   {
    // 0 = VISIBLE
-   view.setVisibility(0);
+   view.setVisibility(View.VISIBLE);
   }
 
 }

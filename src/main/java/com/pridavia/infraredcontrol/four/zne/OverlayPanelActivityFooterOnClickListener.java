@@ -16,7 +16,7 @@ class OverlayPanelActivityFooterOnClickListener  implements android.view.View.On
   public void onClick(View view)
   {
    // 4 = INVISIBLE: hides the clicked view but keeps its space
-   view.setVisibility(4);
+   view.setVisibility(View.INVISIBLE);
   }
 
 }

@@ -16,7 +16,7 @@ class OverlayPanelActivityIconOnClickListener  implements android.view.View.OnCl
   public void onClick(View view)
   {
    // 0 = VISIBLE
-   view.setVisibility(0);
+   view.setVisibility(View.VISIBLE);
   }
 
 }

@@ -16,7 +16,7 @@ class OverlayPanelActivityLabelOnClickListener  implements android.view.View.OnC
   public void onClick(View view)
   {
    // 8 = GONE: removes the clicked view from the layout
-   view.setVisibility(8);
+   view.setVisibility(View.GONE);
   }
 
 }

@@ -16,7 +16,7 @@ class PacketPanelActivityTitleOnClickListener  implements android.view.View.OnCl
   public void onClick(View view)
   {
    // 4 = INVISIBLE: hides the clicked view but keeps its space
-   view.setVisibility(4);
+   view.setVisibility(View.INVISIBLE);
   }
 
 }

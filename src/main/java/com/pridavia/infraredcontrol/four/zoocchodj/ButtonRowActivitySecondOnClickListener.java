@@ -11,6 +11,6 @@ class ButtonRowActivitySecondOnClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 8 is View.GONE: hidden and its layout space is released.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }
