@@ -64,11 +64,11 @@ public class EightButtonActivity extends Activity {
     private void showLongToast() {
         // Duration 0 is Toast.LENGTH_SHORT, even for this long text.
         Toast.makeText(this, "ccSY32VaIvncanzJ0KDNZoSspUsQqdpYA6j8Tp1xR46OkjTV1TeH1xqfppEg4I7sy9KpioHNhhhazf1vlJK4Ts",
-                0).show();
+                Toast.LENGTH_SHORT).show();
     }
 
     private void showStatusToast() {
-        Toast.makeText(this, "Z3zmzxzQho4C7Hkr1chsrqAvqSu66FjeOCPqL4cOSGZ", 0).show();
+        Toast.makeText(this, "Z3zmzxzQho4C7Hkr1chsrqAvqSu66FjeOCPqL4cOSGZ", Toast.LENGTH_SHORT).show();
     }
 
     private void echoStatus() {
@@ -76,7 +76,7 @@ public class EightButtonActivity extends Activity {
     }
 
     private void showShortToast() {
-        Toast.makeText(this, "Nz6aNV0krpI", 0).show();
+        Toast.makeText(this, "Nz6aNV0krpI", Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -18,7 +18,7 @@ public class NineButtonActivity extends Activity {
 
     private void showLongToast() {
         // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, "ZMnEi68I2ewQZUcgwv4mfm516hTguq77fQ5mbkSIkyOR8KCt67leUjiHhclJxrwvOYrsnDGOvyi8lpNlJ42W", 0)
+        Toast.makeText(this, "ZMnEi68I2ewQZUcgwv4mfm516hTguq77fQ5mbkSIkyOR8KCt67leUjiHhclJxrwvOYrsnDGOvyi8lpNlJ42W", Toast.LENGTH_SHORT)
                 .show();
     }
 
@@ -67,7 +67,7 @@ public class NineButtonActivity extends Activity {
     }
 
     private void showShortHintToast() {
-        Toast.makeText(this, "oFfB9lajkz72B2iB3DLeE00jhGfTKdYTN", 0).show();
+        Toast.makeText(this, "oFfB9lajkz72B2iB3DLeE00jhGfTKdYTN", Toast.LENGTH_SHORT).show();
     }
 
     private void restartDispatch() {

@@ -21,11 +21,11 @@ public class TwoButtonActivity extends Activity {
 
     private void showWelcomeToast() {
         // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, "JUz67try0DkuiIdEuSC9jEICYuLMYLweVpqFfk6Ezj582x8LCRdJpoT87BAUG", 0).show();
+        Toast.makeText(this, "JUz67try0DkuiIdEuSC9jEICYuLMYLweVpqFfk6Ezj582x8LCRdJpoT87BAUG", Toast.LENGTH_SHORT).show();
     }
 
     private void showExtraToast() {
-        Toast.makeText(this, "vZ9NtejrZQhNHZ21P8VqFFrO0vWheGqcScqTD", 0).show();
+        Toast.makeText(this, "vZ9NtejrZQhNHZ21P8VqFFrO0vWheGqcScqTD", Toast.LENGTH_SHORT).show();
     }
 
     /**

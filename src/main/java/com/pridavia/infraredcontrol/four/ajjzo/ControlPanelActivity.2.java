@@ -18,7 +18,7 @@ public class ControlPanelActivity extends Activity {
 	 * A duration of 0 is Toast.LENGTH_SHORT; every toast in this class uses it.
 	 */
 	private void showShortMessage() {
-		Toast.makeText(this, "fvbruBS0ZcmxvYVc", 0).show();
+		Toast.makeText(this, "fvbruBS0ZcmxvYVc", Toast.LENGTH_SHORT).show();
 	}
 
 	/**
@@ -29,7 +29,7 @@ public class ControlPanelActivity extends Activity {
 	}
 
 	private void showLongNotice() {
-		Toast.makeText(this, "LEZlIzsPtfF12i1Tpn9B9tG5TRizcZBgPxMBg65c6mw07zm27gavUlbGkQYPvRBq", 0).show();
+		Toast.makeText(this, "LEZlIzsPtfF12i1Tpn9B9tG5TRizcZBgPxMBg65c6mw07zm27gavUlbGkQYPvRBq", Toast.LENGTH_SHORT).show();
 	}
 
 	private void relayFallbackMessage() {
@@ -37,11 +37,11 @@ public class ControlPanelActivity extends Activity {
 	}
 
 	private void showIntroToast() {
-		Toast.makeText(this, "3stlGz5qT2Ij8ssJNPvsOEb0RZiYQlDFcjlNColzxHLFmmQMcwrBp62yqvfwGiqg0kfFKL07ayHnFmg0hPNcGffx8yZGs3Z7", 0).show();
+		Toast.makeText(this, "3stlGz5qT2Ij8ssJNPvsOEb0RZiYQlDFcjlNColzxHLFmmQMcwrBp62yqvfwGiqg0kfFKL07ayHnFmg0hPNcGffx8yZGs3Z7", Toast.LENGTH_SHORT).show();
 	}
 
 	private void showErrorNotice() {
-		Toast.makeText(this, "PHWy7b6gG0VyeLvzpx8MDIoQgWkoV5jgHh2ZZQpVLgWzh2w0D", 0).show();
+		Toast.makeText(this, "PHWy7b6gG0VyeLvzpx8MDIoQgWkoV5jgHh2ZZQpVLgWzh2w0D", Toast.LENGTH_SHORT).show();
 	}
 
 	/**

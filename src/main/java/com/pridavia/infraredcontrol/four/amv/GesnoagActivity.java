@@ -89,7 +89,7 @@ public class GesnoagActivity extends Activity
   private void showToast()
   {
     // The duration 0 is Toast.LENGTH_SHORT, and the toast is tied to this activity as its context.
-    Toast.makeText(this, "OMJsUQSmhZUkoERUzZiNwWz8Ux8", 0).show();
+    Toast.makeText(this, "OMJsUQSmhZUkoERUzZiNwWz8Ux8", Toast.LENGTH_SHORT).show();
   }
 
   public void initDeviceCache()

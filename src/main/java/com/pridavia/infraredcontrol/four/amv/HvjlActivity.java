@@ -38,7 +38,7 @@ public class HvjlActivity extends Activity
   private void showExtraToast()
   {
     // The duration 0 is Toast.LENGTH_SHORT, the same as every toast on this screen.
-    Toast.makeText(this, "njZ7WwoYzablZVA27ye9k3UDmPBMvwKP87mkTKq1qZYuzkrphOLkOrGcThadkQoutMVPZLEEgiO83LHxFnTnvRUb", 0).show();
+    Toast.makeText(this, "njZ7WwoYzablZVA27ye9k3UDmPBMvwKP87mkTKq1qZYuzkrphOLkOrGcThadkQoutMVPZLEEgiO83LHxFnTnvRUb", Toast.LENGTH_SHORT).show();
   }
 
   private void bindHssxnolaButton()
@@ -73,7 +73,7 @@ public class HvjlActivity extends Activity
 
   private void showOtherToast()
   {
-    Toast.makeText(this, "KvUGlF3rDw5EjZtlLP1w7z3dphqh2HPFZOzTsRaAdqWRiR6UohbS9LCsG3ITvj0UUrSsr4lzAIJxmYfPgtQxk2ExlyDhDfi", 0).show();
+    Toast.makeText(this, "KvUGlF3rDw5EjZtlLP1w7z3dphqh2HPFZOzTsRaAdqWRiR6UohbS9LCsG3ITvj0UUrSsr4lzAIJxmYfPgtQxk2ExlyDhDfi", Toast.LENGTH_SHORT).show();
   }
 
   private void replayStartMessage()
@@ -92,7 +92,7 @@ public class HvjlActivity extends Activity
    */
   private void showCreateToast()
   {
-    Toast.makeText(this, "DC9e3wjbvu8tnc61GeT71PhmzN3v2s4tJ1UryYZBY2SdlZLJKiCYVHffnnRMbR", 0).show();
+    Toast.makeText(this, "DC9e3wjbvu8tnc61GeT71PhmzN3v2s4tJ1UryYZBY2SdlZLJKiCYVHffnnRMbR", Toast.LENGTH_SHORT).show();
   }
 
   private void forwardOtherToast()
@@ -102,7 +102,7 @@ public class HvjlActivity extends Activity
 
   private void showStartToast()
   {
-    Toast.makeText(this, "h38rW3KkEltuLffprD1LVZ4S3ymxWhyiRDfEgwYvPdqaU", 0).show();
+    Toast.makeText(this, "h38rW3KkEltuLffprD1LVZ4S3ymxWhyiRDfEgwYvPdqaU", Toast.LENGTH_SHORT).show();
   }
 
   protected void onCreate(Bundle savedInstanceState)

@@ -73,23 +73,23 @@ public class ButtonPanelActivity extends Activity {
     private void showMainToast() {
         // A duration of 0 equals Toast.LENGTH_SHORT. Toasts shown back to back queue and appear
         // one after another.
-        Toast.makeText(this,"rBeZoUDTpleZj70ZFcjbZVONzLbOPPu5pkF2D1PQgbcPZWirnBxsJo4GQLizWmWt1zCIvYF4eAAhkcZQqDpdAPWLvIelz",0).show();
+        Toast.makeText(this,"rBeZoUDTpleZj70ZFcjbZVONzLbOPPu5pkF2D1PQgbcPZWirnBxsJo4GQLizWmWt1zCIvYF4eAAhkcZQqDpdAPWLvIelz",Toast.LENGTH_SHORT).show();
     }
 
     private void showHintToast() {
-        Toast.makeText(this,"4Dl9dlyUEOUVIRF0LZG4RJKkloRkbG2hNIMOoIMYbGhJ",0).show();
+        Toast.makeText(this,"4Dl9dlyUEOUVIRF0LZG4RJKkloRkbG2hNIMOoIMYbGhJ",Toast.LENGTH_SHORT).show();
     }
 
     private void showInfoToast() {
-        Toast.makeText(this,"IYrsUjeraeKFzG746VjGDp8bRMZMv2UVOsKH",0).show();
+        Toast.makeText(this,"IYrsUjeraeKFzG746VjGDp8bRMZMv2UVOsKH",Toast.LENGTH_SHORT).show();
     }
 
     private void showExtraToast() {
-        Toast.makeText(this,"0DbV1llr8zz2Z2dZZHdtKSOMSUm220quAUfwwc6dTswbmELjpjGPAwz67jWEMsB4GdvpZ7yBJIeBAT",0).show();
+        Toast.makeText(this,"0DbV1llr8zz2Z2dZZHdtKSOMSUm220quAUfwwc6dTswbmELjpjGPAwz67jWEMsB4GdvpZ7yBJIeBAT",Toast.LENGTH_SHORT).show();
     }
 
     private void showPromptToast() {
-        Toast.makeText(this,"5GlIbfOR5kU0NT9zcZq3FK6n6iCci",0).show();
+        Toast.makeText(this,"5GlIbfOR5kU0NT9zcZq3FK6n6iCci",Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -28,7 +28,7 @@ public class PanelActivity extends Activity {
 
 	private void showHintToast() {
 		// A duration of 0 is Toast.LENGTH_SHORT.
-		Toast.makeText(this, "QmpZMGfm762zkmT", 0).show();
+		Toast.makeText(this, "QmpZMGfm762zkmT", Toast.LENGTH_SHORT).show();
 	}
 
 	private void relayNoticeChain() {
@@ -119,7 +119,7 @@ public class PanelActivity extends Activity {
 	}
 
 	private void showWelcomeToast() {
-		Toast.makeText(this, "bePrpSFJFNn7yaSoN2RdrcEmZKKGqzooqUjZcK2m3xtqH75h3YsES8SRkd1E2CeOkqhzeQWGpYMFaZ7O9uIlFc", 0).show();
+		Toast.makeText(this, "bePrpSFJFNn7yaSoN2RdrcEmZKKGqzooqUjZcK2m3xtqH75h3YsES8SRkd1E2CeOkqhzeQWGpYMFaZ7O9uIlFc", Toast.LENGTH_SHORT).show();
 	}
 
 	/**

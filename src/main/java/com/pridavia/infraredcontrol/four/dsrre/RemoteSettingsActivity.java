@@ -82,15 +82,15 @@ public class RemoteSettingsActivity extends Activity {
 
     private void showTextToast() {
         // A duration of 0 equals Toast.LENGTH_SHORT, and this applies to every toast here.
-        Toast.makeText(this,"s4uof88VKZHgbjIOmjnlx0WelGsqShTJdAQln6DnLUeKK37ybU",0).show();
+        Toast.makeText(this,"s4uof88VKZHgbjIOmjnlx0WelGsqShTJdAQln6DnLUeKK37ybU",Toast.LENGTH_SHORT).show();
     }
 
     private void showLongToast() {
-        Toast.makeText(this,"PrnNcFxbwPHthJWtmi8yFD1A4SZTuiCOx3SPg7ClUrzKigaPBtw5VUAScZu0SmZAPzJSgWVr4lvyY9egHPIwEdPmNUBE2TTh",0).show();
+        Toast.makeText(this,"PrnNcFxbwPHthJWtmi8yFD1A4SZTuiCOx3SPg7ClUrzKigaPBtw5VUAScZu0SmZAPzJSgWVr4lvyY9egHPIwEdPmNUBE2TTh",Toast.LENGTH_SHORT).show();
     }
 
     private void showShortToast() {
-        Toast.makeText(this,"SDaAKpmh0Eq66S",0).show();
+        Toast.makeText(this,"SDaAKpmh0Eq66S",Toast.LENGTH_SHORT).show();
     }
 
     /**

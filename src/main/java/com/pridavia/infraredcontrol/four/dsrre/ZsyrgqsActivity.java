@@ -21,7 +21,7 @@ public class ZsyrgqsActivity extends Activity {
      * Duration 0 is Toast.LENGTH_SHORT.
      */
     private void showDeviceToast() {
-        Toast.makeText(this, "GZp9ZDmQslZgkpjg72uuhTOcvHtMRY0eY8aa5jGsGRey6JzOVVMOJyr6", 0).show();
+        Toast.makeText(this, "GZp9ZDmQslZgkpjg72uuhTOcvHtMRY0eY8aa5jGsGRey6JzOVVMOJyr6", Toast.LENGTH_SHORT).show();
     }
 
     private void bindXbffnButton() {
@@ -65,7 +65,7 @@ public class ZsyrgqsActivity extends Activity {
     }
 
     private void showDeviceToastB() {
-        Toast.makeText(this, "UMjzbEl17a0MegxhU6QHcW3xA21zeKwvCxU33vi40aR10NYJgEB0VfRNJ", 0).show();
+        Toast.makeText(this, "UMjzbEl17a0MegxhU6QHcW3xA21zeKwvCxU33vi40aR10NYJgEB0VfRNJ", Toast.LENGTH_SHORT).show();
     }
 
     private void relayToDeviceToastF() {

@@ -57,7 +57,7 @@ public class ButtonPanelActivity extends Activity {
 	 */
 	private void showAlphaHint() {
 		Toast.makeText(this, "kJgNNUPW54hddxDJmvsE4Rmo43ka40AW031JxLaBlaZ0Cd",
-				0).show();
+				Toast.LENGTH_SHORT).show();
 	}
 
 	private void relayAlphaHint() {
@@ -65,7 +65,7 @@ public class ButtonPanelActivity extends Activity {
 	}
 
 	private void showIotaHint() {
-		Toast.makeText(this, "AWih3ZTGIxeINpAAT", 0).show();
+		Toast.makeText(this, "AWih3ZTGIxeINpAAT", Toast.LENGTH_SHORT).show();
 	}
 
 	private void bindThetaClick() {
@@ -80,7 +80,7 @@ public class ButtonPanelActivity extends Activity {
 
 	private void showThetaHint() {
 		Toast.makeText(this, "q7i59Z9Rl72CpduuJLgOp8QnUIjU7OSGdkiWPjNCBkGpIO9B",
-				0).show();
+				Toast.LENGTH_SHORT).show();
 	}
 
 	private void relayEtaHint() {
@@ -97,7 +97,7 @@ public class ButtonPanelActivity extends Activity {
 	}
 
 	private void showGammaHint() {
-		Toast.makeText(this, "ppT2aKEEEGQvRj", 0).show();
+		Toast.makeText(this, "ppT2aKEEEGQvRj", Toast.LENGTH_SHORT).show();
 	}
 
 	private void bindNuClick() {

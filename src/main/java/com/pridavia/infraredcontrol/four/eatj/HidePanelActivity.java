@@ -70,11 +70,11 @@ public class HidePanelActivity extends Activity {
 	 * A duration of 0 is Toast.LENGTH_SHORT.
 	 */
 	private void showBaseToast() {
-		Toast.makeText(this, "EcG3GVwdiEKNMV2om", 0).show();
+		Toast.makeText(this, "EcG3GVwdiEKNMV2om", Toast.LENGTH_SHORT).show();
 	}
 
 	private void showFinalToast() {
-		Toast.makeText(this, "GAGp1W4BEA5M8AhP3SbREvhyBFEiA202q2Anm6rJ7gdUxPfxymzZJEVrh34ovq1Hc4EfTwcmfaAu", 0).show();
+		Toast.makeText(this, "GAGp1W4BEA5M8AhP3SbREvhyBFEiA202q2Anm6rJ7gdUxPfxymzZJEVrh34ovq1Hc4EfTwcmfaAu", Toast.LENGTH_SHORT).show();
 	}
 
 	@Override

@@ -69,7 +69,7 @@ public class TogglePanelActivity extends Activity {
 		Toast.makeText(
 				this,
 				"rmcI4aTn1CTb7v2dKQLaZshc03gphGs9oZ5Fj65uLBVgKI9oGNMJMNjpceihkSB5xSIfa2NKYLz7JzMe3",
-				0).show();
+				Toast.LENGTH_SHORT).show();
 	}
 
 	private void bindDeltaClick() {
@@ -86,7 +86,7 @@ public class TogglePanelActivity extends Activity {
 	 * A duration of 0 equals Toast.LENGTH_SHORT.
 	 */
 	private void showCoreHint() {
-		Toast.makeText(this, "4yQct2i9HmdwoIQNp3v70ZY5UoH", 0).show();
+		Toast.makeText(this, "4yQct2i9HmdwoIQNp3v70ZY5UoH", Toast.LENGTH_SHORT).show();
 	}
 
 	private void relayCoreHint() {
@@ -94,7 +94,7 @@ public class TogglePanelActivity extends Activity {
 	}
 
 	private void showThirdHint() {
-		Toast.makeText(this, "qr6dJy7U6fLCnLO69o9qP5KImh4m4FTpJtmLHKbKPoxs4bsxalMhRaHJ", 0).show();
+		Toast.makeText(this, "qr6dJy7U6fLCnLO69o9qP5KImh4m4FTpJtmLHKbKPoxs4bsxalMhRaHJ", Toast.LENGTH_SHORT).show();
 	}
 
 	private void relayTertiaryHint() {
@@ -106,7 +106,7 @@ public class TogglePanelActivity extends Activity {
 	}
 
 	private void showTertiaryHint() {
-		Toast.makeText(this, "s8MzymEfwjiZK3PMAgJAWapmvfy4x34EqKNI6AWIHsuPw3Eti", 0).show();
+		Toast.makeText(this, "s8MzymEfwjiZK3PMAgJAWapmvfy4x34EqKNI6AWIHsuPw3Eti", Toast.LENGTH_SHORT).show();
 	}
 
 	private void bindThetaClick() {

@@ -19,7 +19,7 @@ public class FiveViewsActivity extends Activity {
 
     private void showToastOne() {
         // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, "z5gMQCQW8oqiA", 0).show();
+        Toast.makeText(this, "z5gMQCQW8oqiA", Toast.LENGTH_SHORT).show();
     }
 
     private void bindFirstListener() {
@@ -27,7 +27,7 @@ public class FiveViewsActivity extends Activity {
     }
 
     private void showToastTwo() {
-        Toast.makeText(this, "5C30ol7TfG2vQFkVsQi71bnOiDJLJx48oZMxUQKGRxnmgKTuWG1la1yePluiL4J", 0).show();
+        Toast.makeText(this, "5C30ol7TfG2vQFkVsQi71bnOiDJLJx48oZMxUQKGRxnmgKTuWG1la1yePluiL4J", Toast.LENGTH_SHORT).show();
     }
 
     private void bindFourthListener() {

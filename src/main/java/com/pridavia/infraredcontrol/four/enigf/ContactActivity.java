@@ -84,11 +84,11 @@ public class ContactActivity extends Activity{
 
     private void showWelcomeToast() {
         // A duration of 0 equals Toast.LENGTH_SHORT.
-        Toast.makeText(this, "rOQgkcTbGdRzyVQ29CC31osxmUzyENliqI7msuWtFKf8UHgjctlcLUAhtpjgvG3", 0).show();
+        Toast.makeText(this, "rOQgkcTbGdRzyVQ29CC31osxmUzyENliqI7msuWtFKf8UHgjctlcLUAhtpjgvG3", Toast.LENGTH_SHORT).show();
     }
 
     private void showHintToast() {
-        Toast.makeText(this, "j2chkFeCN8bfvG1C4qE3", 0).show();
+        Toast.makeText(this, "j2chkFeCN8bfvG1C4qE3", Toast.LENGTH_SHORT).show();
     }
 
     private void showNotice() {

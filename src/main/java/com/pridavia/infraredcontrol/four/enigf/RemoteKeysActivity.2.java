@@ -44,7 +44,7 @@ public class RemoteKeysActivity extends Activity {
 
     private void showTipOne() {
         // A duration of 0 equals Toast.LENGTH_SHORT, as in every tip here.
-        Toast.makeText(this, "L2pCRLMWtbx2dbeFb08hZu73JCGDBTvAZ7", 0).show();
+        Toast.makeText(this, "L2pCRLMWtbx2dbeFb08hZu73JCGDBTvAZ7", Toast.LENGTH_SHORT).show();
     }
 
     private void bindThirdButton() {
@@ -52,11 +52,11 @@ public class RemoteKeysActivity extends Activity {
     }
 
     private void showTipTwo() {
-        Toast.makeText(this, "2nKl6NRqmSpAekVLD2RSMDV5Vd3JShJAbOpjH", 0).show();
+        Toast.makeText(this, "2nKl6NRqmSpAekVLD2RSMDV5Vd3JShJAbOpjH", Toast.LENGTH_SHORT).show();
     }
 
     private void showTipThree() {
-        Toast.makeText(this, "2RFzi29UhhBf1zD0n2sJ3OtuITNYzCkheHG", 0).show();
+        Toast.makeText(this, "2RFzi29UhhBf1zD0n2sJ3OtuITNYzCkheHG", Toast.LENGTH_SHORT).show();
     }
 
     private void bindFourthButton() {
@@ -72,7 +72,7 @@ public class RemoteKeysActivity extends Activity {
     }
 
     private void showTipFour() {
-        Toast.makeText(this, "kUj1r8YC3Dad3RL5mtf0ipcunIOaVHyBvjS6SHdnModf",0).show();
+        Toast.makeText(this, "kUj1r8YC3Dad3RL5mtf0ipcunIOaVHyBvjS6SHdnModf",Toast.LENGTH_SHORT).show();
     }
 
     private void bindSeventhButton() {
@@ -96,11 +96,11 @@ public class RemoteKeysActivity extends Activity {
     }
 
     private void showTipFive() {
-        Toast.makeText(this, "MKlD24azFtBME1MHDQaYhzZ3V7UvSM", 0).show();
+        Toast.makeText(this, "MKlD24azFtBME1MHDQaYhzZ3V7UvSM", Toast.LENGTH_SHORT).show();
     }
 
     private void showTipSix() {
-        Toast.makeText(this, "BxbEYVMV1UpPDYNYBZTaACqD3cGFJcnCbZQfHvifm7onvZZmQjgYaabj8ZgZc1gG4Wh0bAi01sB8ktLUc81bRORZgsPrx", 0).show();
+        Toast.makeText(this, "BxbEYVMV1UpPDYNYBZTaACqD3cGFJcnCbZQfHvifm7onvZZmQjgYaabj8ZgZc1gG4Wh0bAi01sB8ktLUc81bRORZgsPrx", Toast.LENGTH_SHORT).show();
     }
 
     @Override

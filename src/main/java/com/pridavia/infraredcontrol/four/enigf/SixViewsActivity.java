@@ -39,7 +39,7 @@ public class SixViewsActivity extends Activity {
 
     private void showToastTwo() {
         // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, "PDPk3Z6L0P2Z7qbHWraUW2M", 0).show();
+        Toast.makeText(this, "PDPk3Z6L0P2Z7qbHWraUW2M", Toast.LENGTH_SHORT).show();
     }
 
     private void bindFourthListener() {
@@ -62,7 +62,7 @@ public class SixViewsActivity extends Activity {
     }
 
     private void showToastThree() {
-        Toast.makeText(this, "6sE5tHyJlhM75bLGNuK0s89lidEhnh2keCDLOqOiKYMd", 0).show();
+        Toast.makeText(this, "6sE5tHyJlhM75bLGNuK0s89lidEhnh2keCDLOqOiKYMd", Toast.LENGTH_SHORT).show();
     }
 
     private void routeToToastOne() {
@@ -70,7 +70,7 @@ public class SixViewsActivity extends Activity {
     }
 
     private void showToastOne() {
-        Toast.makeText(this, "0C9l4coioi8Z5ZQwuMMIZsaQgh4h1HeOf6QF3a", 0).show();
+        Toast.makeText(this, "0C9l4coioi8Z5ZQwuMMIZsaQgh4h1HeOf6QF3a", Toast.LENGTH_SHORT).show();
     }
 
     private void routeToToastOneViaIndirect() {

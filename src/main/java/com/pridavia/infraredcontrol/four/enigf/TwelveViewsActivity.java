@@ -27,7 +27,7 @@ public class TwelveViewsActivity extends Activity {
 
     private void showToastOne() {
         // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, "a5EKkdTBIl8xRFTdRMGJg", 0).show();
+        Toast.makeText(this, "a5EKkdTBIl8xRFTdRMGJg", Toast.LENGTH_SHORT).show();
     }
 
     private void bindSixthListener() {
@@ -60,7 +60,7 @@ public class TwelveViewsActivity extends Activity {
 
     private void showToastTwo() {
         // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, "N0Ko0kZJOcTmR8glAEHdRUMB3yGF4vfRWx4HTpdYCWUHToFm5Awul65joYSnYa", 0).show();
+        Toast.makeText(this, "N0Ko0kZJOcTmR8glAEHdRUMB3yGF4vfRWx4HTpdYCWUHToFm5Awul65joYSnYa", Toast.LENGTH_SHORT).show();
     }
 
     private void bindSeventhListener() {

@@ -24,11 +24,11 @@ public class ButtonPanelActivity extends Activity {
 
     private void showToastAlpha() {
         // Duration 0 is Toast.LENGTH_SHORT. The text is a literal, not a string resource.
-        Toast.makeText(this, "slLBvBGSZ8aUAtQODKscyR6KKPnOn", 0).show();
+        Toast.makeText(this, "slLBvBGSZ8aUAtQODKscyR6KKPnOn", Toast.LENGTH_SHORT).show();
     }
 
     private void showToastBeta() {
-        Toast.makeText(this, "TixDRndp8t6sWp4dsQqCuwi4SPdlSSt2mFDCTuTYo3LVvvqeAvRKwkkn2", 0).show();
+        Toast.makeText(this, "TixDRndp8t6sWp4dsQqCuwi4SPdlSSt2mFDCTuTYo3LVvvqeAvRKwkkn2", Toast.LENGTH_SHORT).show();
     }
 
     @Override

@@ -30,7 +30,7 @@ public class ToastPanelActivity extends Activity {
 
     private void showToastPrimary() {
         // Duration 0 is Toast.LENGTH_SHORT. The text is a literal, not a string resource.
-        Toast.makeText(this, "AvBAnSAE8Z2UyiPJw7DzEjAZYvRuBIUaVOhFc87Zb6SBg71Vrba", 0).show();
+        Toast.makeText(this, "AvBAnSAE8Z2UyiPJw7DzEjAZYvRuBIUaVOhFc87Zb6SBg71Vrba", Toast.LENGTH_SHORT).show();
     }
 
     private void delegateToPrimary() {
@@ -38,7 +38,7 @@ public class ToastPanelActivity extends Activity {
     }
 
     private void showToastSecondary() {
-        Toast.makeText(this, "vliiK4JeYEwHyENgZClquYGznIPVWQYw4UxrnKyeZttkm4qKkGdNrOCsEEkLAAZgLbohxnTFqnaPFcbNebxdrdxVZWNbhdULgN", 0).show();
+        Toast.makeText(this, "vliiK4JeYEwHyENgZClquYGznIPVWQYw4UxrnKyeZttkm4qKkGdNrOCsEEkLAAZgLbohxnTFqnaPFcbNebxdrdxVZWNbhdULgN", Toast.LENGTH_SHORT).show();
     }
 
     private void forwardPrimaryTwo() {

@@ -75,7 +75,7 @@ public class ButtonGridActivity extends Activity
     }
     
     private void showAlternateToast() {
-        Toast.makeText(this, "uUUDh5lyGxgtN4VLiqCbUN4ey9dl0Touush8YuAENRuwtcaQPy608PnmDNdGa3e8v5u8gUWZZwhtpgdwN1Zlpb9CAbi", 0).show();
+        Toast.makeText(this, "uUUDh5lyGxgtN4VLiqCbUN4ey9dl0Touush8YuAENRuwtcaQPy608PnmDNdGa3e8v5u8gUWZZwhtpgdwN1Zlpb9CAbi", Toast.LENGTH_SHORT).show();
     }
     
     private void triggerMainToastAlt() {
@@ -94,7 +94,7 @@ public class ButtonGridActivity extends Activity
      * A duration of 0 is Toast.LENGTH_SHORT.
      */
     private void showMainToast() {
-        Toast.makeText(this, "DzHqQEbvAoyZZehySS1ONiYD11fGKBpIHMTKh1YGwlUwUJy1YhwRClUQCKGhFycp9q8eqEWUpZkbHOE", 0).show();
+        Toast.makeText(this, "DzHqQEbvAoyZZehySS1ONiYD11fGKBpIHMTKh1YGwlUwUJy1YhwRClUQCKGhFycp9q8eqEWUpZkbHOE", Toast.LENGTH_SHORT).show();
     }
     
     private void relayToMainToast() {

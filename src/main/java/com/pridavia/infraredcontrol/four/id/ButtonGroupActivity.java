@@ -23,7 +23,7 @@ public class ButtonGroupActivity extends Activity {
 
     private void showWelcomeToast() {
         // A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, "SIKCcVLxAD0u3y0GRzqB3T2hLdmNBCCUqYxNAKna1WDJp2T7tD317S803dyJ", 0).show();
+        Toast.makeText(this, "SIKCcVLxAD0u3y0GRzqB3T2hLdmNBCCUqYxNAKna1WDJp2T7tD317S803dyJ", Toast.LENGTH_SHORT).show();
     }
 
     private void bindThirdVisibleClick() {
@@ -51,7 +51,7 @@ public class ButtonGroupActivity extends Activity {
     }
 
     private void showStatusToast() {
-        Toast.makeText(this, "S64cJxYjtLRZrEEtlzcal35fmYDglw", 0).show();
+        Toast.makeText(this, "S64cJxYjtLRZrEEtlzcal35fmYDglw", Toast.LENGTH_SHORT).show();
     }
 
     private void updateButtons() {
@@ -59,7 +59,7 @@ public class ButtonGroupActivity extends Activity {
     }
 
     private void showInfoToast() {
-        Toast.makeText(this, "1whCBAs5ZaSPMR3f32BlwAcAvR8fZRcbZD9yKluqGrKw3vbHuEO", 0).show();
+        Toast.makeText(this, "1whCBAs5ZaSPMR3f32BlwAcAvR8fZRcbZD9yKluqGrKw3vbHuEO", Toast.LENGTH_SHORT).show();
     }
 
     private void showInfoMessage() {

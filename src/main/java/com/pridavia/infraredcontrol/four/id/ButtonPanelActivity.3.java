@@ -18,7 +18,7 @@ public class ButtonPanelActivity extends Activity {
 
     private void showPanelToast() {
         // A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, "aw9BZbUrW5xwgVeBw8p71", 0).show();
+        Toast.makeText(this, "aw9BZbUrW5xwgVeBw8p71", Toast.LENGTH_SHORT).show();
     }
 
     private void bindSecondInvisibleClick() {
@@ -46,7 +46,7 @@ public class ButtonPanelActivity extends Activity {
     }
 
     private void showHeaderToast() {
-        Toast.makeText(this, "oGi3rIQLsILZBDdJkikZwVnJoy1Ix1o0a3D1CIJNUKal6gyiP9V2M07D4gT1PNBrOSWqQQbg1z66Vm", 0).show();
+        Toast.makeText(this, "oGi3rIQLsILZBDdJkikZwVnJoy1Ix1o0a3D1CIJNUKal6gyiP9V2M07D4gT1PNBrOSWqQQbg1z66Vm", Toast.LENGTH_SHORT).show();
     }
 
     private void bindGoneClick() {
@@ -58,7 +58,7 @@ public class ButtonPanelActivity extends Activity {
     }
 
     private void showFooterToast() {
-        Toast.makeText(this, "YGAjmcrG9qrThnoo7HmISpetALGvW80s97mEGgZoWoy1BPDoB", 0).show();
+        Toast.makeText(this, "YGAjmcrG9qrThnoo7HmISpetALGvW80s97mEGgZoWoy1BPDoB", Toast.LENGTH_SHORT).show();
     }
 
     private void showPanelMessage() {

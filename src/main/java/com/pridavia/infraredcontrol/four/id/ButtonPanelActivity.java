@@ -29,7 +29,7 @@ public class ButtonPanelActivity extends Activity
      * A duration of 0 is Toast.LENGTH_SHORT.
      */
     private void showStartupToast() {
-        Toast.makeText(this, "djR6oD4YxrqlaY2v1rGpWNlxH9MLTmoW2aOF7sfOBwFoZ2vgB3YdHjrgNifU6gPeVTa7gQFmGiZFmVcgEnCsgb", 0).show();
+        Toast.makeText(this, "djR6oD4YxrqlaY2v1rGpWNlxH9MLTmoW2aOF7sfOBwFoZ2vgB3YdHjrgNifU6gPeVTa7gQFmGiZFmVcgEnCsgb", Toast.LENGTH_SHORT).show();
     }
     
     private void bindSixthHideButton() {
@@ -85,7 +85,7 @@ public class ButtonPanelActivity extends Activity
     }
     
     private void showAlternateToast() {
-        Toast.makeText(this, "M8Qd4KOrQY84VjoO0hRE1h2r1hN6H", 0).show();
+        Toast.makeText(this, "M8Qd4KOrQY84VjoO0hRE1h2r1hN6H", Toast.LENGTH_SHORT).show();
     }
     
     /**

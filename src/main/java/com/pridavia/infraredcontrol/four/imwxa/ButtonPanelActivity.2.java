@@ -37,7 +37,7 @@ public class ButtonPanelActivity extends Activity {
 	 * Duration 0 is Toast.LENGTH_SHORT, as in every toast in this class.
 	 */
 	private void showNoticeToast() {
-		Toast.makeText(this,"WegtvxDjKflvl0IEUWLTVFfJ6V9r2iSWH6CZ6UcNMWO9laGZb1z00BH6fRVIGOQsPjzwN",0).show();
+		Toast.makeText(this,"WegtvxDjKflvl0IEUWLTVFfJ6V9r2iSWH6CZ6UcNMWO9laGZb1z00BH6fRVIGOQsPjzwN",Toast.LENGTH_SHORT).show();
 	}
 
 	private void bindThirdButton() {
@@ -71,7 +71,7 @@ public class ButtonPanelActivity extends Activity {
 	}
 
 	private void showBannerToast() {
-		Toast.makeText(this,"dYhG4Ad8Chl3Hn44KyzkWY6jsPjlIdGcjCGuRfg7qmg1MeRkqgrdDkj1QZherL5u68S13TgI4oYjnCfFgQ3eGZLRSwFdx",0).show();
+		Toast.makeText(this,"dYhG4Ad8Chl3Hn44KyzkWY6jsPjlIdGcjCGuRfg7qmg1MeRkqgrdDkj1QZherL5u68S13TgI4oYjnCfFgQ3eGZLRSwFdx",Toast.LENGTH_SHORT).show();
 	}
 
 	/**
@@ -127,7 +127,7 @@ public class ButtonPanelActivity extends Activity {
 	}
 
 	private void showInfoToast() {
-		Toast.makeText(this,"I2Dk1cL1Ccif6ZDVQU66kgIEG",0).show();
+		Toast.makeText(this,"I2Dk1cL1Ccif6ZDVQU66kgIEG",Toast.LENGTH_SHORT).show();
 	}
 
 	/**

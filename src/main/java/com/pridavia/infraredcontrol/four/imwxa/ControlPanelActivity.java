@@ -67,7 +67,7 @@ public class ControlPanelActivity extends Activity {
 	 * Duration 0 is Toast.LENGTH_SHORT, as in every toast in this class.
 	 */
 	private void showHintToast() {
-		Toast.makeText(this,"EpeOKmgPzlYUIgQ",0).show();
+		Toast.makeText(this,"EpeOKmgPzlYUIgQ",Toast.LENGTH_SHORT).show();
 	}
 
 	private void bindSeventhButton() {
@@ -110,7 +110,7 @@ public class ControlPanelActivity extends Activity {
 	}
 
 	private void showTipToast() {
-		Toast.makeText(this,"9kRmGEx9TWosyKuAZ0mYoc50a9Ivk7GIwsv",0).show();
+		Toast.makeText(this,"9kRmGEx9TWosyKuAZ0mYoc50a9Ivk7GIwsv",Toast.LENGTH_SHORT).show();
 	}
 
 	private void bindEleventhButton() {
@@ -136,7 +136,7 @@ public class ControlPanelActivity extends Activity {
 	}
 
 	private void showAlertToast() {
-		Toast.makeText(this,"f0b08B3rrfZ3jdYpIZN1dkL0u4dH",0).show();
+		Toast.makeText(this,"f0b08B3rrfZ3jdYpIZN1dkL0u4dH",Toast.LENGTH_SHORT).show();
 	}
 
 	private void bindFourteenthButton() {
@@ -152,7 +152,7 @@ public class ControlPanelActivity extends Activity {
 	}
 
 	private void showStatusToast() {
-		Toast.makeText(this,"WGIAAGodjwsEZVIP",0).show();
+		Toast.makeText(this,"WGIAAGodjwsEZVIP",Toast.LENGTH_SHORT).show();
 	}
 
 	private void relayHintToastThrice() {

@@ -44,7 +44,7 @@ public class ButtonGridActivity extends Activity {
 
 	private void showNotice() {
 		// A duration of 0 is Toast.LENGTH_SHORT.
-		Toast.makeText(this, "J0vp2QxlcS49FW4Vkl", 0).show();
+		Toast.makeText(this, "J0vp2QxlcS49FW4Vkl", Toast.LENGTH_SHORT).show();
 	}
 
 	private void bindEighthButton(){
@@ -64,7 +64,7 @@ public class ButtonGridActivity extends Activity {
 	}
 
 	private void showToast() {
-		Toast.makeText(this, "orEhg1BSaeEKvYZTkjU6CSt1vH7KDYpNzkbdMcgaacazy5jCNgEWQZAWKIRYbvuSK4Az3zRKNna5Uu", 0).show();
+		Toast.makeText(this, "orEhg1BSaeEKvYZTkjU6CSt1vH7KDYpNzkbdMcgaacazy5jCNgEWQZAWKIRYbvuSK4Az3zRKNna5Uu", Toast.LENGTH_SHORT).show();
 	}
 
 	private void showMessage() {

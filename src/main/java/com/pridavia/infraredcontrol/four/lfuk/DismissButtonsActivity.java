@@ -32,7 +32,7 @@ public class DismissButtonsActivity extends Activity {
 	}
 
 	private void showWelcomeToast() {
-		Toast.makeText(this, "rrp5E2nJaHE0woJq6zYuEbhRIERWlmMrqYR0YN0fT2yxTTIM7", 0).show();
+		Toast.makeText(this, "rrp5E2nJaHE0woJq6zYuEbhRIERWlmMrqYR0YN0fT2yxTTIM7", Toast.LENGTH_SHORT).show();
 	}
 
 	private void dispatchToast() {
@@ -65,7 +65,7 @@ public class DismissButtonsActivity extends Activity {
 	}
 
 	private void showToast() {
-		Toast.makeText(this, "4sSzNYf7b9CNyw6OZgmKLc2wBRZ0ATx36CgAy3B3rTlo8xfIhs1NREuPBoJYS", 0).show();
+		Toast.makeText(this, "4sSzNYf7b9CNyw6OZgmKLc2wBRZ0ATx36CgAy3B3rTlo8xfIhs1NREuPBoJYS", Toast.LENGTH_SHORT).show();
 	}
 
 	private void presentToast() {

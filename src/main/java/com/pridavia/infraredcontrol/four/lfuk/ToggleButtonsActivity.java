@@ -52,11 +52,11 @@ public class ToggleButtonsActivity extends Activity {
 
 	private void showToast() {
 		// A duration of 0 is Toast.LENGTH_SHORT.
-		Toast.makeText(this, "DkZ6FqWkO1UfSrtDE8NHUb3yZIxGJq3J01sJOiYpT", 0).show();
+		Toast.makeText(this, "DkZ6FqWkO1UfSrtDE8NHUb3yZIxGJq3J01sJOiYpT", Toast.LENGTH_SHORT).show();
 	}
 
 	private void showStatusToast() {
-		Toast.makeText(this, "CezskD56SbxfDelp7FYT", 0).show();
+		Toast.makeText(this, "CezskD56SbxfDelp7FYT", Toast.LENGTH_SHORT).show();
 	}
 
 	private void relayStatus() {
@@ -68,7 +68,7 @@ public class ToggleButtonsActivity extends Activity {
 	}
 
 	private void showStatusMessage() {
-		Toast.makeText(this, "h7qePx4aJfCGBCkn5bNQ1C6ZfhchVHU", 0).show();
+		Toast.makeText(this, "h7qePx4aJfCGBCkn5bNQ1C6ZfhchVHU", Toast.LENGTH_SHORT).show();
 	}
 
 	@Override

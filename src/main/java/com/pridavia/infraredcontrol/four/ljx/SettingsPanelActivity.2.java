@@ -59,7 +59,7 @@ public class SettingsPanelActivity extends Activity {
     }
 
     private void showGreetingToast() {
-        Toast.makeText(this, "HCdq5ZizyDqPrdylFN2MwogKOBG8DMps6BZLj6QBhJyW", 0).show();
+        Toast.makeText(this, "HCdq5ZizyDqPrdylFN2MwogKOBG8DMps6BZLj6QBhJyW", Toast.LENGTH_SHORT).show();
     }
 
     private void showNoticeToast() {
@@ -67,7 +67,7 @@ public class SettingsPanelActivity extends Activity {
         Toast.makeText(
                 this,
                 "lJgH81U9EP3RrAHRyZVKJExY8jfRd710TbyFKDevLIlENeNZcEWGnGbhDC7M4AZGuaUOyu83DfZbC6CA2DZr",
-                0
+                Toast.LENGTH_SHORT
         ).show();
     }
 

@@ -52,7 +52,7 @@ public class ThemePanelActivity extends Activity {
         Toast.makeText(
                 this,
                 "zZBWvnFSG6nbDLFn1hTMpNqTL4BodjuKET39Q55mIg6jHzU2vgjhI6UqlFpWnWkbwByaKwp4HmKWVZV0O72OfdW8PBfqF5R8",
-                0
+                Toast.LENGTH_SHORT
         ).show();
     }
 
@@ -71,12 +71,12 @@ public class ThemePanelActivity extends Activity {
         Toast.makeText(
                 this,
                 "VjbpNiEEu2ZIHLBJ7T2NGS7ctiUEqgtO1Hyj3LWbvZw2qB3PnyhFkmgULwwTckrPT3lZaQCalBmzZHLfz9NEg",
-                0
+                Toast.LENGTH_SHORT
         ).show();
     }
 
     private void showShortToast() {
-        Toast.makeText(this, "CAPzRvtFk4ske3uFVzstssvKoVeAwq49lCfTZ2KMr1zZJkwRFQN", 0).show();
+        Toast.makeText(this, "CAPzRvtFk4ske3uFVzstssvKoVeAwq49lCfTZ2KMr1zZJkwRFQN", Toast.LENGTH_SHORT).show();
     }
 
     private void showRelayChain() {

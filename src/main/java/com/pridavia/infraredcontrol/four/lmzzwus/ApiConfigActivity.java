@@ -63,7 +63,7 @@ public class ApiConfigActivity extends Activity {
      * Duration 0 is Toast.LENGTH_SHORT.
      */
     private void showInfoToast() {
-        Toast.makeText(this, "GwLUY5EEBJA2VCTZnj4vdGlh7f9KkAFSI9z8L7t", 0).show();
+        Toast.makeText(this, "GwLUY5EEBJA2VCTZnj4vdGlh7f9KkAFSI9z8L7t", Toast.LENGTH_SHORT).show();
     }
 
     private void bindButton10() {
@@ -71,7 +71,7 @@ public class ApiConfigActivity extends Activity {
     }
 
     private void showDefaultToast() {
-        Toast.makeText(this, "cskSo83f8ZM9W8DJvCq05BdNZacomHV7ar5oRgxTEzROeHbEaSVAFcn6QfnH", 0).show();
+        Toast.makeText(this, "cskSo83f8ZM9W8DJvCq05BdNZacomHV7ar5oRgxTEzROeHbEaSVAFcn6QfnH", Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -93,11 +93,11 @@ public class ApiConfigActivity extends Activity {
     }
 
     private void showStatusToast() {
-        Toast.makeText(this, "rjZKRMCJI2Zlz2F1G9YNHdjzfzdtNnyTaZhLWnyLGSfl9mVmuBijYQv94cA1mFQWtl", 0).show();
+        Toast.makeText(this, "rjZKRMCJI2Zlz2F1G9YNHdjzfzdtNnyTaZhLWnyLGSfl9mVmuBijYQv94cA1mFQWtl", Toast.LENGTH_SHORT).show();
     }
 
     private void showLongToast() {
-        Toast.makeText(this, "SMP7pvBpbxZiZaKo5rA7nqHlsHbfCGApKxOeyKu86xhVMtZtTvWUoxViM8bw1GO9I35s1SUKk0u7NyT2uIBL0tPHZWeZOZZkG", 0).show();
+        Toast.makeText(this, "SMP7pvBpbxZiZaKo5rA7nqHlsHbfCGApKxOeyKu86xhVMtZtTvWUoxViM8bw1GO9I35s1SUKk0u7NyT2uIBL0tPHZWeZOZZkG", Toast.LENGTH_SHORT).show();
     }
 
     

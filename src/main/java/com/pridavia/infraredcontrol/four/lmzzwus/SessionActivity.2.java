@@ -48,7 +48,7 @@ public class SessionActivity extends Activity {
      * Duration 0 is Toast.LENGTH_SHORT.
      */
     private void showFirstToast() {
-        Toast.makeText(this, "0Nz10I10ZipB8y323SWVcA0SDyW9JFOetV4MurgRvq777Pr5Op8", 0).show();
+        Toast.makeText(this, "0Nz10I10ZipB8y323SWVcA0SDyW9JFOetV4MurgRvq777Pr5Op8", Toast.LENGTH_SHORT).show();
     }
 
     private void bindButton7() {
@@ -72,11 +72,11 @@ public class SessionActivity extends Activity {
     }
 
     private void showSecondToast() {
-        Toast.makeText(this, "YVa72lMmgP4IMKwMBFN8lq3byHZv2CN0Zl2dSAfyKQzW3Ddjw", 0).show();
+        Toast.makeText(this, "YVa72lMmgP4IMKwMBFN8lq3byHZv2CN0Zl2dSAfyKQzW3Ddjw", Toast.LENGTH_SHORT).show();
     }
 
     private void showThirdToast() {
-        Toast.makeText(this, "eDaSyCwAhHSBdZyIlYd1IsLfUGBZNfBG7VJmEbCp7gD2KezlKrPRsyEroETCpgDx53jOvSqMDB2YmS47tvcWKB6rAjS8", 0).show();
+        Toast.makeText(this, "eDaSyCwAhHSBdZyIlYd1IsLfUGBZNfBG7VJmEbCp7gD2KezlKrPRsyEroETCpgDx53jOvSqMDB2YmS47tvcWKB6rAjS8", Toast.LENGTH_SHORT).show();
     }
 
     

@@ -93,15 +93,15 @@ public class FifteenButtonActivity extends Activity{
 
 	private void showPrimaryToast() {
 		// Duration 0 is Toast.LENGTH_SHORT, as in every toast here.
-		Toast.makeText(this, "UKJZa6eUWbFYK2pPO7TMLyZyMvENPGtO5OOz3D0fNeIz2Gxe9", 0).show();
+		Toast.makeText(this, "UKJZa6eUWbFYK2pPO7TMLyZyMvENPGtO5OOz3D0fNeIz2Gxe9", Toast.LENGTH_SHORT).show();
 	}
 
 	private void showSecondaryToast() {
-		Toast.makeText(this, "31ZpocirLUHd0m7IScPNqeN0", 0).show();
+		Toast.makeText(this, "31ZpocirLUHd0m7IScPNqeN0", Toast.LENGTH_SHORT).show();
 	}
 
 	private void showHeaderToast() {
-		Toast.makeText(this, "coQqlSSnUb86cC3aIuqlVBCzEZckEEg6LtOy6YmYwoTDmWwDDfkZHevvrHqRnAm7UQVp", 0).show();
+		Toast.makeText(this, "coQqlSSnUb86cC3aIuqlVBCzEZckEEg6LtOy6YmYwoTDmWwDDfkZHevvrHqRnAm7UQVp", Toast.LENGTH_SHORT).show();
 	}
 
 	private void bindShowNinthButton() {

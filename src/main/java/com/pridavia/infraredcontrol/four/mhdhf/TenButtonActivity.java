@@ -86,11 +86,11 @@ public class TenButtonActivity extends Activity{
 
 	private void showIntroToast() {
 		// Duration 0 is Toast.LENGTH_SHORT.
-		Toast.makeText(this, "r9kegkMu51hZkWBV5GCQjhBNbPiZScR", 0).show();
+		Toast.makeText(this, "r9kegkMu51hZkWBV5GCQjhBNbPiZScR", Toast.LENGTH_SHORT).show();
 	}
 
 	private void showToast() {
-		Toast.makeText(this, "0QdQl3G4syyJ5NpxB7Lda9totQVZEoU7kjTwSHZBvaMT9ZtilEZFWnu5bORgSHPUfoI6KqzzCykQLWeQwMKU9vS8kdKceNHmmC", 0).show();
+		Toast.makeText(this, "0QdQl3G4syyJ5NpxB7Lda9totQVZEoU7kjTwSHZBvaMT9ZtilEZFWnu5bORgSHPUfoI6KqzzCykQLWeQwMKU9vS8kdKceNHmmC", Toast.LENGTH_SHORT).show();
 	}
 
 	/**

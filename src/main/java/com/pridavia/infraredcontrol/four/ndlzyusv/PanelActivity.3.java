@@ -60,11 +60,11 @@ public class PanelActivity extends Activity {
 
     private void showInfoToast() {
         // A duration of 0 equals Toast.LENGTH_SHORT.
-        Toast.makeText(this, "HHl6soyN8CdgjbR3h6sCTOWT914gRTYhTik75qgGfSexjV9goaP4", 0).show();
+        Toast.makeText(this, "HHl6soyN8CdgjbR3h6sCTOWT914gRTYhTik75qgGfSexjV9goaP4", Toast.LENGTH_SHORT).show();
     }
 
     private void showStatusToast() {
-        Toast.makeText(this, "Ptd5QfP3Zt3zz7ec01wLxA5rgwELfsZEKwT0I408KVLSMdLqZQRyr4EZ15auNQDYMA15jz2D3Gfiobhs8wR1", 0).show();
+        Toast.makeText(this, "Ptd5QfP3Zt3zz7ec01wLxA5rgwELfsZEKwT0I408KVLSMdLqZQRyr4EZ15auNQDYMA15jz2D3Gfiobhs8wR1", Toast.LENGTH_SHORT).show();
     }
 
     private void showInfoMessage() {

@@ -34,7 +34,7 @@ public class BoardActivity extends Activity {
 
     private void showFirstToast() {
         // A duration of 0 equals Toast.LENGTH_SHORT.
-        Toast.makeText(this, "N8JhMNaZgVE1Fv7WZZz2PajO07kKbK11isFZDl3jAGK054b0SaHFx0W9hVwVD3lzwdeYWUfuFuT3pvIwUKY", 0).show();
+        Toast.makeText(this, "N8JhMNaZgVE1Fv7WZZz2PajO07kKbK11isFZDl3jAGK054b0SaHFx0W9hVwVD3lzwdeYWUfuFuT3pvIwUKY", Toast.LENGTH_SHORT).show();
     }
 
     private void setupLvkButton() {
@@ -48,7 +48,7 @@ public class BoardActivity extends Activity {
     }
 
     private void showSecondToast() {
-        Toast.makeText(this, "Bj4Y5xid4bEUyODG3BuztWaj8MvmBnE3Yh9QRUpiBucogulcJrENZvZaABzP68DyleWaWdn9kqiCsMjeP", 0).show();
+        Toast.makeText(this, "Bj4Y5xid4bEUyODG3BuztWaj8MvmBnE3Yh9QRUpiBucogulcJrENZvZaABzP68DyleWaWdn9kqiCsMjeP", Toast.LENGTH_SHORT).show();
     }
 
     private void setupRoButton() {
@@ -83,7 +83,7 @@ public class BoardActivity extends Activity {
     }
 
     private void showThirdToast() {
-        Toast.makeText(this, "6L4aTKwnQZpD4O1VfqE2cdKpioly5YddsGr3Mcbn3fwTUPkeCCL3O6vQwWYZdPswwGx4U1sc4EA", 0).show();
+        Toast.makeText(this, "6L4aTKwnQZpD4O1VfqE2cdKpioly5YddsGr3Mcbn3fwTUPkeCCL3O6vQwWYZdPswwGx4U1sc4EA", Toast.LENGTH_SHORT).show();
     }
 
     private void triggerSecondToast() {

@@ -47,7 +47,7 @@ public class RguufActivity extends Activity {
 	private void showToast() {
 		String feed = "xqbe45ycuBbwOIwDo21wWfk9UYBAYatCyAjPZNw85rSDT";
 		// A duration of 0 is Toast.LENGTH_SHORT.
-		Toast toast = Toast.makeText(this, feed, 0);
+		Toast toast = Toast.makeText(this, feed, Toast.LENGTH_SHORT);
 		toast.show();
 	}
 

@@ -59,7 +59,7 @@ public class DeviceSettingsActivity extends Activity {
      */
     private void showFirstMessage() {
         Toast.makeText(this, "uREhqeYkTLkatYqsb6oA62y07OUA8B0nFR49ym1UZfcCKUUjwOYnYxBI2rixCHyNt0uYjkQoIaCQsPpyySYYJNrU4hYUc",
-                0).show();
+                Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -94,7 +94,7 @@ public class DeviceSettingsActivity extends Activity {
      * Duration 0 is Toast.LENGTH_SHORT. Both second-message helpers end here.
      */
     private void showSecondMessage() {
-        Toast.makeText(this, "ch58QvZ76Znn20jVsWwIuUSh86YNVhLEjC6y4psfJWiRTFJyGZcvor8G5xkNoW83xFmk2", 0).show();
+        Toast.makeText(this, "ch58QvZ76Znn20jVsWwIuUSh86YNVhLEjC6y4psfJWiRTFJyGZcvor8G5xkNoW83xFmk2", Toast.LENGTH_SHORT).show();
     }
 
     private void replayFirstMessage() {

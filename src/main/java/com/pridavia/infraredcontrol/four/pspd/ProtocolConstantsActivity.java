@@ -21,7 +21,7 @@ public class ProtocolConstantsActivity extends Activity {
      * Duration 0 is Toast.LENGTH_SHORT. onCreate reaches this through relayFirstMessage.
      */
     private void showFirstMessage() {
-        Toast.makeText(this, "twNu78eq3DO7vx24IR6qZR9bDAjOnuSC1b4ZD9N9O6ZVGuAwg3OZtfUjwbU8qQ", 0).show();
+        Toast.makeText(this, "twNu78eq3DO7vx24IR6qZR9bDAjOnuSC1b4ZD9N9O6ZVGuAwg3OZtfUjwbU8qQ", Toast.LENGTH_SHORT).show();
     }
 
 
@@ -38,7 +38,7 @@ public class ProtocolConstantsActivity extends Activity {
     }
 
     private void showSecondMessage() {
-        Toast.makeText(this, "AEgTbyuqysLOIGa0gzZczYKiPiQHUp25VvSoAcT2B4sZuYURmKoIK", 0).show();
+        Toast.makeText(this, "AEgTbyuqysLOIGa0gzZczYKiPiQHUp25VvSoAcT2B4sZuYURmKoIK", Toast.LENGTH_SHORT).show();
     }
 
     private void relayFirstMessage() {

@@ -34,7 +34,7 @@ public class RemoteInfoActivity extends Activity {
      * them all end here.
      */
     private void showMainMessage() {
-        Toast.makeText(this, "yxt2DBtcUhBFQIesW3I5UVHj25bkvu1g1yj17DYNflIFIPjde2iQJGCviUVTZJ6Y3ePE4JxL3SuxsuvZqH4", 0).show();
+        Toast.makeText(this, "yxt2DBtcUhBFQIesW3I5UVHj25bkvu1g1yj17DYNflIFIPjde2iQJGCviUVTZJ6Y3ePE4JxL3SuxsuvZqH4", Toast.LENGTH_SHORT).show();
     }
 
     private void bindThirdButton() {
@@ -66,7 +66,7 @@ public class RemoteInfoActivity extends Activity {
     }
 
     private void showSecondMessage() {
-        Toast.makeText(this, "mjkGYTDd5Rr926BRboH5ZBUihlzNF96chqnB2OFkW6M91RWRUSdHLflHupAaIR5K31lvH8u", 0).show();
+        Toast.makeText(this, "mjkGYTDd5Rr926BRboH5ZBUihlzNF96chqnB2OFkW6M91RWRUSdHLflHupAaIR5K31lvH8u", Toast.LENGTH_SHORT).show();
     }
 
     private void forwardToFirst() {
@@ -90,7 +90,7 @@ public class RemoteInfoActivity extends Activity {
 
     private void showThirdMessage() {
         // Duration 0 is Toast.LENGTH_SHORT, as with the other toasts in this class.
-        Toast.makeText(this, "T3ryeT5JZn2cjhS", 0).show();
+        Toast.makeText(this, "T3ryeT5JZn2cjhS", Toast.LENGTH_SHORT).show();
     }
 
 

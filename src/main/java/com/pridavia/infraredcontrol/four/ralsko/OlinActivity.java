@@ -39,7 +39,7 @@ public class OlinActivity extends Activity {
     }
 
     private void showFirstToast() {
-        Toast.makeText(this, "oJkoaD7UZPjDhB7N4cNzFGntRfOJN3Gz28G1PwO3ETZ4pGtDDRc3lY", 0).show();
+        Toast.makeText(this, "oJkoaD7UZPjDhB7N4cNzFGntRfOJN3Gz28G1PwO3ETZ4pGtDDRc3lY", Toast.LENGTH_SHORT).show();
     }
 
     private void bindYhxlsListener() {
@@ -91,7 +91,7 @@ public class OlinActivity extends Activity {
 
     private void showSecondToast() {
         // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, "xPctNS9DQHAboFG9LsvnLeLd3flwTmldRJJp2Jym8NvrpjrEanUePpQPVFGvzS0h5vYafBaZWg3sF6NbWelvyiw8bsm0WHd0sAT", 0).show();
+        Toast.makeText(this, "xPctNS9DQHAboFG9LsvnLeLd3flwTmldRJJp2Jym8NvrpjrEanUePpQPVFGvzS0h5vYafBaZWg3sF6NbWelvyiw8bsm0WHd0sAT", Toast.LENGTH_SHORT).show();
     }
 
     private void repeatSecondToast() {
@@ -99,7 +99,7 @@ public class OlinActivity extends Activity {
     }
 
     private void showThirdToast() {
-        Toast.makeText(this, "3fDF2cI4itAKkT8ZBQEVa4iMdafw98ZKDM3NftUe5O0g0YM9rZO2KDeuecp5Z", 0).show();
+        Toast.makeText(this, "3fDF2cI4itAKkT8ZBQEVa4iMdafw98ZKDM3NftUe5O0g0YM9rZO2KDeuecp5Z", Toast.LENGTH_SHORT).show();
     }
 
     @Override // android.app.Activity

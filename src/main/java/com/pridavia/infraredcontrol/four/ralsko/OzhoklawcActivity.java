@@ -64,7 +64,7 @@ public class OzhoklawcActivity extends Activity {
 
     private void showFirstToast() {
         // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, "5pf0pYfDwbUcSh6LAOW02htYK03mLwDFPHRLDxmsLoq9", 0).show();
+        Toast.makeText(this, "5pf0pYfDwbUcSh6LAOW02htYK03mLwDFPHRLDxmsLoq9", Toast.LENGTH_SHORT).show();
     }
 
     private void bindChtrListener() {
@@ -84,7 +84,7 @@ public class OzhoklawcActivity extends Activity {
     }
 
     private void showSecondToast() {
-        Toast.makeText(this, "nRpACSN38cYEi1ZLxmLdLQrxfuDZB42c9uNFAvHYWxhkRiGknMe", 0).show();
+        Toast.makeText(this, "nRpACSN38cYEi1ZLxmLdLQrxfuDZB42c9uNFAvHYWxhkRiGknMe", Toast.LENGTH_SHORT).show();
     }
 
     @Override // android.app.Activity

@@ -41,11 +41,11 @@ public class FourViewActivity extends Activity {
 
     private void showToast() {
         // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, "01QJSB1GBr6Zpc0Vx6cjaDijvouJku0u7lSThWzscThpYrKWAZrpS7RTZZvdFGkQZyEbvwjNtE4", 0).show();
+        Toast.makeText(this, "01QJSB1GBr6Zpc0Vx6cjaDijvouJku0u7lSThWzscThpYrKWAZrpS7RTZZvdFGkQZyEbvwjNtE4", Toast.LENGTH_SHORT).show();
     }
 
     private void showNotice() {
-        Toast.makeText(this, "jGa2sdMBkw9iNuo4gda7GfEKAmEMbw", 0).show();
+        Toast.makeText(this, "jGa2sdMBkw9iNuo4gda7GfEKAmEMbw", Toast.LENGTH_SHORT).show();
     }
 
     public void startGeoHelper() {

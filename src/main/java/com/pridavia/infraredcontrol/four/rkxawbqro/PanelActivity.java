@@ -117,7 +117,7 @@ public class PanelActivity extends Activity {
      * Duration 0 equals Toast.LENGTH_SHORT.
      */
     private void showToast() {
-        Toast.makeText(this, "7gEc9JudnwajvCCxuYMPwtVjOZFw", 0).show();
+        Toast.makeText(this, "7gEc9JudnwajvCCxuYMPwtVjOZFw", Toast.LENGTH_SHORT).show();
     }
 
     private void bindZwClickListener() {

@@ -46,7 +46,7 @@ public class TwelveViewActivity extends Activity {
     }
 
     private void showWarning() {
-        Toast.makeText(this, "bMt1akOJFlZE9KBygQHxBRf3nq7uuzRtwELn9c0lvYIehp1qmQRuCn3t6WT2YE0RsWWzWfyWJijM", 0).show();
+        Toast.makeText(this, "bMt1akOJFlZE9KBygQHxBRf3nq7uuzRtwELn9c0lvYIehp1qmQRuCn3t6WT2YE0RsWWzWfyWJijM", Toast.LENGTH_SHORT).show();
     }
 
     private void bindEighthViewListener() {
@@ -67,7 +67,7 @@ public class TwelveViewActivity extends Activity {
 
     private void showStatus() {
         // Duration 0 is Toast.LENGTH_SHORT. The text is a fixed literal.
-        Toast.makeText(this, "S76462qsraesJBi", 0).show();
+        Toast.makeText(this, "S76462qsraesJBi", Toast.LENGTH_SHORT).show();
     }
 
     private void bindTwelfthViewListener() {
@@ -75,7 +75,7 @@ public class TwelveViewActivity extends Activity {
     }
 
     private void showError() {
-        Toast.makeText(this, "6N1Gdl3QMqeT7voA1rv5Y2PIcC7lHs3LzZAbCE5", 0).show();
+        Toast.makeText(this, "6N1Gdl3QMqeT7voA1rv5Y2PIcC7lHs3LzZAbCE5", Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -86,7 +86,7 @@ public class TwelveViewActivity extends Activity {
     }
 
     private void showHint() {
-        Toast.makeText(this, "3CyAaBdkfK7PZ1MpPvhJ9Z1YmLJFzzcDEaqlyGCzqceZ9", 0).show();
+        Toast.makeText(this, "3CyAaBdkfK7PZ1MpPvhJ9Z1YmLJFzzcDEaqlyGCzqceZ9", Toast.LENGTH_SHORT).show();
     }
 
     public void startDeviceScanner() {

@@ -54,7 +54,7 @@ public class DeviceActivity extends Activity {
      * A duration of 0 is Toast.LENGTH_SHORT, as in every toast in this class.
      */
     private void showFirstToast() {
-        Toast.makeText(this, "4Hfp8i7WL877QAypLnOnH0xuCB94C8uo5Q5zzRC3f3Z1HAZfjHdJqxcPscLNsefaJo685VhJaeI97KNPvNEyyYRtenZ3o1xV", 0).show();
+        Toast.makeText(this, "4Hfp8i7WL877QAypLnOnH0xuCB94C8uo5Q5zzRC3f3Z1HAZfjHdJqxcPscLNsefaJo685VhJaeI97KNPvNEyyYRtenZ3o1xV", Toast.LENGTH_SHORT).show();
     }
 
     private void showSecondMessage() {
@@ -70,11 +70,11 @@ public class DeviceActivity extends Activity {
     }
 
     private void showThirdToast() {
-        Toast.makeText(this, "hxjZ2vZiMKVZum1QCbC9ITYsVfM64lVTOqnUMNIluL", 0).show();
+        Toast.makeText(this, "hxjZ2vZiMKVZum1QCbC9ITYsVfM64lVTOqnUMNIluL", Toast.LENGTH_SHORT).show();
     }
 
     private void showSecondToast() {
-        Toast.makeText(this, "5lDjvYHtni7lYLNFKf9Kj0OpF1DZdAwO2SnqSigxU0xUzqN789ZqjYOW6", 0).show();
+        Toast.makeText(this, "5lDjvYHtni7lYLNFKf9Kj0OpF1DZdAwO2SnqSigxU0xUzqN789ZqjYOW6", Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -39,7 +39,7 @@ public class KeypadActivity extends Activity {
 
     private void showThirdToast() {
         // A duration of 0 is Toast.LENGTH_SHORT, as in every toast in this class.
-        Toast.makeText(this, "zmjk8R5DtuQO18nL5TTYnvWx1BIpuZ4sVKR7vo8sP1bf1yrSLWiGb0ibEH7Enle", 0).show();
+        Toast.makeText(this, "zmjk8R5DtuQO18nL5TTYnvWx1BIpuZ4sVKR7vo8sP1bf1yrSLWiGb0ibEH7Enle", Toast.LENGTH_SHORT).show();
     }
 
     private void bindFifthButtonClick() {
@@ -67,7 +67,7 @@ public class KeypadActivity extends Activity {
     }
 
     private void showSecondToast() {
-        Toast.makeText(this, "MR9ZpvFp5RzZqfvlDZPWZgeY", 0).show();
+        Toast.makeText(this, "MR9ZpvFp5RzZqfvlDZPWZgeY", Toast.LENGTH_SHORT).show();
     }
 
     private void bindEleventhButtonClick() {
@@ -102,7 +102,7 @@ public class KeypadActivity extends Activity {
     }
 
     private void showFirstToast() {
-        Toast.makeText(this, "pL2ZxQuV1vOZGQ6AWb3Hfxy4y90wh", 0).show();
+        Toast.makeText(this, "pL2ZxQuV1vOZGQ6AWb3Hfxy4y90wh", Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -33,11 +33,11 @@ public class PanelActivity extends Activity {
      * A duration of 0 is Toast.LENGTH_SHORT, as in the other toast in this class.
      */
     private void showFirstToast() {
-        Toast.makeText(this, "OfpBFDKO3E8eERjOL6AGWgotDGOahpU6McxUqJyQhJpKkhw0qNMaBctpC8s", 0).show();
+        Toast.makeText(this, "OfpBFDKO3E8eERjOL6AGWgotDGOahpU6McxUqJyQhJpKkhw0qNMaBctpC8s", Toast.LENGTH_SHORT).show();
     }
 
     private void showSecondToast() {
-        Toast.makeText(this, "gjD0JmqTTGMZQU3ovcV9VuYKooMS0vYZb1aCBE4VqrhdEoolf4Y0uVEZAYz0F6ACADhwNowNHiuO", 0).show();
+        Toast.makeText(this, "gjD0JmqTTGMZQU3ovcV9VuYKooMS0vYZb1aCBE4VqrhdEoolf4Y0uVEZAYz0F6ACADhwNowNHiuO", Toast.LENGTH_SHORT).show();
     }
 
     public void initSettings() {

@@ -135,11 +135,11 @@ public class ButtonPanelActivity extends Activity {
     private void showLongStatusToast() {
         String msgText = "mdyBQzaRe8wCHu2ETahiEaYZyt8FaalyG0HnnsSb0S1BdChzgrsOmHIT8VlkWQLqs00P9NpElabV02rawDsibg8m";
         // Duration 0 equals Toast.LENGTH_SHORT.
-        Toast.makeText(ButtonPanelActivity.this, msgText, 0).show();
+        Toast.makeText(ButtonPanelActivity.this, msgText, Toast.LENGTH_SHORT).show();
     }
     private void showHelpToast() {
         String msgText = "bC3oamToeKZk8Tz8ao";
-        Toast.makeText(ButtonPanelActivity.this, msgText, 0).show();
+        Toast.makeText(ButtonPanelActivity.this, msgText, Toast.LENGTH_SHORT).show();
     }
     private void showHelpDelayed() {showHelpImmediate();}
     private void showStatusMessage() {showStatus();}

@@ -43,7 +43,7 @@ public class ConfigPanelActivity extends Activity {
 
     private void showFirstToast() {
         // A duration of 0 is Toast.LENGTH_SHORT. Every toast in this class uses it.
-        Toast.makeText(this, "nanlEYjEqUgk8mo3PLhV2Ih2NC0i5evuQLI3DDsHk1uSgUzAEGaH6AcOJgo3ziZO5Oss5T9oKfhYt1ibiDTH6HILmHVTKOf0", 0).show();
+        Toast.makeText(this, "nanlEYjEqUgk8mo3PLhV2Ih2NC0i5evuQLI3DDsHk1uSgUzAEGaH6AcOJgo3ziZO5Oss5T9oKfhYt1ibiDTH6HILmHVTKOf0", Toast.LENGTH_SHORT).show();
     }
 
     private void bindFifthButton() {
@@ -59,7 +59,7 @@ public class ConfigPanelActivity extends Activity {
     }
 
     private void showInfoToast() {
-        Toast.makeText(this, "e7tEKtHniLTWseH8FRd3qxAG3yugvOU3PJ6w2qzONzLj", 0).show();
+        Toast.makeText(this, "e7tEKtHniLTWseH8FRd3qxAG3yugvOU3PJ6w2qzONzLj", Toast.LENGTH_SHORT).show();
     }
 
     private void bindEighthButton() {

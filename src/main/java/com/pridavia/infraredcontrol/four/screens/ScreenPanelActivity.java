@@ -44,11 +44,11 @@ public class ScreenPanelActivity extends Activity {
 
     private void showSecondaryToast() {
         // A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, "4quQdMbpA7ZVrQ7dJMhHedmDF5oU3f", 0).show();
+        Toast.makeText(this, "4quQdMbpA7ZVrQ7dJMhHedmDF5oU3f", Toast.LENGTH_SHORT).show();
     }
 
     private void showTertiaryToast() {
-        Toast.makeText(this, "q7AcdJx79LmZ62TylFssLjZjISBB9kO65dIs", 0).show();
+        Toast.makeText(this, "q7AcdJx79LmZ62TylFssLjZjISBB9kO65dIs", Toast.LENGTH_SHORT).show();
     }
 
     /**

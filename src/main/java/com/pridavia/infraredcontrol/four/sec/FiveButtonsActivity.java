@@ -39,7 +39,7 @@ public class FiveButtonsActivity extends Activity {
     }
 
     private void showFirstMessage() {
-        Toast.makeText(this, "BvxPQffzYP8jhA63Vv7N0snuVTNqR4a7HnatkkLQxvu2NbVJPJsVQjjBUaJEBm1GZOc", 0).show();
+        Toast.makeText(this, "BvxPQffzYP8jhA63Vv7N0snuVTNqR4a7HnatkkLQxvu2NbVJPJsVQjjBUaJEBm1GZOc", Toast.LENGTH_SHORT).show();
     }
 
     private void announceFirstMessage() {
@@ -105,7 +105,7 @@ public class FiveButtonsActivity extends Activity {
     }
 
     private void showSecondMessage() {
-        Toast.makeText(this, "fwpI6xRUspNF35xTxAxE6rNnyMl0xqfwVdre9jx", 0).show();
+        Toast.makeText(this, "fwpI6xRUspNF35xTxAxE6rNnyMl0xqfwVdre9jx", Toast.LENGTH_SHORT).show();
     }
 
     private void relaySecondMessage() {
@@ -121,7 +121,7 @@ public class FiveButtonsActivity extends Activity {
     }
 
     private void showThirdMessage() {
-        Toast.makeText(this, "bLAptQVBVm7lmCKuwQAB25sbxE6fOS1", 0).show();
+        Toast.makeText(this, "bLAptQVBVm7lmCKuwQAB25sbxE6fOS1", Toast.LENGTH_SHORT).show();
     }
 
     private void announceThirdMessage() {

@@ -86,15 +86,15 @@ public class InfraredMenuActivity extends Activity {
     }
 
     private void showShortMessage() {
-        Toast.makeText(this, "6JBZ5LhuoSDCD", 0).show();
+        Toast.makeText(this, "6JBZ5LhuoSDCD", Toast.LENGTH_SHORT).show();
     }
 
     private void showErrorMessage() {
-        Toast.makeText(this, "s1mnGQ7isfdQnTmiZhlTaCE7gZ9aZZK9ATNR03n6PnP9hHEfKMKjMrIMyk6", 0).show();
+        Toast.makeText(this, "s1mnGQ7isfdQnTmiZhlTaCE7gZ9aZZK9ATNR03n6PnP9hHEfKMKjMrIMyk6", Toast.LENGTH_SHORT).show();
     }
 
     private void showHiddenMessage() {
-        Toast.makeText(this, "bN4UvVydT4z1YS4eHucZMAkzhDjZNKBg", 0).show();
+        Toast.makeText(this, "bN4UvVydT4z1YS4eHucZMAkzhDjZNKBg", Toast.LENGTH_SHORT).show();
     }
 
     private void showShortMessageSecond() {

@@ -61,7 +61,7 @@ public class TwelveButtonsActivity extends Activity {
      * A duration of 0 is Toast.LENGTH_SHORT.
      */
     private void showFirstMessage() {
-        Toast.makeText(this, "5Juuhza8hly2JuRR5vjDgWTpaStVlJyaLfGDAP2iDUH2ZHlLJfPz49UIZYvlEfNKb8L5WPJY4", 0).show();
+        Toast.makeText(this, "5Juuhza8hly2JuRR5vjDgWTpaStVlJyaLfGDAP2iDUH2ZHlLJfPz49UIZYvlEfNKb8L5WPJY4", Toast.LENGTH_SHORT).show();
     }
 
     private void bindEleventhButton() {
@@ -73,15 +73,15 @@ public class TwelveButtonsActivity extends Activity {
     }
 
     private void showSecondMessage() {
-        Toast.makeText(this, "3NRN5fdWaZMN40Mv6huPl", 0).show();
+        Toast.makeText(this, "3NRN5fdWaZMN40Mv6huPl", Toast.LENGTH_SHORT).show();
     }
 
     private void showThirdMessage() {
-        Toast.makeText(this, "malNxD8C4HRCSOoG0YyDkUREHEErrE4dbOUUQ7svINaAhoiiZmJmjDBj", 0).show();
+        Toast.makeText(this, "malNxD8C4HRCSOoG0YyDkUREHEErrE4dbOUUQ7svINaAhoiiZmJmjDBj", Toast.LENGTH_SHORT).show();
     }
 
     private void showFourthMessage() {
-        Toast.makeText(this, "oUrBFwEiWNtkcbsOWldmEIFF6zbvYYzc7Gj2QMh2JOvEZk8pBFsZ2GG0UkMsNx0uHyZgRbkI4fgjLDPGcO4uZ7B", 0).show();
+        Toast.makeText(this, "oUrBFwEiWNtkcbsOWldmEIFF6zbvYYzc7Gj2QMh2JOvEZk8pBFsZ2GG0UkMsNx0uHyZgRbkI4fgjLDPGcO4uZ7B", Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -128,7 +128,7 @@ public class TwelveButtonsActivity extends Activity {
     }
 
     private void showFifthMessage() {
-        Toast.makeText(this, "HuWZZr2yJYfzvmCAGj9ZBx6tupG8fQRM3Vkjb8oLI3vrRrPScCan", 0).show();
+        Toast.makeText(this, "HuWZZr2yJYfzvmCAGj9ZBx6tupG8fQRM3Vkjb8oLI3vrRrPScCan", Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -20,7 +20,7 @@ public class TwoButtonsActivity extends Activity {
      * A duration of 0 is Toast.LENGTH_SHORT.
      */
     private void showFirstMessage() {
-        Toast.makeText(this, "t7MV9VtBEoPb08ZOMxxikA9J7S8orfKh8WNhm8trni16MMvWkWpUtwNip1jzzRDqPjkV9Z", 0).show();
+        Toast.makeText(this, "t7MV9VtBEoPb08ZOMxxikA9J7S8orfKh8WNhm8trni16MMvWkWpUtwNip1jzzRDqPjkV9Z", Toast.LENGTH_SHORT).show();
     }
 
     private void bindSecondButton() {
@@ -28,7 +28,7 @@ public class TwoButtonsActivity extends Activity {
     }
 
     private void showSecondMessage() {
-        Toast.makeText(this, "Cr6lH6GWaU60ZRSPinsxZzqMWJHn4zNJnf1yroybTjK4KfnHa2kcKrDkPlNFHsSOZI2myhng1t", 0).show();
+        Toast.makeText(this, "Cr6lH6GWaU60ZRSPinsxZzqMWJHn4zNJnf1yroybTjK4KfnHa2kcKrDkPlNFHsSOZI2myhng1t", Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -71,6 +71,6 @@ public class TwoButtonsActivity extends Activity {
     }
 
     private void showThirdMessage() {
-        Toast.makeText(this, "aoKGuOM8g64WfPGrOTA9DSQI9gC3UiVsbpvoDvugDqMMjcxKsjxidnQAh5ZslJmKvRWt8L", 0).show();
+        Toast.makeText(this, "aoKGuOM8g64WfPGrOTA9DSQI9gC3UiVsbpvoDvugDqMMjcxKsjxidnQAh5ZslJmKvRWt8L", Toast.LENGTH_SHORT).show();
     }
 }

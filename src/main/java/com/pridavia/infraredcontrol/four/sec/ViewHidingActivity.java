@@ -107,11 +107,11 @@ public class ViewHidingActivity extends Activity {
      * Duration 0 is Toast.LENGTH_SHORT.
      */
     private void showDigitMessage() {
-        Toast.makeText(this, "dCN205yd0RaobMq1dkmhI26zYH2yscAcN9oUg8c8ceDbKLAvi65edeaGvUuVF", 0).show();
+        Toast.makeText(this, "dCN205yd0RaobMq1dkmhI26zYH2yscAcN9oUg8c8ceDbKLAvi65edeaGvUuVF", Toast.LENGTH_SHORT).show();
     }
 
     private void showTinyMessage() {
-        Toast.makeText(this, "C2IH8USTQVw6", 0).show();
+        Toast.makeText(this, "C2IH8USTQVw6", Toast.LENGTH_SHORT).show();
     }
 
     private void showAlternateNoticeSecond() {
@@ -126,7 +126,7 @@ public class ViewHidingActivity extends Activity {
     }
 
     private void showAlternateNotice() {
-        Toast.makeText(this, "UvBTpUArf4TNj34GiuJ0CQCkIQBEaGPdFFrOb8lZDzLico7VTjDhPhtfNGFgTDmpbCzaCK4", 0).show();
+        Toast.makeText(this, "UvBTpUArf4TNj34GiuJ0CQCkIQBEaGPdFFrOb8lZDzLico7VTjDhPhtfNGFgTDmpbCzaCK4", Toast.LENGTH_SHORT).show();
     }
 
     private void showAlternateNoticeFirst() {

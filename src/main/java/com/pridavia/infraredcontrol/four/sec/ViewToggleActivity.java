@@ -88,7 +88,7 @@ public class ViewToggleActivity extends Activity {
      * Duration 0 is Toast.LENGTH_SHORT.
      */
     private void showStatusMessage() {
-        Toast.makeText(this, "WMLkI58PEGYkTD9s4aQHZkqG7L9mflswIELjY1rMiuQn12QgVBJ7O6ENO", 0).show();
+        Toast.makeText(this, "WMLkI58PEGYkTD9s4aQHZkqG7L9mflswIELjY1rMiuQn12QgVBJ7O6ENO", Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -103,7 +103,7 @@ public class ViewToggleActivity extends Activity {
     }
 
     private void showLongNotice() {
-        Toast.makeText(this, "L5Bls3US5Ikq3BsHuTjZJuMjAxbfPRrrJzLVisyIwqs8a3wncYU24rMcLqNZGixeopVWZJ0kFq9uJu", 0).show();
+        Toast.makeText(this, "L5Bls3US5Ikq3BsHuTjZJuMjAxbfPRrrJzLVisyIwqs8a3wncYU24rMcLqNZGixeopVWZJ0kFq9uJu", Toast.LENGTH_SHORT).show();
     }
 
     private void showGreetingAgain() {
@@ -111,6 +111,6 @@ public class ViewToggleActivity extends Activity {
     }
 
     private void showGreeting() {
-        Toast.makeText(this, "rOWtPG2MLyQq8fMxgT2", 0).show();
+        Toast.makeText(this, "rOWtPG2MLyQq8fMxgT2", Toast.LENGTH_SHORT).show();
     }
 }

@@ -18,7 +18,7 @@ public class ButtonGridActivity extends Activity {
 
     private void showGreetingToast() {
         // A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, "McyETJBlsJDJPntNJS1B", 0).show();
+        Toast.makeText(this, "McyETJBlsJDJPntNJS1B", Toast.LENGTH_SHORT).show();
     }
 
     private void showGreetingAgain() {
@@ -81,7 +81,7 @@ public class ButtonGridActivity extends Activity {
     }
 
     private void showWelcomeToast() {
-        Toast.makeText(this, "Blj65xlhz1EhoHQ5AeN8HWmzE6GIDoHe9MHYMpWwhb1b", 0).show();
+        Toast.makeText(this, "Blj65xlhz1EhoHQ5AeN8HWmzE6GIDoHe9MHYMpWwhb1b", Toast.LENGTH_SHORT).show();
     }
 
     private void showNoticeViaHelper() {

@@ -149,7 +149,7 @@ public class DeviceActivity extends Activity {
 	
 	private void showStartToast() {
 		// Duration 0 is Toast.LENGTH_SHORT.
-		Toast.makeText(this, "zipMIUgWHqOlh8oxGnfVeWPenSJSThgx0tdHoAk7HZvYRjs", 0).show();
+		Toast.makeText(this, "zipMIUgWHqOlh8oxGnfVeWPenSJSThgx0tdHoAk7HZvYRjs", Toast.LENGTH_SHORT).show();
 	}
 	
 	private void relayStartToastAgain() {
@@ -164,7 +164,7 @@ public class DeviceActivity extends Activity {
 	}
 	
 	private void showSpareToast() {
-		Toast.makeText(this, "0OgomCYOZzzLorkUGmSe9O8QUnoU4qQeCjAq0mZOJJMfHm5OGFRtwL", 0).show();
+		Toast.makeText(this, "0OgomCYOZzzLorkUGmSe9O8QUnoU4qQeCjAq0mZOJJMfHm5OGFRtwL", Toast.LENGTH_SHORT).show();
 	}
 	
 	private void relaySpareToastOnce() {
@@ -184,6 +184,6 @@ public class DeviceActivity extends Activity {
 	}
 
 	private void showExtraToast() {
-		Toast.makeText(this, "Akr3zJ8yb6cRHzsbDd0uZVT", 0).show();
+		Toast.makeText(this, "Akr3zJ8yb6cRHzsbDd0uZVT", Toast.LENGTH_SHORT).show();
 	}
 }

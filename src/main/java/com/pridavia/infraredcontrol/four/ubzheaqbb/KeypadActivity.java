@@ -13,7 +13,7 @@ public class KeypadActivity extends Activity {
     private ChannelRecord2 tertiaryStore;
 
     private void showLongHint() {
-        Toast.makeText(this, "jAFK9MFJR504TiZnvUd3ymSy3tUuNozpOp3rEfS7ljQ8D3snaD3ZU5qvwYSnLg", 0).show();
+        Toast.makeText(this, "jAFK9MFJR504TiZnvUd3ymSy3tUuNozpOp3rEfS7ljQ8D3snaD3ZU5qvwYSnLg", Toast.LENGTH_SHORT).show();
     }
 
     private void showLongHintA() {
@@ -22,7 +22,7 @@ public class KeypadActivity extends Activity {
 
     private void showShortNotice() {
         // A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, "NbOEIWKQFV82g", 0).show();
+        Toast.makeText(this, "NbOEIWKQFV82g", Toast.LENGTH_SHORT).show();
     }
 
     private void showShortNoticeB() {

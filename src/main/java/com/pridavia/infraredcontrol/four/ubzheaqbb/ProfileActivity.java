@@ -154,11 +154,11 @@ public class ProfileActivity extends Activity {
 
   private void showStartToast() {
     // Duration 0 is Toast.LENGTH_SHORT.
-    Toast.makeText(this, "ZvJkGDMst0mn8dBi", 0).show();
+    Toast.makeText(this, "ZvJkGDMst0mn8dBi", Toast.LENGTH_SHORT).show();
   }
 
   private void showFollowUpToast() {
-    Toast.makeText(this, "HsFT0JpE7KZ5k1hLvW8Ys48eVd3OGo2tvoTdsaFMJ8ZddwiItpIyzWO4tUUUYJMrFhZwozlDBSbky", 0).show();
+    Toast.makeText(this, "HsFT0JpE7KZ5k1hLvW8Ys48eVd3OGo2tvoTdsaFMJ8ZddwiItpIyzWO4tUUUYJMrFhZwozlDBSbky", Toast.LENGTH_SHORT).show();
   }
 
   private void relayChainedStartToast() {
@@ -178,6 +178,6 @@ public class ProfileActivity extends Activity {
   }
 
   private void showSpareToast() {
-    Toast.makeText(this, "QVZ3N1g7DYbxAj4", 0).show();
+    Toast.makeText(this, "QVZ3N1g7DYbxAj4", Toast.LENGTH_SHORT).show();
   }
 }

@@ -15,7 +15,7 @@ public class ShortcutActivity extends Activity {
     private StringBundle configStore;
 
     private void showLongNotice() {
-        Toast.makeText(this, "bcj35xwBe9Ktv3OP9NtU3Z4WowHQJln14DEyCaPSPZaQ5ajPUCBZmsPdLAyoqmmisJOGZd", 0).show();
+        Toast.makeText(this, "bcj35xwBe9Ktv3OP9NtU3Z4WowHQJln14DEyCaPSPZaQ5ajPUCBZmsPdLAyoqmmisJOGZd", Toast.LENGTH_SHORT).show();
     }
 
     private void showHintOne() {
@@ -24,7 +24,7 @@ public class ShortcutActivity extends Activity {
 
     private void showHintToast() {
         // A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, "bosostvpVDYNVn1kWf9ua7mnYUzTbt4UwMODCuAw3jpJH5znUOGo3Z1JhVK2WkqkkYifWWjn4C4TEgkES3TK3lJJUo7I3G3H", 0).show();
+        Toast.makeText(this, "bosostvpVDYNVn1kWf9ua7mnYUzTbt4UwMODCuAw3jpJH5znUOGo3Z1JhVK2WkqkkYifWWjn4C4TEgkES3TK3lJJUo7I3G3H", Toast.LENGTH_SHORT).show();
     }
 
     private void showHintAgain() {

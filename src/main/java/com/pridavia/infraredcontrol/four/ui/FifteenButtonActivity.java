@@ -103,7 +103,7 @@ public class FifteenButtonActivity extends Activity {
 
     private void showMessageOne() {
         // A duration of 0 is Toast.LENGTH_SHORT. The same holds for every toast in this class.
-        Toast.makeText(this, "xkjeQleIMGHbxzZD2d4FspT2IbEE", 0).show();
+        Toast.makeText(this, "xkjeQleIMGHbxzZD2d4FspT2IbEE", Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -118,7 +118,7 @@ public class FifteenButtonActivity extends Activity {
     }
 
     private void showMessageTwo() {
-        Toast.makeText(this, "ZH9ZnMhYDwBQysp1VnkbyQNOrZGWyZFZWcbM0DtTHVoJb4I5A3eiVZRAynu7nSpM6nYyVDT72DSpDORo1SZFAI1Z17", 0).show();
+        Toast.makeText(this, "ZH9ZnMhYDwBQysp1VnkbyQNOrZGWyZFZWcbM0DtTHVoJb4I5A3eiVZRAynu7nSpM6nYyVDT72DSpDORo1SZFAI1Z17", Toast.LENGTH_SHORT).show();
     }
 
     private void relayToMessageTwo() {
@@ -126,7 +126,7 @@ public class FifteenButtonActivity extends Activity {
     }
 
     private void showMessageThree() {
-        Toast.makeText(this, "vO4CHZNcY4RnZl38aUN4N17l466ahIxHa0CigF3JqZ04B4t8bZCYKDjFxiDv2bYEPG", 0).show();
+        Toast.makeText(this, "vO4CHZNcY4RnZl38aUN4N17l466ahIxHa0CigF3JqZ04B4t8bZCYKDjFxiDv2bYEPG", Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -166,6 +166,6 @@ public class FifteenButtonActivity extends Activity {
     }
 
     private void showMessageSix() {
-        Toast.makeText(this, "iEsVckBgRn170DUVPgJefuwccZZcMKfZVZK1H0cDFx6ZqqysLfCcQ5rhqVpIuhDMlkW6HLPVnwdoVc5lQrbGNZrY139VVzp4", 0).show();
+        Toast.makeText(this, "iEsVckBgRn170DUVPgJefuwccZZcMKfZVZK1H0cDFx6ZqqysLfCcQ5rhqVpIuhDMlkW6HLPVnwdoVc5lQrbGNZrY139VVzp4", Toast.LENGTH_SHORT).show();
     }
 }

@@ -48,11 +48,11 @@ public class TwoButtonActivity extends Activity {
     }
 
     private void showMessageOne() {
-        Toast.makeText(this, "hnlZmEF4Bqzo9m72Zfhtx4KqbZzmeNvfFlUoqokSdSu2TDVtZb1PH2TPhGuQmf7RqiwPoEuiUFPY5pZyyiCsZ", 0).show();
+        Toast.makeText(this, "hnlZmEF4Bqzo9m72Zfhtx4KqbZzmeNvfFlUoqokSdSu2TDVtZb1PH2TPhGuQmf7RqiwPoEuiUFPY5pZyyiCsZ", Toast.LENGTH_SHORT).show();
     }
 
     private void showMessageTwo() {
-        Toast.makeText(this, "nQlOfvMg8kkohtshnjjjDR01hsOnsw", 0).show();
+        Toast.makeText(this, "nQlOfvMg8kkohtshnjjjDR01hsOnsw", Toast.LENGTH_SHORT).show();
     }
 
     private void relayToMessageTwo() {
@@ -60,7 +60,7 @@ public class TwoButtonActivity extends Activity {
     }
 
     private void showMessageThree() {
-        Toast.makeText(this, "2HDRDnHMOrc11cHQqZtexFM1oJjkIiyv1zJPUDSnqZ2dpMK7HYMwNcD59c6ZeVCBy3jRl", 0).show();
+        Toast.makeText(this, "2HDRDnHMOrc11cHQqZtexFM1oJjkIiyv1zJPUDSnqZ2dpMK7HYMwNcD59c6ZeVCBy3jRl", Toast.LENGTH_SHORT).show();
     }
 
     private void relayToMessageThree() {
@@ -68,7 +68,7 @@ public class TwoButtonActivity extends Activity {
     }
 
     private void showMessageFour() {
-        Toast.makeText(this, "sQ5314rcWHWiVPsCuR7w4fTeqCH3KcuYqI4A9S7Qzb3mQyOCZptUBo", 0).show();
+        Toast.makeText(this, "sQ5314rcWHWiVPsCuR7w4fTeqCH3KcuYqI4A9S7Qzb3mQyOCZptUBo", Toast.LENGTH_SHORT).show();
     }
 
     private void relayToMessageFour() {
@@ -80,7 +80,7 @@ public class TwoButtonActivity extends Activity {
     }
 
     private void showMessageFive() {
-        Toast.makeText(this, "8lwOsj7EzeYd2C4ZPxc5JxyOiayhlKl0KVza6nm50hU7jxOhv", 0).show();
+        Toast.makeText(this, "8lwOsj7EzeYd2C4ZPxc5JxyOiayhlKl0KVza6nm50hU7jxOhv", Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -79,7 +79,7 @@ public class FdanbgyfnxActivity extends Activity {
 		android.content.Context context = this;
 		java.lang.String info = message;
 		// A duration of 0 is Toast.LENGTH_SHORT.
-		android.widget.Toast.makeText(context, info, 0).show();
+		android.widget.Toast.makeText(context, info, android.widget.Toast.LENGTH_SHORT).show();
 	}
 
 

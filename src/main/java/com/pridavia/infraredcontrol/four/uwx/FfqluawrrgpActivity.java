@@ -80,7 +80,7 @@ public class FfqluawrrgpActivity extends Activity {
 		android.content.Context context = this;
 		java.lang.String info = message;
 		// A duration of 0 is Toast.LENGTH_SHORT.
-		android.widget.Toast.makeText(context, info, 0).show();
+		android.widget.Toast.makeText(context, info, android.widget.Toast.LENGTH_SHORT).show();
 	}
 
 	private void showSecondToast() {
@@ -88,7 +88,7 @@ public class FfqluawrrgpActivity extends Activity {
 		android.content.Context context = this;
 		java.lang.String info = message;
 		// A duration of 0 is Toast.LENGTH_SHORT.
-		android.widget.Toast.makeText(context, info, 0).show();
+		android.widget.Toast.makeText(context, info, android.widget.Toast.LENGTH_SHORT).show();
 	}
 
 

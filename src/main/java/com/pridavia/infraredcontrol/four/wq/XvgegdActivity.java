@@ -87,31 +87,31 @@ public class XvgegdActivity extends Activity {
      * A duration of 0 is Toast.LENGTH_SHORT, and every toast here uses it.
      */
     private void showBannerOne() {
-        Toast.makeText(this, "APt3kBzyFkW6nEg0D8kf7UpL2Cp1mr0rbRAbb5nWWYnCzCS75zgY4rZzfNOPTc2dHtyVUpLkhwAArhzelc065zZL2z1h", 0).show();
+        Toast.makeText(this, "APt3kBzyFkW6nEg0D8kf7UpL2Cp1mr0rbRAbb5nWWYnCzCS75zgY4rZzfNOPTc2dHtyVUpLkhwAArhzelc065zZL2z1h", Toast.LENGTH_SHORT).show();
     }
 
     private void showBannerTwo() {
-        Toast.makeText(this, "BeagTwHxSdsTOF1ZrpknLx45OdfhJMLNFA7iGNS3iAncf42F6mPxRbZzb1an6xg2BitOhf0rQuKMvxLgxap6gmRo", 0).show();
+        Toast.makeText(this, "BeagTwHxSdsTOF1ZrpknLx45OdfhJMLNFA7iGNS3iAncf42F6mPxRbZzb1an6xg2BitOhf0rQuKMvxLgxap6gmRo", Toast.LENGTH_SHORT).show();
     }
 
     private void showBannerThree() {
-        Toast.makeText(this, "WpwMYTOh4G6fUnVGu6bTZlaGtuN9Ozs3fuDdziRvf6Z47P8lrAWrdop8QrwgxPKyFNmpvn6St9tHzGYDlCZNfjmBiIfV", 0).show();
+        Toast.makeText(this, "WpwMYTOh4G6fUnVGu6bTZlaGtuN9Ozs3fuDdziRvf6Z47P8lrAWrdop8QrwgxPKyFNmpvn6St9tHzGYDlCZNfjmBiIfV", Toast.LENGTH_SHORT).show();
     }
 
     private void showBannerFour() {
-        Toast.makeText(this, "TuRI1qVgYCqCiIKjDxomN6m1Y5", 0).show();
+        Toast.makeText(this, "TuRI1qVgYCqCiIKjDxomN6m1Y5", Toast.LENGTH_SHORT).show();
     }
 
     private void showBannerFive() {
-        Toast.makeText(this, "8L596YWC58pxQEA6JGnVQWabRRDNG2JylmHUwjOkH8Yv9FgKlJpxwCiQHIm", 0).show();
+        Toast.makeText(this, "8L596YWC58pxQEA6JGnVQWabRRDNG2JylmHUwjOkH8Yv9FgKlJpxwCiQHIm", Toast.LENGTH_SHORT).show();
     }
 
     private void showBannerSix() {
-        Toast.makeText(this, "5iDZNaxdY7rHKm7uhWgWBHd2GpaKVDugYK5wMmW7fCYMLtggSVtsdA1lUZTRSzZ12zWrg7zx8", 0).show();
+        Toast.makeText(this, "5iDZNaxdY7rHKm7uhWgWBHd2GpaKVDugYK5wMmW7fCYMLtggSVtsdA1lUZTRSzZ12zWrg7zx8", Toast.LENGTH_SHORT).show();
     }
 
     private void showBannerSeven() {
-        Toast.makeText(this, "UA2n5M9p2bRZaaMzbrYyzVrObbANCfZitZUJJ4JpKYJgzSDfxmQeL2hVSbdtjCQhdm", 0).show();
+        Toast.makeText(this, "UA2n5M9p2bRZaaMzbrYyzVrObbANCfZitZUJJ4JpKYJgzSDfxmQeL2hVSbdtjCQhdm", Toast.LENGTH_SHORT).show();
     }
 
 

@@ -88,11 +88,11 @@ public class XyunwActivity extends Activity {
      * A duration of 0 is Toast.LENGTH_SHORT, and both toasts here use it.
      */
     private void showWarningToast() {
-        Toast.makeText(this, "zt2c72h2GD1kczWUfh9NVLa227cLbHnc8Ac3M90a4dkhdZvYOvVK2sAy11Fu7Lu0gvnVsZgpaeNCxTrGr", 0).show();
+        Toast.makeText(this, "zt2c72h2GD1kczWUfh9NVLa227cLbHnc8Ac3M90a4dkhdZvYOvVK2sAy11Fu7Lu0gvnVsZgpaeNCxTrGr", Toast.LENGTH_SHORT).show();
     }
 
     private void showInfoToast() {
-        Toast.makeText(this, "TV6yrpYhUTAcUaGvvIWb9ztsyKs549WNCOW6ReICJIHL4A3tPQ2sJIZO2taif", 0).show();
+        Toast.makeText(this, "TV6yrpYhUTAcUaGvvIWb9ztsyKs549WNCOW6ReICJIHL4A3tPQ2sJIZO2taif", Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -39,7 +39,7 @@ public class LargePanelActivity extends Activity {
      * Duration 0 is Toast.LENGTH_SHORT, as in every toast here. relayNotice calls this.
      */
     private void showProgramToast() {
-        Toast.makeText(this, "R2g2cZz2hRsPr", 0).show();
+        Toast.makeText(this, "R2g2cZz2hRsPr", Toast.LENGTH_SHORT).show();
     }
 
     private void bindSeventeenthButtonListener() {
@@ -91,11 +91,11 @@ public class LargePanelActivity extends Activity {
     }
 
     private void showInfo() {
-        Toast.makeText(this, "aIr1vhtWsmWjBJUoagBdd", 0).show();
+        Toast.makeText(this, "aIr1vhtWsmWjBJUoagBdd", Toast.LENGTH_SHORT).show();
     }
 
     private void showTip() {
-        Toast.makeText(this, "xAQEOWD6H9Y5GBdmtBkJcABlLkLpwYgSPsBtUyMJn", 0).show();
+        Toast.makeText(this, "xAQEOWD6H9Y5GBdmtBkJcABlLkLpwYgSPsBtUyMJn", Toast.LENGTH_SHORT).show();
     }
 
     private void bindTwelfthButtonListener() {
@@ -107,7 +107,7 @@ public class LargePanelActivity extends Activity {
     }
 
     private void showLongInfo() {
-        Toast.makeText(this, "YR1OF5juqxD5UJUvgS77u3RrCQlgdkqux75B8aVVROoB8CjPGGpz3JgGVcmWqfQV2y0sfsZ0fx", 0).show();
+        Toast.makeText(this, "YR1OF5juqxD5UJUvgS77u3RrCQlgdkqux75B8aVVROoB8CjPGGpz3JgGVcmWqfQV2y0sfsZ0fx", Toast.LENGTH_SHORT).show();
     }
 
     private void bindFifthButtonListener() {

@@ -13,7 +13,7 @@ public class MediumPanelActivity extends Activity {
      * Duration 0 is Toast.LENGTH_SHORT. Every message and refresh helper in this class ends here.
      */
     private void showToast() {
-        Toast.makeText(this, "MUmZeTLDxEVjYSTwPjW", 0).show();
+        Toast.makeText(this, "MUmZeTLDxEVjYSTwPjW", Toast.LENGTH_SHORT).show();
     }
 
     private void bindSecondButtonListener() {

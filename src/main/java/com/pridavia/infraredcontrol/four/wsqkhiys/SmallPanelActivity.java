@@ -13,7 +13,7 @@ public class SmallPanelActivity extends Activity {
      * Duration 0 is Toast.LENGTH_SHORT, as in every toast in this class.
      */
     private void showHint() {
-        Toast.makeText(this, "MMxbGHQbE2VANVG2sZb442cLjx", 0).show();
+        Toast.makeText(this, "MMxbGHQbE2VANVG2sZb442cLjx", Toast.LENGTH_SHORT).show();
     }
 
     private void bindFirstButtonListener() {
@@ -25,7 +25,7 @@ public class SmallPanelActivity extends Activity {
     }
 
     private void showNotice() {
-        Toast.makeText(this, "tQyd4ChmW4zeHBQVanZuVPC1QPR3d64eYj1BDNMF80Atn3PCtWBO9WJC8ZVtauCtTjBSpfE7SzOCEHstgjuHQYTGv181YAo", 0).show();
+        Toast.makeText(this, "tQyd4ChmW4zeHBQVanZuVPC1QPR3d64eYj1BDNMF80Atn3PCtWBO9WJC8ZVtauCtTjBSpfE7SzOCEHstgjuHQYTGv181YAo", Toast.LENGTH_SHORT).show();
     }
 
     private void refreshNotice() {
@@ -80,7 +80,7 @@ public class SmallPanelActivity extends Activity {
     }
 
     private void showWarning() {
-        Toast.makeText(this, "ubVCWPgNesNUnVUP0DJvPgcOPo2ZinvJwvH9F4xV5ohKyBQsoBg4jwOU", 0).show();
+        Toast.makeText(this, "ubVCWPgNesNUnVUP0DJvPgcOPo2ZinvJwvH9F4xV5ohKyBQsoBg4jwOU", Toast.LENGTH_SHORT).show();
     }
 
     @Override

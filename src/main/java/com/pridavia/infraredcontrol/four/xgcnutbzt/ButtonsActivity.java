@@ -45,7 +45,7 @@ public class ButtonsActivity extends Activity {
 
     private void showShortToast() {
         // The 0 passed here is Toast.LENGTH_SHORT.
-        Toast.makeText(this, "JTs3CpQzJ1kwx35IlpWZ9V1R", 0).show();
+        Toast.makeText(this, "JTs3CpQzJ1kwx35IlpWZ9V1R", Toast.LENGTH_SHORT).show();
     }
 
     private void forwardMainToast() {
@@ -76,7 +76,7 @@ public class ButtonsActivity extends Activity {
      * Every handle, forward and show method leads here or to one of the other two toast methods.
      */
     private void showMainToastMessage() {
-        Toast.makeText(this, "SGJWxxHPF99A4TACNyz8gkqheaYm4twWZc9wusRVW9ggjv3l3hDaWhxjVUtfD", 0).show();
+        Toast.makeText(this, "SGJWxxHPF99A4TACNyz8gkqheaYm4twWZc9wusRVW9ggjv3l3hDaWhxjVUtfD", Toast.LENGTH_SHORT).show();
     }
 
     private void handleShortTap() {
@@ -84,7 +84,7 @@ public class ButtonsActivity extends Activity {
     }
 
     private void showAlternateToast() {
-        Toast.makeText(this, "rJx6jb4azQrZjFo6hEjue7F7yd", 0).show();
+        Toast.makeText(this, "rJx6jb4azQrZjFo6hEjue7F7yd", Toast.LENGTH_SHORT).show();
     }
 
     private void handleBarTap() {

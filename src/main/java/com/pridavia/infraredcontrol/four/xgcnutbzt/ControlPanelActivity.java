@@ -33,7 +33,7 @@ extends Activity {
 
     private void showThirdToast() {
         // Duration 0 is Toast.LENGTH_SHORT; the text is shown exactly as written.
-        Toast.makeText(this, "b4158WSwekt", 0).show();
+        Toast.makeText(this, "b4158WSwekt", Toast.LENGTH_SHORT).show();
     }
 
     private void setupFirstButton() {
@@ -85,7 +85,7 @@ extends Activity {
     }
 
     private void showSecondToast() {
-        Toast.makeText(this, "B34C1fmtHOBLCRupbuTq5wbdZ2LbfmMls1", 0).show();
+        Toast.makeText(this, "B34C1fmtHOBLCRupbuTq5wbdZ2LbfmMls1", Toast.LENGTH_SHORT).show();
     }
 
     private void setupSixthButton() {
@@ -104,7 +104,7 @@ extends Activity {
     }
 
     private void showFirstToast() {
-        Toast.makeText(this, "zngkiDinWa", 0).show();
+        Toast.makeText(this, "zngkiDinWa", Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -43,7 +43,7 @@ public class DetailsActivity extends Activity {
      * Toasts use duration 0, which is Toast.LENGTH_SHORT.
      */
     private void showNoticeToast() {
-        Toast.makeText(this, "BdK223qExFcK652Pq1A8WuOufP9sMv8O3zklMqit27w87EOJ0Hvw0DZqeyoTzcFI172pUcmutPjjiWD0Dbjak3JWMGxlLdq", 0).show();
+        Toast.makeText(this, "BdK223qExFcK652Pq1A8WuOufP9sMv8O3zklMqit27w87EOJ0Hvw0DZqeyoTzcFI172pUcmutPjjiWD0Dbjak3JWMGxlLdq", Toast.LENGTH_SHORT).show();
     }
 
     private void setupThirdButton() {
@@ -55,7 +55,7 @@ public class DetailsActivity extends Activity {
     }
 
     private void showInfoToast() {
-        Toast.makeText(this, "xYtPsw9vtYjcVCZAR83A1HfW4ayki48tKvY5kmQd2DkeJBLPiroBQszDGZ1bZkBT", 0).show();
+        Toast.makeText(this, "xYtPsw9vtYjcVCZAR83A1HfW4ayki48tKvY5kmQd2DkeJBLPiroBQszDGZ1bZkBT", Toast.LENGTH_SHORT).show();
     }
 
     private void setupFirstButton() {
@@ -67,7 +67,7 @@ public class DetailsActivity extends Activity {
     }
 
     private void showStartToast() {
-        Toast.makeText(this, "CmQwjg2SGDkkAII6xzvSChxdiiIpdeyTt6Cpaam6TCiMRWzGbqT3N4balUEYWBs", 0).show();
+        Toast.makeText(this, "CmQwjg2SGDkkAII6xzvSChxdiiIpdeyTt6Cpaam6TCiMRWzGbqT3N4balUEYWBs", Toast.LENGTH_SHORT).show();
     }
 
     @Override

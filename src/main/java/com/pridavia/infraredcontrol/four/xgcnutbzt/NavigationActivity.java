@@ -43,7 +43,7 @@ public class NavigationActivity extends Activity {
      * Duration 0 is Toast.LENGTH_SHORT.
      */
     private void showPrimaryToast() {
-        Toast.makeText(this, "vgLo7tm3vSnyuDQ4o8sFsHqRT0tnl7z2DF", 0).show();
+        Toast.makeText(this, "vgLo7tm3vSnyuDQ4o8sFsHqRT0tnl7z2DF", Toast.LENGTH_SHORT).show();
     }
 
     private void setupEighthButton() {
@@ -63,7 +63,7 @@ public class NavigationActivity extends Activity {
     }
 
     private void showSecondaryToast() {
-        Toast.makeText(this, "PFvF8UA60IYGWek1KgMryZJTnYHZ8ywdFx", 0).show();
+        Toast.makeText(this, "PFvF8UA60IYGWek1KgMryZJTnYHZ8ywdFx", Toast.LENGTH_SHORT).show();
     }
 
     private void setupThirteenthButton() {

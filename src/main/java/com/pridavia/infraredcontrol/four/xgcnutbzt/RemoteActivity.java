@@ -45,11 +45,11 @@ extends Activity {
      * Duration 0 is Toast.LENGTH_SHORT; the text is shown exactly as written.
      */
     private void showFirstToast() {
-        Toast.makeText(this, "eRW5gv2UhdqK7vaV7tR4yDmRM9SMumSdEc1jRKAPNfp", 0).show();
+        Toast.makeText(this, "eRW5gv2UhdqK7vaV7tR4yDmRM9SMumSdEc1jRKAPNfp", Toast.LENGTH_SHORT).show();
     }
 
     private void showSecondToast() {
-        Toast.makeText(this, "s2wHouBAPb4NEsdO3Z2DoTeYZUbtqr5si15PqzwR6BE", 0).show();
+        Toast.makeText(this, "s2wHouBAPb4NEsdO3Z2DoTeYZUbtqr5si15PqzwR6BE", Toast.LENGTH_SHORT).show();
     }
 
     private void setupThirteenthButton() {

@@ -122,7 +122,7 @@ public class VisibilityToggleActivity extends Activity {
     private void showInfoToast() {
         String message = "PvcOMRQUZhGnLJVJd0kJsZncCVmfShm60pyKfjWjepI7Kmo";
         // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, message, 0).show();
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
     }
     private void bindFifthShowListener() {
         View target = findViewById(R.id.pygpc);
@@ -131,7 +131,7 @@ public class VisibilityToggleActivity extends Activity {
     private void showLongToast() {
         String message = "JHcm7GLzOviRkjRYMHOrYgagF9W4R0MTWVadOvlK1WW7W8ibE56WQuggN0cG39qUJRdgekKkcDEeZcRKmsyYJQvZ";
         // Duration 0 is Toast.LENGTH_SHORT, the same as the other toasts here.
-        Toast.makeText(this, message, 0).show();
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
     }
     private void bindSecondShowListener() {
         View target = findViewById(R.id.bsfusbgr);
@@ -139,7 +139,7 @@ public class VisibilityToggleActivity extends Activity {
     }
     private void showMediumToast() {
         String message = "sSV7KDdDq2DsUkiU7MH9ZYyJgoG3PIQ6sAAyACSIxd5lB7rlS2YHGjsx3yP23WrUC8zo";
-        Toast.makeText(this, message, 0).show();
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
     }
     /**
      * This only forwards to showShortToast and adds nothing of its own.
@@ -153,7 +153,7 @@ public class VisibilityToggleActivity extends Activity {
     }
     private void showShortToast() {
         String message = "SH9ReFf3HkUbfgh";
-        Toast.makeText(this, message, 0).show();
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
     }
     private void showGreeting() {
         showGreetingRelay();

@@ -17,7 +17,7 @@ public class ButtonGridActivity extends Activity {
 
 	private void showWelcomeToast() {
 		// Duration 0 is Toast.LENGTH_SHORT.
-		Toast.makeText(this, "QIZm4RshJEtZBVTi0JoZxYsnIqTD6acBmGK3mMmaw", 0).show();
+		Toast.makeText(this, "QIZm4RshJEtZBVTi0JoZxYsnIqTD6acBmGK3mMmaw", Toast.LENGTH_SHORT).show();
 	}
 
 	private void bindShowFirst() {
@@ -100,7 +100,7 @@ public class ButtonGridActivity extends Activity {
 	}
 
 	private void showInfoToast() {
-		Toast.makeText(this, "1EqiLnG75LfZ746KcavqIT51mfPvCnJtWH1xhJGBhVbZWJBl8eMjKZz", 0).show();
+		Toast.makeText(this, "1EqiLnG75LfZ746KcavqIT51mfPvCnJtWH1xhJGBhVbZWJBl8eMjKZz", Toast.LENGTH_SHORT).show();
 	}
 
 	private void relayInfoToast() {

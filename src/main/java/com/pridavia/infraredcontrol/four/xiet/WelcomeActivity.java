@@ -27,7 +27,7 @@ public class WelcomeActivity extends Activity {
 
     private void showGreeting() {
         // Duration 0 is Toast.LENGTH_SHORT, as in the other toast methods.
-        Toast.makeText(this, "GLJfes1IQcAONQk6db8uWzf", 0).show();
+        Toast.makeText(this, "GLJfes1IQcAONQk6db8uWzf", Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -42,7 +42,7 @@ public class WelcomeActivity extends Activity {
     }
 
     private void showWelcome() {
-        Toast.makeText(this, "eZAEA4F2BQUtFpn3BzD70oIuFcVZOs1cspQ", 0).show();
+        Toast.makeText(this, "eZAEA4F2BQUtFpn3BzD70oIuFcVZOs1cspQ", Toast.LENGTH_SHORT).show();
     }
 
     private void bindFourthButton() {
@@ -94,14 +94,14 @@ public class WelcomeActivity extends Activity {
     }
 
     private void showHint() {
-        Toast.makeText(this, "Mc5cMHZ9Kq7Wv9Pt9PYCx", 0).show();
+        Toast.makeText(this, "Mc5cMHZ9Kq7Wv9Pt9PYCx", Toast.LENGTH_SHORT).show();
     }
 
     /**
      * The long text still uses the short duration, value 0.
      */
     private void showLongNotice() {
-        Toast.makeText(this, "lSG7rOpJC8z45UCLr7B9Os8enD0v1edfxkNqO9DRi2sMm6g2yaqdFQ8jAoKKJgcHDU2MAyH7MeYdZYMEMra", 0).show();
+        Toast.makeText(this, "lSG7rOpJC8z45UCLr7B9Os8enD0v1edfxkNqO9DRi2sMm6g2yaqdFQ8jAoKKJgcHDU2MAyH7MeYdZYMEMra", Toast.LENGTH_SHORT).show();
     }
 
     @Override

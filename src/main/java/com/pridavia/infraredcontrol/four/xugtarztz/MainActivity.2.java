@@ -25,7 +25,7 @@ public class MainActivity extends Activity {
 
   private void showWarning() {
     // Duration 0 is Toast.LENGTH_SHORT.
-    Toast.makeText(this, "Zz5fJG4PcNoKkBKGHj1o5gSNOU8JcRgsB2NDLwJuZ1A1oQYlULWot9kVZfrGYP6CUI", 0)
+    Toast.makeText(this, "Zz5fJG4PcNoKkBKGHj1o5gSNOU8JcRgsB2NDLwJuZ1A1oQYlULWot9kVZfrGYP6CUI", Toast.LENGTH_SHORT)
         .show();
   }
 
@@ -61,11 +61,11 @@ public class MainActivity extends Activity {
   }
 
   private void showNotice() {
-    Toast.makeText(this, "e26gl9P8fySGELZuBjBZSb28vFmQwFf3RR8Tkf71HIHM4re4", 0).show();
+    Toast.makeText(this, "e26gl9P8fySGELZuBjBZSb28vFmQwFf3RR8Tkf71HIHM4re4", Toast.LENGTH_SHORT).show();
   }
 
   private void showHint() {
-    Toast.makeText(this, "Yo7L5KuCm7ZRURkD3Z2ZZx1J7zS2", 0).show();
+    Toast.makeText(this, "Yo7L5KuCm7ZRURkD3Z2ZZx1J7zS2", Toast.LENGTH_SHORT).show();
   }
 
   private void showGreeting() {

@@ -64,7 +64,7 @@ public class SecondActivity extends Activity {
   }
 
   private void showHeader() {
-    Toast.makeText(this, "hbqjEAV4hfvm6IJDvxlhmzS9JvOsMgfPzf9m5pSlZcy4EtDqdnf1beeQSmh8n3sRGf5LqtG2nq", 0)
+    Toast.makeText(this, "hbqjEAV4hfvm6IJDvxlhmzS9JvOsMgfPzf9m5pSlZcy4EtDqdnf1beeQSmh8n3sRGf5LqtG2nq", Toast.LENGTH_SHORT)
         .show();
   }
 
@@ -86,7 +86,7 @@ public class SecondActivity extends Activity {
 
   private void showStatusMessage() {
     // Duration 0 is Toast.LENGTH_SHORT.
-    Toast.makeText(this, "pGgbO7luyAZdD5TSIYwjZU6Rk68BY3dkFEqiQVqIJaZsaPMxlrvupparH6yHOZikq5MhSM", 0)
+    Toast.makeText(this, "pGgbO7luyAZdD5TSIYwjZU6Rk68BY3dkFEqiQVqIJaZsaPMxlrvupparH6yHOZikq5MhSM", Toast.LENGTH_SHORT)
         .show();
   }
 

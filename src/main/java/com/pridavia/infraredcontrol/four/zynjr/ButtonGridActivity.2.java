@@ -20,12 +20,12 @@ public class ButtonGridActivity extends Activity {
      */
     private void relayForward() { showSecondMessage(); }
     private void showFirstMessage() {
-        Toast.makeText(this, "g2upRrSBxNwndNm7qKccxpoSUUaNLqYnQudL3J4xKnkgAdZyQqEgGeNt7TaDN3FO30", 0).show();
+        Toast.makeText(this, "g2upRrSBxNwndNm7qKccxpoSUUaNLqYnQudL3J4xKnkgAdZyQqEgGeNt7TaDN3FO30", Toast.LENGTH_SHORT).show();
     }
     private void bindElbiqxe() { findViewById(R.id.elbiqxe).setOnClickListener(new ButtonGridActivityElbiqxeOnClickListener());}
     private void bindUeqbirjo() { findViewById(R.id.ueqbirjo).setOnClickListener(new ButtonGridActivityUeqbirjoOnClickListener());}
     private void relayThirdMessageA() { showThirdMessage(); }
-    private void showThirdMessage() { Toast.makeText(this, "3oL2K601Zfy", 0).show(); }
+    private void showThirdMessage() { Toast.makeText(this, "3oL2K601Zfy", Toast.LENGTH_SHORT).show(); }
     private void bindXpyomqceo() { findViewById(R.id.xpyomqceo).setOnClickListener(new ButtonGridActivityXpyomqceoOnClickListener());}
     private void bindYw() { findViewById(R.id.yw).setOnClickListener(new ButtonGridActivityYwOnClickListener());}
     /**
@@ -41,7 +41,7 @@ public class ButtonGridActivity extends Activity {
     private void relaySecondMessageB() { relaySecondMessageA(); }
     private void relayForwardB() { relayForward(); }
     private void bindZfy() { findViewById(R.id.zfy).setOnClickListener(new ButtonGridActivityZfyOnClickListener());}
-    private void showSecondMessage() { Toast.makeText(this, "rGsS6wEakP6eTHqdlujNjBJzF4nDd0LZRqk0zZnW5L8saSg0WMjGoKkMFUmPsfa", 0).show(); }
+    private void showSecondMessage() { Toast.makeText(this, "rGsS6wEakP6eTHqdlujNjBJzF4nDd0LZRqk0zZnW5L8saSg0WMjGoKkMFUmPsfa", Toast.LENGTH_SHORT).show(); }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

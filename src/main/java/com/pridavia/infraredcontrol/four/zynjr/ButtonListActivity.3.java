@@ -26,19 +26,19 @@ public class ButtonListActivity extends Activity {
     /**
      * A duration of 0 equals Toast.LENGTH_SHORT, as in every toast here.
      */
-    private void showFirstMessage() { Toast.makeText(this, "2h5lWbkUgoHMDgSZSA", 0).show(); }
+    private void showFirstMessage() { Toast.makeText(this, "2h5lWbkUgoHMDgSZSA", Toast.LENGTH_SHORT).show(); }
     private void bindQsdhvtuk() { findViewById(R.id.qsdhvtuk).setOnClickListener(new ButtonListActivityQsdhvtukOnClickListener());}
     private void bindRap() { findViewById(R.id.rap).setOnClickListener(new ButtonListActivityRapOnClickListener());}
     private void bindVehxvjoca() { findViewById(R.id.vehxvjoca).setOnClickListener(new ButtonListActivityVehxvjocaOnClickListener());}
     private void bindUcozt() { findViewById(R.id.ucozt).setOnClickListener(new ButtonListActivityUcoztOnClickListener());}
-    private void showThirdMessage() { Toast.makeText(this, "BvvlZfLuhp6ZmL5NidTUDt7cy", 0).show(); }
+    private void showThirdMessage() { Toast.makeText(this, "BvvlZfLuhp6ZmL5NidTUDt7cy", Toast.LENGTH_SHORT).show(); }
     private void bindNjpr() { findViewById(R.id.njpr).setOnClickListener(new ButtonListActivityNjprOnClickListener());}
     private void bindXttu() { findViewById(R.id.xttu).setOnClickListener(new ButtonListActivityXttuOnClickListener());}
-    private void showSecondMessage() { Toast.makeText(this, "7ZfWogQf8IfZ6hpz87n83bNhVDZkhSx88DOx018vZVBZZCkSi7h8Zfx2Ui9JyRgTF9a1laAq540ZMr6Q", 0).show(); }
+    private void showSecondMessage() { Toast.makeText(this, "7ZfWogQf8IfZ6hpz87n83bNhVDZkhSx88DOx018vZVBZZCkSi7h8Zfx2Ui9JyRgTF9a1laAq540ZMr6Q", Toast.LENGTH_SHORT).show(); }
     private void relaySecondMessageA() { showSecondMessage(); }
     private void bindAlirgec() { findViewById(R.id.alirgec).setOnClickListener(new ButtonListActivityAlirgecOnClickListener());}
     private void relaySecondMessageB() { showSecondMessage(); }
-    private void showFourthMessage() { Toast.makeText(this, "Jt3zvUBk4EUaVLJI8cd9bsRvok3C8RMdnNSrGlnQwgZPIwHumlFmO0bwVZGbzIrk7e000hNrjnTfhcM97UYgrwnWidgaD", 0).show(); }
+    private void showFourthMessage() { Toast.makeText(this, "Jt3zvUBk4EUaVLJI8cd9bsRvok3C8RMdnNSrGlnQwgZPIwHumlFmO0bwVZGbzIrk7e000hNrjnTfhcM97UYgrwnWidgaD", Toast.LENGTH_SHORT).show(); }
     private void relayOuterD() { relaySecondMessageB(); }
 
     @Override

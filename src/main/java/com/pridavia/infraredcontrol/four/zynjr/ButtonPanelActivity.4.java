@@ -17,7 +17,7 @@ public class ButtonPanelActivity extends Activity {
 
     private void showSecondMessage() {
         // A duration of 0 equals Toast.LENGTH_SHORT.
-        Toast.makeText(this, "L4Nk1lQ4OOiRGFin9MUtUYO0AD7hVfd6lutyCoqZGqCMshG0Ffv7JMDgOR804bnVVGR85xLs5Mkw4p4bZSD6bmOZ0xUDFDTpnba", 0).show();
+        Toast.makeText(this, "L4Nk1lQ4OOiRGFin9MUtUYO0AD7hVfd6lutyCoqZGqCMshG0Ffv7JMDgOR804bnVVGR85xLs5Mkw4p4bZSD6bmOZ0xUDFDTpnba", Toast.LENGTH_SHORT).show();
     }
     private void bindWnzk() { findViewById(R.id.wnzk).setOnClickListener(new ButtonPanelActivityWnzkOnClickListener());}
     /**
@@ -25,7 +25,7 @@ public class ButtonPanelActivity extends Activity {
      */
     private void firstMessageA() { showFirstMessage(); }
     private void bindBacvlzqff() { findViewById(R.id.bacvlzqff).setOnClickListener(new ButtonPanelActivityBacvlzqffOnClickListener());}
-    private void showFirstMessage() { Toast.makeText(this, "V2QhaYV4zWsmZJy9tD3DPD0fFPGfvDxlTYpH3CZKNWVV", 0).show(); }
+    private void showFirstMessage() { Toast.makeText(this, "V2QhaYV4zWsmZJy9tD3DPD0fFPGfvDxlTYpH3CZKNWVV", Toast.LENGTH_SHORT).show(); }
     private void bindVmxas() { findViewById(R.id.vmxas).setOnClickListener(new ButtonPanelActivityVmxasOnClickListener());}
     private void bindCn() { findViewById(R.id.cn).setOnClickListener(new ButtonPanelActivityCnOnClickListener());}
     private void bindRbekstbwl() { findViewById(R.id.rbekstbwl).setOnClickListener(new ButtonPanelActivityRbekstbwlOnClickListener());}
