@@ -62,7 +62,7 @@ public class EightButtonActivity extends Activity {
     }
 
     private void showLongToast() {
-        // Duration 0 is Toast.LENGTH_SHORT, even for this long text.
+        // Even for this long text.
         Toast.makeText(this, "ccSY32VaIvncanzJ0KDNZoSspUsQqdpYA6j8Tp1xR46OkjTV1TeH1xqfppEg4I7sy9KpioHNhhhazf1vlJK4Ts",
                 Toast.LENGTH_SHORT).show();
     }

@@ -10,7 +10,7 @@ class EightButtonActivityEighthOnClickListener
 
     @Override
     public void onClick(View view) {
-        // Constant 0 is View.VISIBLE, applied to the clicked view only.
+        // Applied to the clicked view only.
         view.setVisibility(View.VISIBLE);
     }
 }

@@ -10,7 +10,7 @@ class EightButtonActivityFifthOnClickListener
 
     @Override
     public void onClick(View view) {
-        // Constant 8 is View.GONE; nothing here makes it visible again.
+        // Nothing here makes it visible again.
         view.setVisibility(View.GONE);
     }
 }

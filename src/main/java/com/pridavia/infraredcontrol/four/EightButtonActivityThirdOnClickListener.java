@@ -10,7 +10,7 @@ class EightButtonActivityThirdOnClickListener
 
     @Override
     public void onClick(View view) {
-        // Constant 4 is View.INVISIBLE; surrounding views do not shift.
+        // Surrounding views do not shift.
         view.setVisibility(View.INVISIBLE);
     }
 }

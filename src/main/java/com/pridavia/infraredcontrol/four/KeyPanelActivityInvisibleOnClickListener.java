@@ -9,7 +9,7 @@ class KeyPanelActivityInvisibleOnClickListener implements View.OnClickListener
     public KeyPanelActivityInvisibleOnClickListener() {}
 
     /**
-     * 4 equals View.INVISIBLE, so the clicked view hides but keeps its layout space.
+     * The clicked view hides but keeps its layout space.
      */
     @Override
     public void onClick(final View view) {

@@ -9,7 +9,7 @@ class KeyPanelActivityNinthKeyOnClickListener implements View.OnClickListener
     public KeyPanelActivityNinthKeyOnClickListener() {}
 
     /**
-     * 4 equals View.INVISIBLE, so the neighbouring keys do not move.
+     * The neighbouring keys do not move.
      */
     @Override
     public void onClick(final View view) {

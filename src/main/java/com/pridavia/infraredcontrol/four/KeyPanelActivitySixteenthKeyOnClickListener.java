@@ -9,7 +9,7 @@ class KeyPanelActivitySixteenthKeyOnClickListener implements View.OnClickListene
     public KeyPanelActivitySixteenthKeyOnClickListener() {}
 
     /**
-     * 4 equals View.INVISIBLE, so the neighbouring keys do not move.
+     * The neighbouring keys do not move.
      */
     @Override
     public void onClick(final View view) {

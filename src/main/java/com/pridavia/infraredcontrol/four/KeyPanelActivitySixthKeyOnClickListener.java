@@ -9,7 +9,7 @@ class KeyPanelActivitySixthKeyOnClickListener implements View.OnClickListener
     public KeyPanelActivitySixthKeyOnClickListener() {}
 
     /**
-     * 4 equals View.INVISIBLE, so the key hides but keeps its space.
+     * The key hides but keeps its space.
      */
     @Override
     public void onClick(final View view) {

@@ -9,7 +9,7 @@ class KeyPanelActivityThirdKeyOnClickListener implements View.OnClickListener
     public KeyPanelActivityThirdKeyOnClickListener() {}
 
     /**
-     * 4 equals View.INVISIBLE, so the key hides while its slot stays reserved.
+     * The key hides while its slot stays reserved.
      */
     @Override
     public void onClick(final View view) {

@@ -17,7 +17,6 @@ public class NineButtonActivity extends Activity {
     }
 
     private void showLongToast() {
-        // Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this, "ZMnEi68I2ewQZUcgwv4mfm516hTguq77fQ5mbkSIkyOR8KCt67leUjiHhclJxrwvOYrsnDGOvyi8lpNlJ42W", Toast.LENGTH_SHORT)
                 .show();
     }

@@ -10,7 +10,7 @@ class NineButtonActivityFifthOnClickListener
 
     @Override
     public void onClick(View view) {
-        // Constant 8 is View.GONE; the hidden view cannot be clicked again.
+        // The hidden view cannot be clicked again.
         view.setVisibility(View.GONE);
     }
 }

@@ -9,7 +9,7 @@ class TogglePanelActivityConcealOnClickListener implements View.OnClickListener
     public TogglePanelActivityConcealOnClickListener() {}
 
     /**
-     * 4 equals View.INVISIBLE, so the clicked view hides but keeps its layout space.
+     * The clicked view hides but keeps its layout space.
      */
     @Override
     public void onClick(final View view) {

@@ -9,7 +9,7 @@ class TogglePanelActivityHideOnClickListener implements View.OnClickListener
     public TogglePanelActivityHideOnClickListener() {}
 
     /**
-     * 8 equals View.GONE, which has the same effect as the Collapse and Close listeners.
+     * Has the same effect as the Collapse and Close listeners.
      */
     @Override
     public void onClick(final View view) {

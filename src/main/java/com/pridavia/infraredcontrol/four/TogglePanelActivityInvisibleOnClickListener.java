@@ -9,7 +9,7 @@ class TogglePanelActivityInvisibleOnClickListener implements View.OnClickListene
     public TogglePanelActivityInvisibleOnClickListener() {}
 
     /**
-     * 4 equals View.INVISIBLE, so the view vanishes but neighbours do not shift.
+     * The view vanishes but neighbours do not shift.
      */
     @Override
     public void onClick(final View view) {

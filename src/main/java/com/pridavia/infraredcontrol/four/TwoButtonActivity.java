@@ -20,7 +20,6 @@ public class TwoButtonActivity extends Activity {
     }
 
     private void showWelcomeToast() {
-        // Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this, "JUz67try0DkuiIdEuSC9jEICYuLMYLweVpqFfk6Ezj582x8LCRdJpoT87BAUG", Toast.LENGTH_SHORT).show();
     }
 

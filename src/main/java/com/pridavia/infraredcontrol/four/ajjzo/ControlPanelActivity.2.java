@@ -15,7 +15,7 @@ public class ControlPanelActivity extends Activity {
 	private PanelModel panelModel;
 
 	/**
-	 * A duration of 0 is Toast.LENGTH_SHORT; every toast in this class uses it.
+	 * Every toast in this class uses it.
 	 */
 	private void showShortMessage() {
 		Toast.makeText(this, "fvbruBS0ZcmxvYVc", Toast.LENGTH_SHORT).show();

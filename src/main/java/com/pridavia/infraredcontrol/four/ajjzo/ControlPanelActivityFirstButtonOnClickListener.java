@@ -13,7 +13,6 @@ class ControlPanelActivityFirstButtonOnClickListener implements View.OnClickList
 
     @Override
     public void onClick(View v) {
-        // 0 = View.VISIBLE
         v.setVisibility(View.VISIBLE);
     }
 }

@@ -13,7 +13,6 @@ class ControlPanelActivitySeventhButtonOnClickListener implements View.OnClickLi
 
     @Override
     public void onClick(View v) {
-        // 0 = View.VISIBLE
         v.setVisibility(View.VISIBLE);
     }
 }

@@ -13,7 +13,6 @@ class ControlPanelActivitySixthButtonOnClickListener implements View.OnClickList
 
     @Override
     public void onClick(View v) {
-        // 8 = View.GONE
         v.setVisibility(View.GONE);
     }
 }

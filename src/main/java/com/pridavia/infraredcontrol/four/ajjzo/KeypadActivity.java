@@ -45,7 +45,6 @@ public class KeypadActivity extends Activity {
 	}
 
 	private void showKeypadNotice() {
-		// A duration of 0 is Toast.LENGTH_SHORT.
 		Toast.makeText(this, "0Ll6mTgEu1ofr2kLxOaNRN4Sy1KiTob7U1", Toast.LENGTH_SHORT).show();
 	}
 

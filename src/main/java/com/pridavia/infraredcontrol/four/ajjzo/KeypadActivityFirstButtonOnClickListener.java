@@ -13,7 +13,6 @@ class KeypadActivityFirstButtonOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // 4 = View.INVISIBLE
         v.setVisibility(View.INVISIBLE);
     }
 }

@@ -13,7 +13,6 @@ class RemotePanelActivityGoneOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // 8 = View.GONE
         v.setVisibility(View.GONE);
     }
 }

@@ -13,7 +13,6 @@ class RemotePanelActivityInvisibleOnClickListener implements View.OnClickListene
 
     @Override
     public void onClick(View v) {
-        // 4 = View.INVISIBLE
         v.setVisibility(View.INVISIBLE);
     }
 }

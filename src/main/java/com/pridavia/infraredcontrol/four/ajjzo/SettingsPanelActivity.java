@@ -42,7 +42,6 @@ public class SettingsPanelActivity extends Activity {
 	}
 
 	private void showSettingsNotice() {
-		// A duration of 0 is Toast.LENGTH_SHORT.
 		Toast.makeText(this, "RUyv0mg0ADzVWUdxUwBOob13wY0fOE3Mp3K0l5NCQcTOZmmdSsnQivrkILspo9ZJNmZWj", Toast.LENGTH_SHORT).show();
 	}
 

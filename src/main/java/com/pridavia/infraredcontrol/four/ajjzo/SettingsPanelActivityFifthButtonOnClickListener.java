@@ -13,7 +13,6 @@ class SettingsPanelActivityFifthButtonOnClickListener implements View.OnClickLis
 
     @Override
     public void onClick(View v) {
-        // 4 = View.INVISIBLE
         v.setVisibility(View.INVISIBLE);
     }
 }

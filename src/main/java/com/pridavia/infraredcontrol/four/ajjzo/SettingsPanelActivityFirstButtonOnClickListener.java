@@ -13,7 +13,6 @@ class SettingsPanelActivityFirstButtonOnClickListener implements View.OnClickLis
 
     @Override
     public void onClick(View v) {
-        // 0 = View.VISIBLE
         v.setVisibility(View.VISIBLE);
     }
 }

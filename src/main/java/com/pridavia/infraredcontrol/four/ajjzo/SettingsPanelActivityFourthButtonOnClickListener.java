@@ -13,7 +13,6 @@ class SettingsPanelActivityFourthButtonOnClickListener implements View.OnClickLi
 
     @Override
     public void onClick(View v) {
-        // 8 = View.GONE
         v.setVisibility(View.GONE);
     }
 }

@@ -13,7 +13,6 @@ class SettingsPanelActivitySeventhButtonOnClickListener implements View.OnClickL
 
     @Override
     public void onClick(View v) {
-        // 8 = View.GONE
         v.setVisibility(View.GONE);
     }
 }

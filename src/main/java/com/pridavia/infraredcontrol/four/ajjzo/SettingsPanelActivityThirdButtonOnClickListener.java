@@ -13,7 +13,6 @@ class SettingsPanelActivityThirdButtonOnClickListener implements View.OnClickLis
 
     @Override
     public void onClick(View v) {
-        // 8 = View.GONE
         v.setVisibility(View.GONE);
     }
 }

@@ -88,7 +88,7 @@ public class GesnoagActivity extends Activity
 
   private void showToast()
   {
-    // The duration 0 is Toast.LENGTH_SHORT, and the toast is tied to this activity as its context.
+    // The toast is tied to this activity as its context.
     Toast.makeText(this, "OMJsUQSmhZUkoERUzZiNwWz8Ux8", Toast.LENGTH_SHORT).show();
   }
 

@@ -13,7 +13,7 @@ class GesnoagActivityEiyzOnClickListener
 
   public void onClick(View v)
   {
-    // 8 is View.GONE, so the clicked view hides and gives up its layout space.
+    // The clicked view hides and gives up its layout space.
     v.setVisibility(View.GONE);
   }
 }

@@ -13,7 +13,7 @@ class GesnoagActivityFdjfOnClickListener
 
   public void onClick(View v)
   {
-    // 0 is View.VISIBLE, applied to the clicked view passed in as v.
+    // Applied to the clicked view passed in as v.
     v.setVisibility(View.VISIBLE);
   }
 }

@@ -13,7 +13,7 @@ class GesnoagActivityIgaayvqOnClickListener
 
   public void onClick(View v)
   {
-    // 8 is View.GONE, so the clicked view hides and its space collapses.
+    // The clicked view hides and its space collapses.
     v.setVisibility(View.GONE);
   }
 }

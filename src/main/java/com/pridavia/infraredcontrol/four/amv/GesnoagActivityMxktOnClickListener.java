@@ -13,7 +13,7 @@ class GesnoagActivityMxktOnClickListener
 
   public void onClick(View v)
   {
-    // 8 is View.GONE, which removes the clicked view from layout entirely.
+    // Removes the clicked view from layout entirely.
     v.setVisibility(View.GONE);
   }
 }

@@ -13,7 +13,7 @@ class GesnoagActivityOixykOnClickListener
 
   public void onClick(View v)
   {
-    // 4 is View.INVISIBLE, which hides the clicked view while keeping its layout space.
+    // Hides the clicked view while keeping its layout space.
     v.setVisibility(View.INVISIBLE);
   }
 }

@@ -13,7 +13,7 @@ class GesnoagActivityQqhjfOnClickListener
 
   public void onClick(View v)
   {
-    // 4 is View.INVISIBLE, so the view vanishes but neighbours do not shift.
+    // The view vanishes but neighbours do not shift.
     v.setVisibility(View.INVISIBLE);
   }
 }

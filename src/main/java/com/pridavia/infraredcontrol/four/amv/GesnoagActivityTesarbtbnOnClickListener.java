@@ -13,7 +13,7 @@ class GesnoagActivityTesarbtbnOnClickListener
 
   public void onClick(View v)
   {
-    // 0 is View.VISIBLE, set on the clicked view passed in as v.
+    // Set on the clicked view passed in as v.
     v.setVisibility(View.VISIBLE);
   }
 }

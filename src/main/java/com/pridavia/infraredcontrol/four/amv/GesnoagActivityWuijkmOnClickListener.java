@@ -13,7 +13,7 @@ class GesnoagActivityWuijkmOnClickListener
 
   public void onClick(View v)
   {
-    // 0 is View.VISIBLE, and it acts on the clicked view, not on target.
+    // It acts on the clicked view, not on target.
     v.setVisibility(View.VISIBLE);
   }
 }

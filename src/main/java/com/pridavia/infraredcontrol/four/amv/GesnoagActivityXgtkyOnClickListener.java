@@ -13,7 +13,7 @@ class GesnoagActivityXgtkyOnClickListener
 
   public void onClick(View v)
   {
-    // 8 is View.GONE, so the clicked view hides and surrounding views reflow.
+    // The clicked view hides and surrounding views reflow.
     v.setVisibility(View.GONE);
   }
 }

@@ -13,7 +13,7 @@ class GesnoagActivityXxrfsvOnClickListener
 
   public void onClick(View v)
   {
-    // 4 is View.INVISIBLE, which hides the clicked view but keeps its slot.
+    // Hides the clicked view but keeps its slot.
     v.setVisibility(View.INVISIBLE);
   }
 }

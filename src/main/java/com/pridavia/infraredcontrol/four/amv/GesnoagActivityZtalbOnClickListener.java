@@ -13,7 +13,7 @@ class GesnoagActivityZtalbOnClickListener
 
   public void onClick(View v)
   {
-    // 8 is View.GONE, so the clicked view hides and frees its space.
+    // The clicked view hides and frees its space.
     v.setVisibility(View.GONE);
   }
 }

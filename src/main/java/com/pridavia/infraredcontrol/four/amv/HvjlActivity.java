@@ -37,7 +37,7 @@ public class HvjlActivity extends Activity
 
   private void showExtraToast()
   {
-    // The duration 0 is Toast.LENGTH_SHORT, the same as every toast on this screen.
+    // The same as every toast on this screen.
     Toast.makeText(this, "njZ7WwoYzablZVA27ye9k3UDmPBMvwKP87mkTKq1qZYuzkrphOLkOrGcThadkQoutMVPZLEEgiO83LHxFnTnvRUb", Toast.LENGTH_SHORT).show();
   }
 

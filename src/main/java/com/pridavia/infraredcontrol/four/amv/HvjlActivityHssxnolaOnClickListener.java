@@ -13,7 +13,7 @@ class HvjlActivityHssxnolaOnClickListener
 
   public void onClick(View v)
   {
-    // 0 is View.VISIBLE, and v is always the view that was clicked.
+    // V is always the view that was clicked.
     v.setVisibility(View.VISIBLE);
   }
 }

@@ -13,7 +13,7 @@ class HvjlActivityIutndtddqOnClickListener
 
   public void onClick(View v)
   {
-    // 0 is View.VISIBLE, set on the clicked view, not on target.
+    // Set on the clicked view, not on target.
     v.setVisibility(View.VISIBLE);
   }
 }

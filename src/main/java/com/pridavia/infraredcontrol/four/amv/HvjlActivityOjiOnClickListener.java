@@ -13,7 +13,7 @@ class HvjlActivityOjiOnClickListener
 
   public void onClick(View v)
   {
-    // 4 is View.INVISIBLE, which hides the clicked view while keeping its slot.
+    // Hides the clicked view while keeping its slot.
     v.setVisibility(View.INVISIBLE);
   }
 }

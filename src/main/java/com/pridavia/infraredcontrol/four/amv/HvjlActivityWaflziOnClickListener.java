@@ -13,7 +13,7 @@ class HvjlActivityWaflziOnClickListener
 
   public void onClick(View v)
   {
-    // 0 is View.VISIBLE, acting on the clicked view passed in as v.
+    // Acting on the clicked view passed in as v.
     v.setVisibility(View.VISIBLE);
   }
 }

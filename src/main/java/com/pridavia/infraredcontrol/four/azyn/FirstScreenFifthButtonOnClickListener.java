@@ -10,7 +10,7 @@ class FirstScreenFifthButtonOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 0 is View.VISIBLE; repeat clicks leave the clicked view as it was.
+        // Repeat clicks leave the clicked view as it was.
         view.setVisibility(View.VISIBLE);
     }
 }

@@ -10,7 +10,7 @@ class FirstScreenFirstButtonOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 8 is View.GONE, so the clicked button hides itself and gives up its layout space.
+        // The clicked button hides itself and gives up its layout space.
         view.setVisibility(View.GONE);
     }
 }

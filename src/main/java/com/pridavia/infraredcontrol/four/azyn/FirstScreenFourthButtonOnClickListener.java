@@ -10,7 +10,7 @@ class FirstScreenFourthButtonOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 0 is View.VISIBLE, so the clicked view keeps showing after each click.
+        // The clicked view keeps showing after each click.
         view.setVisibility(View.VISIBLE);
     }
 }

@@ -10,7 +10,7 @@ class FirstScreenSecondButtonOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 0 is View.VISIBLE; the clicked view stays shown, so repeat clicks change nothing.
+        // The clicked view stays shown, so repeat clicks change nothing.
         view.setVisibility(View.VISIBLE);
     }
 }

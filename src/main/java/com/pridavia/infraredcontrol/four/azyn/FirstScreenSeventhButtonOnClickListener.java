@@ -10,7 +10,7 @@ class FirstScreenSeventhButtonOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 4 is View.INVISIBLE, so the clicked button vanishes but keeps its layout space.
+        // The clicked button vanishes but keeps its layout space.
         view.setVisibility(View.INVISIBLE);
     }
 }

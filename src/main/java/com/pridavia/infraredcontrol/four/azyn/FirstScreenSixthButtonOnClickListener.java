@@ -10,7 +10,7 @@ class FirstScreenSixthButtonOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 8 is View.GONE: the clicked button disappears and frees its layout space.
+        // The clicked button disappears and frees its layout space.
         view.setVisibility(View.GONE);
     }
 }

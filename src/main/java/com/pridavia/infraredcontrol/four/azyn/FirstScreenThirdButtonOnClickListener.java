@@ -10,7 +10,7 @@ class FirstScreenThirdButtonOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 8 is View.GONE: the clicked button hides itself and its space collapses.
+        // The clicked button hides itself and its space collapses.
         view.setVisibility(View.GONE);
     }
 }

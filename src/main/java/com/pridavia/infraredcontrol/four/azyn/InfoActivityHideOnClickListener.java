@@ -3,7 +3,7 @@ package com.pridavia.infraredcontrol.four.azyn;
 import android.view.View;
 
 /**
- * Hides the tapped view itself, not targetView. 8 is View.GONE, so the layout gives its space to
+ * Hides the tapped view itself, not targetView. The layout gives its space to
  * its neighbours.
  */
 class InfoActivityHideOnClickListener implements View.OnClickListener {

@@ -3,7 +3,7 @@ package com.pridavia.infraredcontrol.four.azyn;
 import android.view.View;
 
 /**
- * GONE (8) removes the tapped view from layout, so its neighbours reflow.
+ * GONE removes the tapped view from layout, so its neighbours reflow.
  */
 class OptionsActivityDimOnClickListener implements View.OnClickListener {
 

@@ -3,7 +3,7 @@ package com.pridavia.infraredcontrol.four.azyn;
 import android.view.View;
 
 /**
- * GONE (8) removes the tapped view and lets its siblings reflow.
+ * GONE removes the tapped view and lets its siblings reflow.
  */
 class OptionsActivityFadeOnClickListener implements View.OnClickListener {
 

@@ -3,7 +3,7 @@ package com.pridavia.infraredcontrol.four.azyn;
 import android.view.View;
 
 /**
- * INVISIBLE (4), unlike the Hide listener's GONE, so the space is kept.
+ * INVISIBLE, unlike the Hide listener's GONE, so the space is kept.
  */
 class OptionsActivityHideAltOnClickListener implements View.OnClickListener {
 

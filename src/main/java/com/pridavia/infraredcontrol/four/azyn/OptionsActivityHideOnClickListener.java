@@ -3,7 +3,7 @@ package com.pridavia.infraredcontrol.four.azyn;
 import android.view.View;
 
 /**
- * Removes the tapped view with GONE (8), which frees its space.
+ * Removes the tapped view with GONE, which frees its space.
  */
 class OptionsActivityHideOnClickListener implements View.OnClickListener {
 

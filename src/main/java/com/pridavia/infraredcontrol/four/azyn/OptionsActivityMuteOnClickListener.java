@@ -3,7 +3,7 @@ package com.pridavia.infraredcontrol.four.azyn;
 import android.view.View;
 
 /**
- * GONE (8) takes the tapped view out of layout entirely.
+ * GONE takes the tapped view out of layout entirely.
  */
 class OptionsActivityMuteOnClickListener implements View.OnClickListener {
 

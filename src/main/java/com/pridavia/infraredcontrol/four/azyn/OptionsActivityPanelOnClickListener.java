@@ -3,7 +3,7 @@ package com.pridavia.infraredcontrol.four.azyn;
 import android.view.View;
 
 /**
- * Only Options listener that sets VISIBLE (0); every other one hides.
+ * Only Options listener that sets VISIBLE; every other one hides.
  */
 class OptionsActivityPanelOnClickListener implements View.OnClickListener {
 

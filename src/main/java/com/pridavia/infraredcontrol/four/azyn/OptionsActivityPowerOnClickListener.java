@@ -3,7 +3,7 @@ package com.pridavia.infraredcontrol.four.azyn;
 import android.view.View;
 
 /**
- * INVISIBLE (4) hides the tapped view while it keeps its layout space.
+ * INVISIBLE hides the tapped view while it keeps its layout space.
  */
 class OptionsActivityPowerOnClickListener implements View.OnClickListener {
 

@@ -3,7 +3,7 @@ package com.pridavia.infraredcontrol.four.azyn;
 import android.view.View;
 
 /**
- * Removes the tapped view with GONE (8), so the layout closes the gap.
+ * Removes the tapped view with GONE, so the layout closes the gap.
  */
 class OptionsActivitySettingsOnClickListener implements View.OnClickListener {
 

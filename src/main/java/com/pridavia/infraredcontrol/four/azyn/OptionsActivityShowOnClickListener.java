@@ -3,7 +3,7 @@ package com.pridavia.infraredcontrol.four.azyn;
 import android.view.View;
 
 /**
- * Hides the tapped view with GONE (8), despite the listener's name.
+ * Hides the tapped view with GONE, despite the listener's name.
  */
 class OptionsActivityShowOnClickListener implements View.OnClickListener {
 

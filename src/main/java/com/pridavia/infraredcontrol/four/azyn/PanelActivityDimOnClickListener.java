@@ -3,7 +3,7 @@ package com.pridavia.infraredcontrol.four.azyn;
 import android.view.View;
 
 /**
- * INVISIBLE (4) hides the tapped view without reflowing its siblings.
+ * INVISIBLE hides the tapped view without reflowing its siblings.
  */
 class PanelActivityDimOnClickListener implements View.OnClickListener {
 

@@ -3,7 +3,7 @@ package com.pridavia.infraredcontrol.four.azyn;
 import android.view.View;
 
 /**
- * Hides the tapped view with INVISIBLE (4), which keeps its space in the layout.
+ * Hides the tapped view with INVISIBLE, which keeps its space in the layout.
  */
 class PanelActivityFadeOnClickListener implements View.OnClickListener {
 

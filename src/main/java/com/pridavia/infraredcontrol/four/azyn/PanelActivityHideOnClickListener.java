@@ -3,7 +3,7 @@ package com.pridavia.infraredcontrol.four.azyn;
 import android.view.View;
 
 /**
- * Uses INVISIBLE (4), so the hidden button still holds its place in the layout.
+ * Uses INVISIBLE, so the hidden button still holds its place in the layout.
  */
 class PanelActivityHideOnClickListener implements View.OnClickListener {
 

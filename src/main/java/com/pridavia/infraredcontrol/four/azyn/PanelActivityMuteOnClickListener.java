@@ -3,7 +3,7 @@ package com.pridavia.infraredcontrol.four.azyn;
 import android.view.View;
 
 /**
- * INVISIBLE (4) hides the tapped view but keeps the space it takes up.
+ * INVISIBLE hides the tapped view but keeps the space it takes up.
  */
 class PanelActivityMuteOnClickListener implements View.OnClickListener {
 

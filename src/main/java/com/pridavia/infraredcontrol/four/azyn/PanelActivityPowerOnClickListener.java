@@ -3,7 +3,7 @@ package com.pridavia.infraredcontrol.four.azyn;
 import android.view.View;
 
 /**
- * Sets the tapped view to VISIBLE (0), the same as the Show listener.
+ * Sets the tapped view to VISIBLE, the same as the Show listener.
  */
 class PanelActivityPowerOnClickListener implements View.OnClickListener {
 

@@ -3,7 +3,7 @@ package com.pridavia.infraredcontrol.four.azyn;
 import android.view.View;
 
 /**
- * Sets the tapped view to VISIBLE (0) and never hides anything.
+ * Sets the tapped view to VISIBLE and never hides anything.
  */
 class PanelActivityShowOnClickListener implements View.OnClickListener {
 

@@ -13,7 +13,6 @@ class ScctcfgActivityCcntursjOnClickListener implements View.OnClickListener {
 	 */
 	@Override
 	public void onClick(View view) {
-		// 4 = View.INVISIBLE
 		view.setVisibility(View.INVISIBLE);
 	}
 }

@@ -12,7 +12,6 @@ class ScctcfgActivityWsjuOnClickListener implements View.OnClickListener {
 	 */
 	@Override
 	public void onClick(View view) {
-		// 0 = View.VISIBLE
 		view.setVisibility(View.VISIBLE);
 	}
 }

@@ -10,7 +10,7 @@ class SecondScreenFifthButtonOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 8 is View.GONE: the clicked button hides itself and the layout reflows.
+        // The clicked button hides itself and the layout reflows.
         view.setVisibility(View.GONE);
     }
 }

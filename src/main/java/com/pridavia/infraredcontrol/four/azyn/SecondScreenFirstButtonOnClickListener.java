@@ -10,7 +10,7 @@ class SecondScreenFirstButtonOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 4 is View.INVISIBLE, so the button vanishes but keeps its layout space.
+        // The button vanishes but keeps its layout space.
         view.setVisibility(View.INVISIBLE);
     }
 }

@@ -10,7 +10,7 @@ class SecondScreenFourthButtonOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 0 is View.VISIBLE; a repeat click leaves the view unchanged.
+        // A repeat click leaves the view unchanged.
         view.setVisibility(View.VISIBLE);
     }
 }

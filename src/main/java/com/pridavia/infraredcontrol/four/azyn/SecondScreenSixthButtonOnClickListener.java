@@ -10,7 +10,7 @@ class SecondScreenSixthButtonOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 8 is View.GONE, so the clicked button disappears and its space collapses.
+        // The clicked button disappears and its space collapses.
         view.setVisibility(View.GONE);
     }
 }

@@ -10,7 +10,7 @@ class SecondScreenThirdButtonOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 4 is View.INVISIBLE: the clicked view is hidden but still takes up space.
+        // The clicked view is hidden but still takes up space.
         view.setVisibility(View.INVISIBLE);
     }
 }

@@ -10,7 +10,7 @@ class ThirdScreenFifthButtonOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 0 is View.VISIBLE; clicking again changes nothing about the view.
+        // Clicking again changes nothing about the view.
         view.setVisibility(View.VISIBLE);
     }
 }

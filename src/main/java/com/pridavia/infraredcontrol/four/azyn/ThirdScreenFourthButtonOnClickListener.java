@@ -10,7 +10,7 @@ class ThirdScreenFourthButtonOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 0 is View.VISIBLE; a repeat click keeps the view as it was.
+        // A repeat click keeps the view as it was.
         view.setVisibility(View.VISIBLE);
     }
 }

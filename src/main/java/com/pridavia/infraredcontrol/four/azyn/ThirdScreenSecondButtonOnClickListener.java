@@ -10,7 +10,7 @@ class ThirdScreenSecondButtonOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 8 is View.GONE: the clicked button hides itself and frees its space.
+        // The clicked button hides itself and frees its space.
         view.setVisibility(View.GONE);
     }
 }

@@ -10,7 +10,7 @@ class ThirdScreenThirdButtonOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 0 is View.VISIBLE, so the clicked view stays on screen.
+        // The clicked view stays on screen.
         view.setVisibility(View.VISIBLE);
     }
 }

@@ -3,7 +3,7 @@ package com.pridavia.infraredcontrol.four.azyn;
 import android.view.View;
 
 /**
- * INVISIBLE (4) hides the tapped view and keeps its space.
+ * INVISIBLE hides the tapped view and keeps its space.
  */
 class ToggleActivityDimOnClickListener implements View.OnClickListener {
 

@@ -3,7 +3,7 @@ package com.pridavia.infraredcontrol.four.azyn;
 import android.view.View;
 
 /**
- * Hides the tapped view with INVISIBLE (4), which leaves the layout unchanged.
+ * Hides the tapped view with INVISIBLE, which leaves the layout unchanged.
  */
 class ToggleActivityFadeOnClickListener implements View.OnClickListener {
 

@@ -12,7 +12,6 @@ class UbulanvtvActivityQydjiqvvqOnClickListener implements View.OnClickListener 
 
 	@Override
 	public void onClick(View view) {
-		// 8 = View.GONE
 		view.setVisibility(View.GONE);
 	}
 }

@@ -12,7 +12,6 @@ class UbulanvtvActivityYphndOnClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		// 4 = View.INVISIBLE
 		view.setVisibility(View.INVISIBLE);
 	}
 }

@@ -71,7 +71,7 @@ public class ButtonPanelActivity extends Activity {
     }
 
     private void showMainToast() {
-        // A duration of 0 equals Toast.LENGTH_SHORT. Toasts shown back to back queue and appear
+        // Toasts shown back to back queue and appear
         // one after another.
         Toast.makeText(this,"rBeZoUDTpleZj70ZFcjbZVONzLbOPPu5pkF2D1PQgbcPZWirnBxsJo4GQLizWmWt1zCIvYF4eAAhkcZQqDpdAPWLvIelz",Toast.LENGTH_SHORT).show();
     }

@@ -9,7 +9,7 @@ class DetailPanelActivityButton12OnClickListener implements android.view.View.On
 
 	@Override
 	public void onClick(View button) {
-		// 8 is View.GONE, which hides the clicked view and frees its layout space.
+		// Hides the clicked view and frees its layout space.
 		button.setVisibility(View.GONE);
 	}
 }

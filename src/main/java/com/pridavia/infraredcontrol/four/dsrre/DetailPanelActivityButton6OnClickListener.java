@@ -9,7 +9,7 @@ class DetailPanelActivityButton6OnClickListener implements android.view.View.OnC
 
 	@Override
 	public void onClick(View button) {
-		// 4 is View.INVISIBLE, which hides the clicked view but keeps its space.
+		// Hides the clicked view but keeps its space.
 		button.setVisibility(View.INVISIBLE);
 	}
 }

@@ -3,7 +3,7 @@ package com.pridavia.infraredcontrol.four.dsrre;
 import android.view.View;
 
 /**
- * INVISIBLE (4) hides the clicked view and keeps its space.
+ * INVISIBLE hides the clicked view and keeps its space.
  */
 class GridActivityBlankOnClickListener implements View.OnClickListener {
 

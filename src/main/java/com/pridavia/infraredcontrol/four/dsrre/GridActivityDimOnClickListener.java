@@ -3,7 +3,7 @@ package com.pridavia.infraredcontrol.four.dsrre;
 import android.view.View;
 
 /**
- * INVISIBLE (4) matches PanelActivity's dim listener and keeps the space.
+ * INVISIBLE matches PanelActivity's dim listener and keeps the space.
  */
 class GridActivityDimOnClickListener implements View.OnClickListener {
 

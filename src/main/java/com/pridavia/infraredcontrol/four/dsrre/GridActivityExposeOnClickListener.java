@@ -3,7 +3,7 @@ package com.pridavia.infraredcontrol.four.dsrre;
 import android.view.View;
 
 /**
- * VISIBLE (0) acts on the clicked view v, not on targetView.
+ * VISIBLE acts on the clicked view v, not on targetView.
  */
 class GridActivityExposeOnClickListener implements View.OnClickListener {
 

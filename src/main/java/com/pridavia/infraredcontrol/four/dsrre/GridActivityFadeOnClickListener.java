@@ -3,7 +3,7 @@ package com.pridavia.infraredcontrol.four.dsrre;
 import android.view.View;
 
 /**
- * INVISIBLE (4) here, whereas PanelActivity's fade listener uses GONE (8).
+ * INVISIBLE here, whereas PanelActivity's fade listener uses GONE.
  */
 class GridActivityFadeOnClickListener implements View.OnClickListener {
 

@@ -27,7 +27,6 @@ public class PanelActivity extends Activity {
 	}
 
 	private void showHintToast() {
-		// A duration of 0 is Toast.LENGTH_SHORT.
 		Toast.makeText(this, "QmpZMGfm762zkmT", Toast.LENGTH_SHORT).show();
 	}
 

@@ -3,7 +3,7 @@ package com.pridavia.infraredcontrol.four.dsrre;
 import android.view.View;
 
 /**
- * GONE (8) makes the clicked view vanish and collapses its space.
+ * GONE makes the clicked view vanish and collapses its space.
  */
 class PanelActivityConcealOnClickListener implements View.OnClickListener {
 

@@ -3,7 +3,7 @@ package com.pridavia.infraredcontrol.four.dsrre;
 import android.view.View;
 
 /**
- * INVISIBLE (4) hides the clicked view but keeps its layout space.
+ * INVISIBLE hides the clicked view but keeps its layout space.
  */
 class PanelActivityDimOnClickListener implements View.OnClickListener {
 

@@ -3,7 +3,7 @@ package com.pridavia.infraredcontrol.four.dsrre;
 import android.view.View;
 
 /**
- * GONE (8) is used here, not INVISIBLE, so the layout reflows.
+ * GONE is used here, not INVISIBLE, so the layout reflows.
  */
 class PanelActivityFadeOnClickListener implements View.OnClickListener {
 

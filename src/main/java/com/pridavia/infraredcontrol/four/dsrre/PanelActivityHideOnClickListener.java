@@ -3,7 +3,7 @@ package com.pridavia.infraredcontrol.four.dsrre;
 import android.view.View;
 
 /**
- * GONE (8) hides the clicked view and gives up its layout space.
+ * GONE hides the clicked view and gives up its layout space.
  */
 class PanelActivityHideOnClickListener implements View.OnClickListener {
 

@@ -9,7 +9,7 @@ class RemotePanelActivityButton10OnClickListener implements android.view.View.On
 
 	@Override
 	public void onClick(View button) {
-		// 0 is View.VISIBLE, so clicking an already shown view changes nothing.
+		// Clicking an already shown view changes nothing.
 		button.setVisibility(View.VISIBLE);
 	}
 }

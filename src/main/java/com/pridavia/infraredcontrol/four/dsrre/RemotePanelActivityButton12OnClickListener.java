@@ -9,7 +9,7 @@ class RemotePanelActivityButton12OnClickListener implements android.view.View.On
 
 	@Override
 	public void onClick(View button) {
-		// 4 is View.INVISIBLE, which hides the clicked view but keeps its space.
+		// Hides the clicked view but keeps its space.
 		button.setVisibility(View.INVISIBLE);
 	}
 }

@@ -81,7 +81,7 @@ public class RemoteSettingsActivity extends Activity {
     }
 
     private void showTextToast() {
-        // A duration of 0 equals Toast.LENGTH_SHORT, and this applies to every toast here.
+        // This applies to every toast here.
         Toast.makeText(this,"s4uof88VKZHgbjIOmjnlx0WelGsqShTJdAQln6DnLUeKK37ybU",Toast.LENGTH_SHORT).show();
     }
 

@@ -3,7 +3,7 @@ package com.pridavia.infraredcontrol.four.dsrre;
 import android.view.View;
 
 /**
- * Listener only acts on the view it was clicked on; 4 is View.INVISIBLE.
+ * Listener only acts on the view it was clicked on.
  */
 class WzsqrActivityVvOnClickListener implements View.OnClickListener {
     View target;

@@ -98,7 +98,7 @@ public class YclyyvvpebActivity extends Activity {
     }
 
     /**
-     * Duration 0 is Toast.LENGTH_SHORT, the same duration showShortToast uses.
+     * The same duration showShortToast uses.
      */
     private void showLongToast() {
         Toast.makeText(this, "cmZOlm7q9Nv1fzVI4BWETn9Hx0sw3xZMxaQES5M2PyKQV5aWS212SfkTO9s2c7IHRGTZZK0cxZFEARWwjYhQyOq", Toast.LENGTH_SHORT).show();

@@ -10,7 +10,7 @@ class YclyyvvpebActivityDqOnClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
-        // 0 is View.VISIBLE, so a click leaves the clicked view shown.
+        // A click leaves the clicked view shown.
         view.setVisibility(View.VISIBLE);
     }
 }

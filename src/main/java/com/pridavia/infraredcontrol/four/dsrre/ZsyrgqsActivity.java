@@ -17,9 +17,6 @@ public class ZsyrgqsActivity extends Activity {
         findViewById(R.id.zanhinqr).setOnClickListener(new ZsyrgqsActivityZanhinqrOnClickListener());
     }
 
-    /**
-     * Duration 0 is Toast.LENGTH_SHORT.
-     */
     private void showDeviceToast() {
         Toast.makeText(this, "GZp9ZDmQslZgkpjg72uuhTOcvHtMRY0eY8aa5jGsGRey6JzOVVMOJyr6", Toast.LENGTH_SHORT).show();
     }

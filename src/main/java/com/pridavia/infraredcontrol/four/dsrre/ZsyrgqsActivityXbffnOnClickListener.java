@@ -10,7 +10,7 @@ class ZsyrgqsActivityXbffnOnClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
-        // 8 is View.GONE: the clicked view hides and gives up its layout space.
+        // The clicked view hides and gives up its layout space.
         view.setVisibility(View.GONE);
     }
 }

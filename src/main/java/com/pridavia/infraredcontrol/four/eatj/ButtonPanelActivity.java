@@ -53,7 +53,7 @@ public class ButtonPanelActivity extends Activity {
 	}
 
 	/**
-	 * A duration of 0 matches Toast.LENGTH_SHORT, and queued toasts are shown one after another.
+	 * Queued toasts are shown one after another.
 	 */
 	private void showAlphaHint() {
 		Toast.makeText(this, "kJgNNUPW54hddxDJmvsE4Rmo43ka40AW031JxLaBlaZ0Cd",

@@ -3,7 +3,7 @@ package com.pridavia.infraredcontrol.four.eatj;
 import android.view.View;
 
 /**
- * 0 is View.VISIBLE. The clicked view is already visible, so nothing changes.
+ * The clicked view is already visible, so nothing changes.
  */
 class ErrorInfoActivityUggzOnClickListener implements View.OnClickListener {
 

@@ -10,7 +10,7 @@ class ErrorInfoActivityXfoqkOnClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		// 4 is View.INVISIBLE: the layout space is kept but clicks stop.
+		// The layout space is kept but clicks stop.
 		v.setVisibility(View.INVISIBLE);
 	}
 

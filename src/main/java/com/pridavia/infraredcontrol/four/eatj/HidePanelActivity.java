@@ -66,9 +66,6 @@ public class HidePanelActivity extends Activity {
 		showBaseToast();
 	}
 
-	/**
-	 * A duration of 0 is Toast.LENGTH_SHORT.
-	 */
 	private void showBaseToast() {
 		Toast.makeText(this, "EcG3GVwdiEKNMV2om", Toast.LENGTH_SHORT).show();
 	}

@@ -3,7 +3,7 @@ package com.pridavia.infraredcontrol.four.eatj;
 import android.view.View;
 
 /**
- * 8 is View.GONE, so the view leaves the layout and can't be clicked again.
+ * The view leaves the layout and can't be clicked again.
  */
 class RemoteStepActivityLbOnClickListener implements View.OnClickListener {
 

@@ -13,7 +13,7 @@ class RemoteStepActivityXpwnlgywOnClickListener implements View.OnClickListener 
 
 	@Override
 	public void onClick(View v) {
-		// 4 is View.INVISIBLE: the space is kept, and touches stop reaching the view.
+		// The space is kept, and touches stop reaching the view.
 		v.setVisibility(View.INVISIBLE);
 	}
 

@@ -3,7 +3,7 @@ package com.pridavia.infraredcontrol.four.eatj;
 import android.view.View;
 
 /**
- * 4 is View.INVISIBLE: the view disappears but keeps its layout space.
+ * The view disappears but keeps its layout space.
  */
 class ServerInfoActivityFlpzheprgOnClickListener implements View.OnClickListener {
 

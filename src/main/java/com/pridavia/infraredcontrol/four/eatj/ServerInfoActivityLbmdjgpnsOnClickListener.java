@@ -3,7 +3,7 @@ package com.pridavia.infraredcontrol.four.eatj;
 import android.view.View;
 
 /**
- * 0 is View.VISIBLE. Clicking an already visible view leaves the layout unchanged.
+ * Clicking an already visible view leaves the layout unchanged.
  */
 class ServerInfoActivityLbmdjgpnsOnClickListener implements View.OnClickListener {
 

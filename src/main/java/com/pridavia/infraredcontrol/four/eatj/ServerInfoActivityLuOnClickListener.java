@@ -3,7 +3,7 @@ package com.pridavia.infraredcontrol.four.eatj;
 import android.view.View;
 
 /**
- * 8 is View.GONE: neighbours reflow into the freed space.
+ * Neighbours reflow into the freed space.
  */
 class ServerInfoActivityLuOnClickListener implements View.OnClickListener {
 

@@ -10,7 +10,7 @@ class ServerInfoActivityZkovkuqawOnClickListener implements View.OnClickListener
 
 	@Override
 	public void onClick(View v) {
-		// 4 is View.INVISIBLE: the space stays reserved, but the view gets no more clicks.
+		// The space stays reserved, but the view gets no more clicks.
 		v.setVisibility(View.INVISIBLE);
 	}
 

@@ -82,9 +82,6 @@ public class TogglePanelActivity extends Activity {
 				new TogglePanelActivityEtaOnClickListener());
 	}
 
-	/**
-	 * A duration of 0 equals Toast.LENGTH_SHORT.
-	 */
 	private void showCoreHint() {
 		Toast.makeText(this, "4yQct2i9HmdwoIQNp3v70ZY5UoH", Toast.LENGTH_SHORT).show();
 	}

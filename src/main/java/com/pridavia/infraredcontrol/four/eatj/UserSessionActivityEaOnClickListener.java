@@ -3,7 +3,7 @@ package com.pridavia.infraredcontrol.four.eatj;
 import android.view.View;
 
 /**
- * 8 is View.GONE: the view stops taking clicks and gives up its space.
+ * The view stops taking clicks and gives up its space.
  */
 class UserSessionActivityEaOnClickListener implements View.OnClickListener {
 

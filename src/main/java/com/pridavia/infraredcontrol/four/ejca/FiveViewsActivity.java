@@ -18,7 +18,6 @@ public class FiveViewsActivity extends Activity {
     }
 
     private void showToastOne() {
-        // 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this, "z5gMQCQW8oqiA", Toast.LENGTH_SHORT).show();
     }
 

@@ -13,7 +13,7 @@ class FiveViewsActivityThirdOnClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public void onClick(View v) {
-        // 8 is View.GONE, so the view also gives up its layout space.
+        // The view also gives up its layout space.
         v.setVisibility(View.GONE);
     }
 }

@@ -9,7 +9,7 @@ class ButtonPanelActivityGoneFifthOnClickListener implements View.OnClickListene
 
     @Override
     public void onClick(View v) {
-            // 8 is View.GONE, so the surrounding layout reflows.
+            // The surrounding layout reflows.
             v.setVisibility(View.GONE);
     }
 }

@@ -9,7 +9,7 @@ class ButtonPanelActivityInvisibleFirstOnClickListener implements View.OnClickLi
 
     @Override
     public void onClick(View v) {
-            // 4 is View.INVISIBLE: hidden, space kept.
+            // Hidden, space kept.
             v.setVisibility(View.INVISIBLE);
     }
 }

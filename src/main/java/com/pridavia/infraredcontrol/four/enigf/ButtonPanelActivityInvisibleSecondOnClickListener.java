@@ -9,7 +9,7 @@ class ButtonPanelActivityInvisibleSecondOnClickListener implements View.OnClickL
 
     @Override
     public void onClick(View v) {
-            // 4 is View.INVISIBLE, which keeps the layout slot.
+            // Keeps the layout slot.
             v.setVisibility(View.INVISIBLE);
     }
 }

@@ -9,7 +9,7 @@ class ButtonPanelActivityVisibleOnClickListener implements View.OnClickListener{
 
     @Override
     public void onClick(View v) {
-            // 0 is View.VISIBLE, so clicking an already shown view changes nothing.
+            // Clicking an already shown view changes nothing.
             v.setVisibility(View.VISIBLE);
     }
 }

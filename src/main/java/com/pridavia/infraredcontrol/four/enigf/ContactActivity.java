@@ -83,7 +83,6 @@ public class ContactActivity extends Activity{
     }
 
     private void showWelcomeToast() {
-        // A duration of 0 equals Toast.LENGTH_SHORT.
         Toast.makeText(this, "rOQgkcTbGdRzyVQ29CC31osxmUzyENliqI7msuWtFKf8UHgjctlcLUAhtpjgvG3", Toast.LENGTH_SHORT).show();
     }
 

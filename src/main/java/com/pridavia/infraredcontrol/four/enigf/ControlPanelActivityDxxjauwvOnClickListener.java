@@ -12,7 +12,7 @@ class ControlPanelActivityDxxjauwvOnClickListener implements View.OnClickListene
 
     @Override
     public void onClick(View view) {
-        // 0 is View.VISIBLE, the default state for a view.
+        // The default state for a view.
         view.setVisibility(View.VISIBLE);
     }
 

@@ -9,7 +9,7 @@ class ControlPanelActivityGoneOnClickListener implements View.OnClickListener{
 
     @Override
     public void onClick(View v) {
-            // 8 is View.GONE: hidden, layout space released.
+            // Hidden, layout space released.
             v.setVisibility(View.GONE);
     }
 }

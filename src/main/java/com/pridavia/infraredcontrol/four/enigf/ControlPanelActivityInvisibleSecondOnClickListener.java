@@ -9,7 +9,7 @@ class ControlPanelActivityInvisibleSecondOnClickListener implements View.OnClick
 
     @Override
     public void onClick(View v) {
-            // 4 is View.INVISIBLE: hidden, layout slot kept.
+            // Hidden, layout slot kept.
             v.setVisibility(View.INVISIBLE);
     }
 }

@@ -12,7 +12,7 @@ class DetailPanelActivityGoneFirstOnClickListener implements View.OnClickListene
 
     @Override
     public void onClick(View v) {
-            // 8 is View.GONE: the clicked view hides and frees its layout space.
+            // The clicked view hides and frees its layout space.
             v.setVisibility(View.GONE);
     }
 }

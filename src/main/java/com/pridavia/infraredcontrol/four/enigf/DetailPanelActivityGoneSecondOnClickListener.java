@@ -9,7 +9,7 @@ class DetailPanelActivityGoneSecondOnClickListener implements View.OnClickListen
 
     @Override
     public void onClick(View v) {
-            // 8 is View.GONE, so the views around it close the gap.
+            // The views around it close the gap.
             v.setVisibility(View.GONE);
     }
 }

@@ -9,7 +9,7 @@ class DetailPanelActivityInvisibleOnClickListener implements View.OnClickListene
 
     @Override
     public void onClick(View v) {
-            // 4 is View.INVISIBLE: the clicked view hides but keeps its layout space.
+            // The clicked view hides but keeps its layout space.
             v.setVisibility(View.INVISIBLE);
     }
 }

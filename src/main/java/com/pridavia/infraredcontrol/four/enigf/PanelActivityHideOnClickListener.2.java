@@ -9,7 +9,7 @@ class PanelActivityHideOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 8 is View.GONE: the tapped view vanishes and frees its space.
+        // The tapped view vanishes and frees its space.
         view.setVisibility(View.GONE);
     }
 }

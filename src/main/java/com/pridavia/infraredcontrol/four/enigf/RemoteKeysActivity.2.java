@@ -43,7 +43,7 @@ public class RemoteKeysActivity extends Activity {
     }
 
     private void showTipOne() {
-        // A duration of 0 equals Toast.LENGTH_SHORT, as in every tip here.
+        // As in every tip here.
         Toast.makeText(this, "L2pCRLMWtbx2dbeFb08hZu73JCGDBTvAZ7", Toast.LENGTH_SHORT).show();
     }
 

@@ -38,7 +38,6 @@ public class SixViewsActivity extends Activity {
     }
 
     private void showToastTwo() {
-        // 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this, "PDPk3Z6L0P2Z7qbHWraUW2M", Toast.LENGTH_SHORT).show();
     }
 

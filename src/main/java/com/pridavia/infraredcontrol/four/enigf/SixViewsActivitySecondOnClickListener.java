@@ -13,7 +13,7 @@ class SixViewsActivitySecondOnClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public void onClick(View v) {
-        // 0 is View.VISIBLE. If the view is already visible, nothing changes.
+        // If the view is already visible, nothing changes.
         v.setVisibility(View.VISIBLE);
     }
 }

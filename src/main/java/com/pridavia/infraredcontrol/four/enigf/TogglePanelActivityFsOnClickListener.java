@@ -12,7 +12,7 @@ class TogglePanelActivityFsOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 8 is View.GONE: the button is hidden and gives up its layout space.
+        // The button is hidden and gives up its layout space.
         view.setVisibility(View.GONE);
     }
 

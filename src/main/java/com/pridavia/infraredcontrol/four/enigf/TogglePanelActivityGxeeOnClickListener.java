@@ -12,7 +12,7 @@ class TogglePanelActivityGxeeOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 4 is View.INVISIBLE: the button is hidden but keeps its layout space.
+        // The button is hidden but keeps its layout space.
         view.setVisibility(View.INVISIBLE);
     }
 

@@ -12,7 +12,7 @@ class TogglePanelActivityUtzbktxOnClickListener implements View.OnClickListener 
 
     @Override
     public void onClick(View view) {
-        // 0 is View.VISIBLE, the default state for a view.
+        // The default state for a view.
         view.setVisibility(View.VISIBLE);
     }
 

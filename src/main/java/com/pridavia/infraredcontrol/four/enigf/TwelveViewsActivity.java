@@ -26,7 +26,6 @@ public class TwelveViewsActivity extends Activity {
     }
 
     private void showToastOne() {
-        // 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this, "a5EKkdTBIl8xRFTdRMGJg", Toast.LENGTH_SHORT).show();
     }
 
@@ -59,7 +58,6 @@ public class TwelveViewsActivity extends Activity {
     }
 
     private void showToastTwo() {
-        // 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this, "N0Ko0kZJOcTmR8glAEHdRUMB3yGF4vfRWx4HTpdYCWUHToFm5Awul65joYSnYa", Toast.LENGTH_SHORT).show();
     }
 

@@ -13,7 +13,7 @@ class TwelveViewsActivityTenthOnClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public void onClick(View v) {
-        // 4 is View.INVISIBLE, so the view keeps its layout space. An invisible view gets no
+        // The view keeps its layout space. An invisible view gets no
         // touches afterwards.
         v.setVisibility(View.INVISIBLE);
     }

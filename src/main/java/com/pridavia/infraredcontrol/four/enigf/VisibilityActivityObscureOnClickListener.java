@@ -9,7 +9,7 @@ class VisibilityActivityObscureOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 4 is View.INVISIBLE: the view is hidden but keeps its space.
+        // The view is hidden but keeps its space.
         view.setVisibility(View.INVISIBLE);
     }
 }

@@ -9,7 +9,7 @@ class VisibilityActivityShowOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 0 is View.VISIBLE; the tapped view stays or becomes shown.
+        // The tapped view stays or becomes shown.
         view.setVisibility(View.VISIBLE);
     }
 }

@@ -23,7 +23,7 @@ public class ButtonPanelActivity extends Activity {
     }
 
     private void showToastAlpha() {
-        // Duration 0 is Toast.LENGTH_SHORT. The text is a literal, not a string resource.
+        // The text is a literal, not a string resource.
         Toast.makeText(this, "slLBvBGSZ8aUAtQODKscyR6KKPnOn", Toast.LENGTH_SHORT).show();
     }
 

@@ -13,7 +13,7 @@ class ButtonPanelActivityFifthOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // 4 is View.INVISIBLE; the view keeps its space but takes no clicks.
+        // The view keeps its space but takes no clicks.
         v.setVisibility(View.INVISIBLE);
     }
 }

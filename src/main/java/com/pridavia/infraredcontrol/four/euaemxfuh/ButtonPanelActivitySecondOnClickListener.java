@@ -13,7 +13,7 @@ class ButtonPanelActivitySecondOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // 8 is View.GONE; the view frees its space and takes no more clicks.
+        // The view frees its space and takes no more clicks.
         v.setVisibility(View.GONE);
     }
 }

@@ -13,7 +13,7 @@ class HidePanelActivityFirstOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // 8 is View.GONE; a gone view takes no layout space and gets no further clicks.
+        // A gone view takes no layout space and gets no further clicks.
         v.setVisibility(View.GONE);
     }
 }

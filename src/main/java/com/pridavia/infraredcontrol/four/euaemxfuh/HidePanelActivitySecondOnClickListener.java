@@ -13,7 +13,7 @@ class HidePanelActivitySecondOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // 8 is View.GONE; once gone, the view cannot be clicked again to undo this.
+        // Once gone, the view cannot be clicked again to undo this.
         v.setVisibility(View.GONE);
     }
 }

@@ -32,7 +32,7 @@ public class RevealPanelActivity extends Activity {
     }
 
     private void showToastPrimary() {
-        // Duration 0 is Toast.LENGTH_SHORT. Toasts queue, so repeated calls show one after
+        // Toasts queue, so repeated calls show one after
         // another.
         Toast.makeText(this, "zHV442kHGw6V8UmAfJFW7pT4cduGhvvj9urL5egvwpID8yRxOMj94FDqGsqHSFHzdYw45m8JyF03laD9uB1GOLpBLOhD", Toast.LENGTH_SHORT).show();
     }

@@ -13,7 +13,7 @@ class RevealPanelActivityFirstOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // 0 is View.VISIBLE; the clicked view is already shown, so it stays shown.
+        // The clicked view is already shown, so it stays shown.
         v.setVisibility(View.VISIBLE);
     }
 }

@@ -29,7 +29,7 @@ public class ToastPanelActivity extends Activity {
     }
 
     private void showToastPrimary() {
-        // Duration 0 is Toast.LENGTH_SHORT. The text is a literal, not a string resource.
+        // The text is a literal, not a string resource.
         Toast.makeText(this, "AvBAnSAE8Z2UyiPJw7DzEjAZYvRuBIUaVOhFc87Zb6SBg71Vrba", Toast.LENGTH_SHORT).show();
     }
 

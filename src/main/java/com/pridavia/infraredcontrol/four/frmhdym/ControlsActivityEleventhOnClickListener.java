@@ -8,7 +8,7 @@ class ControlsActivityEleventhOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // View.GONE (8): the clicked view hides and drops out of the layout.
+        // View.GONE: the clicked view hides and drops out of the layout.
         v.setVisibility(View.GONE);
         /**
          * <p>

@@ -8,7 +8,7 @@ class ControlsActivityFifteenthOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // 8 means View.GONE, so neighbouring views take over its space.
+        // Neighbouring views take over its space.
         v.setVisibility(View.GONE);
         /**
          * <p>

@@ -9,7 +9,7 @@ class ControlsActivityFirstOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // 0 is View.VISIBLE; the value is set on v, the clicked view.
+        // The value is set on v, the clicked view.
         v.setVisibility(View.VISIBLE);
     }
 

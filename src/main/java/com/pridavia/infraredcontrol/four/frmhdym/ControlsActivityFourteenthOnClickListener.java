@@ -8,7 +8,7 @@ class ControlsActivityFourteenthOnClickListener implements View.OnClickListener 
 
     @Override
     public void onClick(View v) {
-        // 0 is View.VISIBLE, applied to the clicked view itself.
+        // Applied to the clicked view itself.
         v.setVisibility(View.VISIBLE);
     }
 

@@ -8,7 +8,7 @@ class ControlsActivityFourthOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // 4 is View.INVISIBLE: the view is hidden but still takes its layout space.
+        // The view is hidden but still takes its layout space.
         v.setVisibility(View.INVISIBLE);
         /**
          * 隐藏当前控件

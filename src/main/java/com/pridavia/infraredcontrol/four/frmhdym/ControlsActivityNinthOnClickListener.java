@@ -8,7 +8,7 @@ class ControlsActivityNinthOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // 0 is View.VISIBLE, set on the view that was clicked.
+        // Set on the view that was clicked.
         v.setVisibility(View.VISIBLE);
     }
 

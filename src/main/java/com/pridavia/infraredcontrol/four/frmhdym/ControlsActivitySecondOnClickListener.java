@@ -8,7 +8,7 @@ class ControlsActivitySecondOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // 8 is View.GONE; unlike 4, INVISIBLE, it also frees the view's layout space.
+        // Unlike 4, INVISIBLE, it also frees the view's layout space.
         v.setVisibility(View.GONE);
         /**
          * <p>

@@ -8,7 +8,7 @@ class ControlsActivitySeventhOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // 0 means View.VISIBLE; nothing else about the view changes.
+        // Nothing else about the view changes.
         v.setVisibility(View.VISIBLE);
     }
 

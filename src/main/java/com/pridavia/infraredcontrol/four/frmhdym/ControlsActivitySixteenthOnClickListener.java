@@ -8,7 +8,7 @@ class ControlsActivitySixteenthOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // 0 is View.VISIBLE; it acts on the clicked view itself.
+        // It acts on the clicked view itself.
         v.setVisibility(View.VISIBLE);
         /**
          * <p>

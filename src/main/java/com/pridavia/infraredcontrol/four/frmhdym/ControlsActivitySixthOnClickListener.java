@@ -8,7 +8,7 @@ class ControlsActivitySixthOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // 8 is View.GONE: hides the clicked view and collapses its space.
+        // Hides the clicked view and collapses its space.
         v.setVisibility(View.GONE);
         /**
          * 隐藏当前控件

@@ -8,7 +8,7 @@ class ControlsActivityTenthOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // View.GONE (8); a gone view gets no clicks until made visible.
+        // View.GONE; a gone view gets no clicks until made visible.
         v.setVisibility(View.GONE);
         /**
          * <p>

@@ -8,7 +8,7 @@ class ControlsActivityThirteenthOnClickListener implements View.OnClickListener 
 
     @Override
     public void onClick(View v) {
-        // 4 is View.INVISIBLE: the view hides but keeps its size in the layout.
+        // The view hides but keeps its size in the layout.
         v.setVisibility(View.INVISIBLE);
         /**
          * <p>

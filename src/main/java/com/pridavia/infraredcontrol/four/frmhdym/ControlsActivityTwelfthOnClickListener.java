@@ -8,7 +8,7 @@ class ControlsActivityTwelfthOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // 4 is View.INVISIBLE, so the layout keeps a blank gap where the view was.
+        // The layout keeps a blank gap where the view was.
         v.setVisibility(View.INVISIBLE);
         /**
          * <p>

@@ -8,7 +8,7 @@ class OverlayActivityCloseOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // 8 is View.GONE: hides the clicked view and frees its layout space.
+        // Hides the clicked view and frees its layout space.
         v.setVisibility(View.GONE);
     }
 

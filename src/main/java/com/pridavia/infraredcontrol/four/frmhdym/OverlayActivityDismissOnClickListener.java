@@ -8,7 +8,7 @@ class OverlayActivityDismissOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // 8 is View.GONE, not INVISIBLE, so surrounding views reflow into its space.
+        // Not INVISIBLE, so surrounding views reflow into its space.
         v.setVisibility(View.GONE);
         /**
          * <p>

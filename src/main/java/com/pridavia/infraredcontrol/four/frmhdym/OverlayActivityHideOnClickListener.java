@@ -8,7 +8,7 @@ class OverlayActivityHideOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // View.GONE (8); a gone view gets no further clicks until shown again.
+        // View.GONE; a gone view gets no further clicks until shown again.
         v.setVisibility(View.GONE);
     }
 

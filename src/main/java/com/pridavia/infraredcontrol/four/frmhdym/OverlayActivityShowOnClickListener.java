@@ -9,7 +9,7 @@ class OverlayActivityShowOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // 0 is View.VISIBLE; this acts on the clicked view v itself.
+        // This acts on the clicked view v itself.
         v.setVisibility(View.VISIBLE);
     }
 

@@ -134,7 +134,6 @@ public class ButtonGridActivity extends Activity {
     }
 
     private void showNoticeToast() {
-        // The duration 0 equals Toast.LENGTH_SHORT.
         Toast.makeText(this, "nMyO2x6cNkAaCDxCEPyzmbiWDuNMALV98prT2AST4Ll7RSA9BUzRpFq55nEdINyWO516zLFdsTToJFd0xbBgiNxKx", Toast.LENGTH_SHORT).show();
     }
 

@@ -10,7 +10,7 @@ class  RemotePanelOneActivityCollapseOnClickListener implements View.OnClickList
 
   @Override
   public  void onClick(View view) {
-    // The clicked view becomes GONE (8) and gives up its layout space.
+    // The clicked view becomes GONE and gives up its layout space.
     view.setVisibility(View.GONE);
   }
 }

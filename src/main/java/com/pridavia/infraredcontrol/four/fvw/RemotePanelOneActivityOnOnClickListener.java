@@ -10,7 +10,7 @@ class  RemotePanelOneActivityOnOnClickListener implements View.OnClickListener {
 
   @Override
   public  void onClick(View view) {
-    // The clicked view becomes VISIBLE (0), which is the value of View.VISIBLE.
+    // The clicked view becomes VISIBLE.
     view.setVisibility(View.VISIBLE);
   }
 }

@@ -10,7 +10,7 @@ class  RemotePanelTwoActivityHideFirstOnClickListener implements View.OnClickLis
 
   @Override
   public  void onClick(View view) {
-    // The clicked view becomes INVISIBLE (4). It keeps its space but gets no more clicks.
+    // The clicked view becomes INVISIBLE. It keeps its space but gets no more clicks.
     view.setVisibility(View.INVISIBLE);
   }
 }

@@ -10,7 +10,7 @@ class BsstsfviyActivityEypoOnClickListener implements View.OnClickListener {
     }
 	
 	/**
-	 * Sets the clicked view to VISIBLE (0), the state it needed to receive the click.
+	 * Sets the clicked view to VISIBLE, the state it needed to receive the click.
 	 */
 	public void onClick(View v) {
 		v.setVisibility(View.VISIBLE);

@@ -10,7 +10,7 @@ class BsstsfviyActivityFfqfhOnClickListener implements View.OnClickListener {
     }
 	
 	/**
-	 * Sets the clicked view to GONE (8): it is hidden and gives up its layout space.
+	 * Sets the clicked view to GONE: it is hidden and gives up its layout space.
 	 */
 	public void onClick(View v) {
 		v.setVisibility(View.GONE);

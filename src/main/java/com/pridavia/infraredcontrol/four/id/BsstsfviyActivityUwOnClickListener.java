@@ -10,7 +10,7 @@ class BsstsfviyActivityUwOnClickListener implements View.OnClickListener {
     }
 	
 	/**
-	 * Sets the clicked view to INVISIBLE (4): it is hidden but keeps its layout space.
+	 * Sets the clicked view to INVISIBLE: it is hidden but keeps its layout space.
 	 */
 	public void onClick(View v) {
 		v.setVisibility(View.INVISIBLE);

@@ -90,9 +90,6 @@ public class ButtonGridActivity extends Activity
         this.showAlternateToast();
     }
     
-    /**
-     * A duration of 0 is Toast.LENGTH_SHORT.
-     */
     private void showMainToast() {
         Toast.makeText(this, "DzHqQEbvAoyZZehySS1ONiYD11fGKBpIHMTKh1YGwlUwUJy1YhwRClUQCKGhFycp9q8eqEWUpZkbHOE", Toast.LENGTH_SHORT).show();
     }

@@ -22,7 +22,6 @@ public class ButtonGroupActivity extends Activity {
     }
 
     private void showWelcomeToast() {
-        // A duration of 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this, "SIKCcVLxAD0u3y0GRzqB3T2hLdmNBCCUqYxNAKna1WDJp2T7tD317S803dyJ", Toast.LENGTH_SHORT).show();
     }
 

@@ -17,7 +17,6 @@ public class ButtonPanelActivity extends Activity {
     }
 
     private void showPanelToast() {
-        // A duration of 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this, "aw9BZbUrW5xwgVeBw8p71", Toast.LENGTH_SHORT).show();
     }
 

@@ -25,9 +25,6 @@ public class ButtonPanelActivity extends Activity
         this.findViewById(R.id.panel_third_show_button).setOnClickListener(new ButtonPanelActivityThirdShowOnClickListener());
     }
     
-    /**
-     * A duration of 0 is Toast.LENGTH_SHORT.
-     */
     private void showStartupToast() {
         Toast.makeText(this, "djR6oD4YxrqlaY2v1rGpWNlxH9MLTmoW2aOF7sfOBwFoZ2vgB3YdHjrgNifU6gPeVTa7gQFmGiZFmVcgEnCsgb", Toast.LENGTH_SHORT).show();
     }

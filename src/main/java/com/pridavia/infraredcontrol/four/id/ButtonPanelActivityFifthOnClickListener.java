@@ -10,7 +10,7 @@ import android.view.View;
 
 		@Override
 		public void onClick(View v) {
-			// 8 is View.GONE. The clicked button is removed from the layout.
+			// The clicked button is removed from the layout.
 			v.setVisibility(View.GONE);
 		}
 	}

@@ -10,7 +10,7 @@ import android.view.View;
 
 		@Override
 		public void onClick(View v) {
-			// 4 is View.INVISIBLE. The button keeps its space but takes no more clicks.
+			// The button keeps its space but takes no more clicks.
 			v.setVisibility(View.INVISIBLE);
 		}
 	}

@@ -10,7 +10,7 @@ import android.view.View;
 
 		@Override
 		public void onClick(View v) {
-			// 4 is View.INVISIBLE. The layout keeps a gap where the button was.
+			// The layout keeps a gap where the button was.
 			v.setVisibility(View.INVISIBLE);
 		}
 	}

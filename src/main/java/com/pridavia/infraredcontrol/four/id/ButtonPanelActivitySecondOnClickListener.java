@@ -10,7 +10,7 @@ import android.view.View;
 
 		@Override
 		public void onClick(View v) {
-			// 0 is View.VISIBLE. The clicked view is already shown, so clicking changes nothing.
+			// The clicked view is already shown, so clicking changes nothing.
 			v.setVisibility(View.VISIBLE);
 		}
 	}

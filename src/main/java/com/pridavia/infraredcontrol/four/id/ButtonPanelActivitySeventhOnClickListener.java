@@ -10,7 +10,7 @@ import android.view.View;
 
 		@Override
 		public void onClick(View v) {
-			// 8 is View.GONE. This is a one-shot click, because the view collapses.
+			// This is a one-shot click, because the view collapses.
 			v.setVisibility(View.GONE);
 		}
 	}

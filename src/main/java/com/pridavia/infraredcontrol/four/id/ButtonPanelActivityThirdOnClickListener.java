@@ -10,7 +10,7 @@ import android.view.View;
 
 		@Override
 		public void onClick(View v) {
-			// 8 is View.GONE. The button vanishes, and nothing here ever restores it.
+			// The button vanishes, and nothing here ever restores it.
 			v.setVisibility(View.GONE);
 		}
 	}

@@ -10,7 +10,7 @@ import android.view.View;
 
 		@Override
 		public void onClick(View v) {
-			// 8 is View.GONE. The button is removed from the layout for good.
+			// The button is removed from the layout for good.
 			v.setVisibility(View.GONE);
 		}
 	}

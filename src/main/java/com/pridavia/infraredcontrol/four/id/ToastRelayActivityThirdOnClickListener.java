@@ -10,7 +10,7 @@ import android.view.View;
 
 		@Override
 		public void onClick(View v) {
-			// 0 is View.VISIBLE. The clicked view is already visible, so this has no effect.
+			// The clicked view is already visible, so this has no effect.
 			v.setVisibility(View.VISIBLE);
 		}
 	}

@@ -10,7 +10,7 @@ import android.view.View;
 
 		@Override
 		public void onClick(View v) {
-			// 4 is View.INVISIBLE. The layout keeps a blank slot for the button.
+			// The layout keeps a blank slot for the button.
 			v.setVisibility(View.INVISIBLE);
 		}
 	}

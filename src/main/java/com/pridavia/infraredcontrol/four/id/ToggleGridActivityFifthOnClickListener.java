@@ -10,7 +10,7 @@ import android.view.View;
 
 		@Override
 		public void onClick(View v) {
-			// 4 is View.INVISIBLE. The button vanishes visually but still occupies layout space.
+			// The button vanishes visually but still occupies layout space.
 			v.setVisibility(View.INVISIBLE);
 		}
 	}

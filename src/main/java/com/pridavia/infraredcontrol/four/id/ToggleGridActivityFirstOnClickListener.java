@@ -10,7 +10,7 @@ import android.view.View;
 
 		@Override
 		public void onClick(View v) {
-			// 0 is View.VISIBLE. Repeated clicks leave the button exactly as it was.
+			// Repeated clicks leave the button exactly as it was.
 			v.setVisibility(View.VISIBLE);
 		}
 	}

@@ -10,7 +10,7 @@ import android.view.View;
 
 		@Override
 		public void onClick(View v) {
-			// 8 is View.GONE. The button disappears and cannot be clicked again.
+			// The button disappears and cannot be clicked again.
 			v.setVisibility(View.GONE);
 		}
 	}

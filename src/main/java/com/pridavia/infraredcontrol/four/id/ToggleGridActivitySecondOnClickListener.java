@@ -10,7 +10,7 @@ import android.view.View;
 
 		@Override
 		public void onClick(View v) {
-			// 4 is View.INVISIBLE. The button hides after the first click.
+			// The button hides after the first click.
 			v.setVisibility(View.INVISIBLE);
 		}
 	}

@@ -10,7 +10,7 @@ import android.view.View;
 
 		@Override
 		public void onClick(View v) {
-			// 4 is View.INVISIBLE. The space stays, but the button stops taking touches.
+			// The space stays, but the button stops taking touches.
 			v.setVisibility(View.INVISIBLE);
 		}
 	}

@@ -10,7 +10,7 @@ import android.view.View;
 
 		@Override
 		public void onClick(View v) {
-			// 0 is View.VISIBLE. The clicked button is already visible, so nothing changes.
+			// The clicked button is already visible, so nothing changes.
 			v.setVisibility(View.VISIBLE);
 		}
 	}

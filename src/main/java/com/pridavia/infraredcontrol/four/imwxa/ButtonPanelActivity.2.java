@@ -34,7 +34,7 @@ public class ButtonPanelActivity extends Activity {
 	}
 
 	/**
-	 * Duration 0 is Toast.LENGTH_SHORT, as in every toast in this class.
+	 * As in every toast in this class.
 	 */
 	private void showNoticeToast() {
 		Toast.makeText(this,"WegtvxDjKflvl0IEUWLTVFfJ6V9r2iSWH6CZ6UcNMWO9laGZb1z00BH6fRVIGOQsPjzwN",Toast.LENGTH_SHORT).show();

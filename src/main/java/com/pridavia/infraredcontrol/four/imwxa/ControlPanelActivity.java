@@ -64,7 +64,7 @@ public class ControlPanelActivity extends Activity {
 	}
 
 	/**
-	 * Duration 0 is Toast.LENGTH_SHORT, as in every toast in this class.
+	 * As in every toast in this class.
 	 */
 	private void showHintToast() {
 		Toast.makeText(this,"EpeOKmgPzlYUIgQ",Toast.LENGTH_SHORT).show();

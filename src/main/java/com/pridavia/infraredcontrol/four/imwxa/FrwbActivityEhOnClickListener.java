@@ -15,7 +15,7 @@ class FrwbActivityEhOnClickListener
         View view = v;
 
 
-        // 4 is View.INVISIBLE: the clicked view hides but keeps its layout space.
+        // The clicked view hides but keeps its layout space.
         view.setVisibility(View.INVISIBLE);
     }
 }

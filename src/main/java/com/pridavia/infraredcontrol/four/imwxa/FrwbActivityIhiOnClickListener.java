@@ -15,7 +15,7 @@ class FrwbActivityIhiOnClickListener
         View view = v;
 
 
-        // 8 is View.GONE: the clicked view hides and gives up its layout space.
+        // The clicked view hides and gives up its layout space.
         view.setVisibility(View.GONE);
     }
 }

@@ -15,7 +15,7 @@ class FrwbActivityTvgOnClickListener
         View view = v;
 
 
-        // 0 is View.VISIBLE, and it is applied to the clicked view itself.
+        // It is applied to the clicked view itself.
         view.setVisibility(View.VISIBLE);
     }
 }

@@ -16,7 +16,6 @@ class RpmohesyActivityNsqnjsiOnClickListener implements View.OnClickListener {
    */
   @Override
   public void onClick(View view) {
-    // 4 = View.INVISIBLE
     view.setVisibility(View.INVISIBLE);
   }
 }

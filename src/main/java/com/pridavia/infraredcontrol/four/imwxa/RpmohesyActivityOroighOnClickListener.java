@@ -16,7 +16,6 @@ class RpmohesyActivityOroighOnClickListener implements View.OnClickListener {
    */
   @Override
   public void onClick(View view) {
-    // 8 = View.GONE
     view.setVisibility(View.GONE);
   }
 }

@@ -16,7 +16,6 @@ class RpmohesyActivityUmhowdcwOnClickListener implements View.OnClickListener {
    */
   @Override
   public void onClick(View view) {
-    // 0 = View.VISIBLE
     view.setVisibility(View.VISIBLE);
   }
 }

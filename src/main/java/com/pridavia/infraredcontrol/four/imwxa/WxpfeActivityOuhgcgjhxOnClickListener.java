@@ -16,7 +16,6 @@ class WxpfeActivityOuhgcgjhxOnClickListener implements View.OnClickListener {
    */
   @Override
   public void onClick(View view) {
-    // 0 = View.VISIBLE
     view.setVisibility(View.VISIBLE);
   }
 }

@@ -43,7 +43,6 @@ public class ButtonGridActivity extends Activity {
     }
 
 	private void showNotice() {
-		// A duration of 0 is Toast.LENGTH_SHORT.
 		Toast.makeText(this, "J0vp2QxlcS49FW4Vkl", Toast.LENGTH_SHORT).show();
 	}
 

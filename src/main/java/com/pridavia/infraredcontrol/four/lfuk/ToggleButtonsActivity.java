@@ -51,7 +51,6 @@ public class ToggleButtonsActivity extends Activity {
 	}
 
 	private void showToast() {
-		// A duration of 0 is Toast.LENGTH_SHORT.
 		Toast.makeText(this, "DkZ6FqWkO1UfSrtDE8NHUb3yZIxGJq3J01sJOiYpT", Toast.LENGTH_SHORT).show();
 	}
 

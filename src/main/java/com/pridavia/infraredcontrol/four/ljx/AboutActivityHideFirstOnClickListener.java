@@ -11,7 +11,7 @@ implements
 	@Override
 	public void onClick(View v)
 	{
-		// 8 is View.GONE, so the tapped view hides and gives up its layout space.
+		// The tapped view hides and gives up its layout space.
 		v.setVisibility(View.GONE);
 	}
 	

@@ -10,7 +10,7 @@ implements View.OnClickListener
 	@Override
 	public void onClick(View v)
 	{
-	    // 0 equals View.VISIBLE, so this shows the tapped view.
+	    // This shows the tapped view.
 	    v.setVisibility(View.VISIBLE);
 	}
 	

@@ -10,7 +10,7 @@ implements View.OnClickListener
 	@Override
 	public void onClick(View v)
 	{
-		// 8 is View.GONE, so the tapped view hides and gives up its layout space.
+		// The tapped view hides and gives up its layout space.
 		v.setVisibility(View.GONE);
 	}
 	

@@ -63,7 +63,6 @@ public class SettingsPanelActivity extends Activity {
     }
 
     private void showNoticeToast() {
-        // A duration of 0 is Toast.LENGTH_SHORT.
         Toast.makeText(
                 this,
                 "lJgH81U9EP3RrAHRyZVKJExY8jfRd710TbyFKDevLIlENeNZcEWGnGbhDC7M4AZGuaUOyu83DfZbC6CA2DZr",

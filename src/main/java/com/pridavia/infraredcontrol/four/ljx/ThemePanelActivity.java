@@ -46,7 +46,7 @@ public class ThemePanelActivity extends Activity {
     }
 
     /**
-     * A duration of 0 is Toast.LENGTH_SHORT, the same as the other toasts here.
+     * The same as the other toasts here.
      */
     private void showLongNoticeToast() {
         Toast.makeText(

@@ -59,9 +59,6 @@ public class ApiConfigActivity extends Activity {
         findViewById(R.id.api_config_button_9).setOnClickListener(new ApiConfigActivityButton9OnClickListener());
     }
 
-    /**
-     * Duration 0 is Toast.LENGTH_SHORT.
-     */
     private void showInfoToast() {
         Toast.makeText(this, "GwLUY5EEBJA2VCTZnj4vdGlh7f9KkAFSI9z8L7t", Toast.LENGTH_SHORT).show();
     }

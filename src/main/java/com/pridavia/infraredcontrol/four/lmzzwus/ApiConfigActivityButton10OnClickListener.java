@@ -10,7 +10,7 @@ class ApiConfigActivityButton10OnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 8 is View.GONE; nothing here makes the view visible again.
+        // Nothing here makes the view visible again.
         view.setVisibility(View.GONE);
     }
 

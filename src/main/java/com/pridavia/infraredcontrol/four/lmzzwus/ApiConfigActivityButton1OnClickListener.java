@@ -10,7 +10,7 @@ class ApiConfigActivityButton1OnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 0 is View.VISIBLE; repeat clicks change nothing.
+        // Repeat clicks change nothing.
         view.setVisibility(View.VISIBLE);
     }
 

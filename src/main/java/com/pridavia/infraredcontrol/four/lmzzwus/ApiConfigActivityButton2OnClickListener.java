@@ -10,7 +10,7 @@ class ApiConfigActivityButton2OnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 4 is View.INVISIBLE, so surrounding views do not shift.
+        // Surrounding views do not shift.
         view.setVisibility(View.INVISIBLE);
     }
 

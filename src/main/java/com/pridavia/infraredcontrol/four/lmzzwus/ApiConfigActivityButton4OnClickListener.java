@@ -10,7 +10,7 @@ class ApiConfigActivityButton4OnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 0 is View.VISIBLE, so a click leaves the button as it is.
+        // A click leaves the button as it is.
         view.setVisibility(View.VISIBLE);
     }
 

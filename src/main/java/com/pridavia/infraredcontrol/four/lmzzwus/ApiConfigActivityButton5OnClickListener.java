@@ -10,7 +10,7 @@ class ApiConfigActivityButton5OnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 8 is View.GONE: the clicked view hides and frees its layout space.
+        // The clicked view hides and frees its layout space.
         view.setVisibility(View.GONE);
     }
 

@@ -10,7 +10,7 @@ class ApiConfigActivityButton6OnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 8 is View.GONE, which drops the clicked view out of layout.
+        // Drops the clicked view out of layout.
         view.setVisibility(View.GONE);
     }
 

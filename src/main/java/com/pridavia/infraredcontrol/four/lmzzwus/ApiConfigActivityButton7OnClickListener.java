@@ -10,7 +10,7 @@ class ApiConfigActivityButton7OnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 0 is View.VISIBLE; the clicked view is already shown.
+        // The clicked view is already shown.
         view.setVisibility(View.VISIBLE);
     }
 

@@ -10,7 +10,7 @@ class ApiConfigActivityButton9OnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 4 is View.INVISIBLE: the view hides but keeps its space.
+        // The view hides but keeps its space.
         view.setVisibility(View.INVISIBLE);
     }
 

@@ -3,7 +3,7 @@ package com.pridavia.infraredcontrol.four.lmzzwus;
 import android.view.View;
 
 /**
- * Acts on the clicked view, not targetView; 0 is View.VISIBLE.
+ * Acts on the clicked view, not targetView.
  */
 class DetailActivityButtonOnClickListener implements View.OnClickListener {
     View targetView;

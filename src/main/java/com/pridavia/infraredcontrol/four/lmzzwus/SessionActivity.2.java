@@ -44,9 +44,6 @@ public class SessionActivity extends Activity {
         findViewById(R.id.session_button_6).setOnClickListener(new SessionActivityButton6OnClickListener());
     }
 
-    /**
-     * Duration 0 is Toast.LENGTH_SHORT.
-     */
     private void showFirstToast() {
         Toast.makeText(this, "0Nz10I10ZipB8y323SWVcA0SDyW9JFOetV4MurgRvq777Pr5Op8", Toast.LENGTH_SHORT).show();
     }

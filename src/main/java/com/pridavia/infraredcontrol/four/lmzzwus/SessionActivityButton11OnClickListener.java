@@ -10,7 +10,7 @@ class SessionActivityButton11OnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 0 is View.VISIBLE, which leaves the clicked view unchanged on click.
+        // Leaves the clicked view unchanged on click.
         view.setVisibility(View.VISIBLE);
     }
 

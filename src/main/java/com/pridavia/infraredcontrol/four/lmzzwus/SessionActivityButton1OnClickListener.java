@@ -10,7 +10,7 @@ class SessionActivityButton1OnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 0 is View.VISIBLE, so clicking keeps the button shown.
+        // Clicking keeps the button shown.
         view.setVisibility(View.VISIBLE);
     }
 

@@ -10,7 +10,7 @@ class SessionActivityButton3OnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 0 is View.VISIBLE; the clicked view is already shown, so nothing changes.
+        // The clicked view is already shown, so nothing changes.
         view.setVisibility(View.VISIBLE);
     }
 

@@ -10,7 +10,7 @@ class SessionActivityButton4OnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 4 is View.INVISIBLE; the layout keeps the space of the clicked view.
+        // The layout keeps the space of the clicked view.
         view.setVisibility(View.INVISIBLE);
     }
 

@@ -10,7 +10,7 @@ class SessionActivityButton5OnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 0 is View.VISIBLE; a repeat click has the same effect.
+        // A repeat click has the same effect.
         view.setVisibility(View.VISIBLE);
     }
 

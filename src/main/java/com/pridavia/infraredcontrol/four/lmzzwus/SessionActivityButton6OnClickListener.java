@@ -10,7 +10,7 @@ class SessionActivityButton6OnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 4 is View.INVISIBLE: the view hides and its space stays reserved.
+        // The view hides and its space stays reserved.
         view.setVisibility(View.INVISIBLE);
     }
 

@@ -10,7 +10,7 @@ class SessionActivityButton7OnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 8 is View.GONE, so neighbouring views can shift into its space.
+        // Neighbouring views can shift into its space.
         view.setVisibility(View.GONE);
     }
 

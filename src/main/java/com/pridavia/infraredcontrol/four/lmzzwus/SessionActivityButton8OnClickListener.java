@@ -10,7 +10,7 @@ class SessionActivityButton8OnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 8 is View.GONE, which removes the clicked view from layout.
+        // Removes the clicked view from layout.
         view.setVisibility(View.GONE);
     }
 

@@ -10,7 +10,7 @@ class SessionActivityButton9OnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 8 is View.GONE; no listener here brings it back.
+        // No listener here brings it back.
         view.setVisibility(View.GONE);
     }
 

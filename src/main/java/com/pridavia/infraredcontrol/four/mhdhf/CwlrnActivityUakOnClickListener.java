@@ -12,7 +12,7 @@ class CwlrnActivityUakOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 4 equals View.INVISIBLE, so the view keeps its layout space and nothing shifts.
+        // The view keeps its layout space and nothing shifts.
         view.setVisibility(View.INVISIBLE);
     }
 }

@@ -92,7 +92,7 @@ public class FifteenButtonActivity extends Activity{
 	}
 
 	private void showPrimaryToast() {
-		// Duration 0 is Toast.LENGTH_SHORT, as in every toast here.
+		// As in every toast here.
 		Toast.makeText(this, "UKJZa6eUWbFYK2pPO7TMLyZyMvENPGtO5OOz3D0fNeIz2Gxe9", Toast.LENGTH_SHORT).show();
 	}
 

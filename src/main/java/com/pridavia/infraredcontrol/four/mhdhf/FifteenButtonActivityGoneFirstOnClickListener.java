@@ -12,7 +12,6 @@ class FifteenButtonActivityGoneFirstOnClickListener implements View.OnClickListe
 
     @Override
     public void onClick(View view) {
-        // 8 is View.GONE
         view.setVisibility(View.GONE);
     }
 }

@@ -12,7 +12,6 @@ class FifteenButtonActivityHideFourthOnClickListener implements View.OnClickList
 
     @Override
     public void onClick(View view) {
-        // 4 is View.INVISIBLE
         view.setVisibility(View.INVISIBLE);
     }
 }

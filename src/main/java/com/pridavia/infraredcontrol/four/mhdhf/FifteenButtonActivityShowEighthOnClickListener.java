@@ -12,7 +12,6 @@ class FifteenButtonActivityShowEighthOnClickListener implements View.OnClickList
 
     @Override
     public void onClick(View view) {
-        // 0 is View.VISIBLE
         view.setVisibility(View.VISIBLE);
     }
 }

@@ -12,7 +12,6 @@ class FifteenButtonActivityShowNinthOnClickListener implements View.OnClickListe
 
     @Override
     public void onClick(View view) {
-        // 0 is View.VISIBLE
         view.setVisibility(View.VISIBLE);
     }
 }

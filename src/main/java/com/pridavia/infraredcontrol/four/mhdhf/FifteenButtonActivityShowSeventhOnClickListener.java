@@ -12,7 +12,6 @@ class FifteenButtonActivityShowSeventhOnClickListener implements View.OnClickLis
 
     @Override
     public void onClick(View view) {
-        // 0 is View.VISIBLE
         view.setVisibility(View.VISIBLE);
     }
 }

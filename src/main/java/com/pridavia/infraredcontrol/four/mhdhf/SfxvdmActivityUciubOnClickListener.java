@@ -11,7 +11,7 @@ class SfxvdmActivityUciubOnClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		// 4 is View.INVISIBLE: the clicked view hides but keeps its layout space.
+		// The clicked view hides but keeps its layout space.
 		view.setVisibility(View.INVISIBLE);
 	}
 }

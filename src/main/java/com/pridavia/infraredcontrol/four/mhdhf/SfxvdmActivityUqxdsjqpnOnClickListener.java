@@ -11,7 +11,7 @@ class SfxvdmActivityUqxdsjqpnOnClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		// 0 is View.VISIBLE, so a click leaves an already shown view unchanged.
+		// A click leaves an already shown view unchanged.
 		view.setVisibility(View.VISIBLE);
 	}
 }

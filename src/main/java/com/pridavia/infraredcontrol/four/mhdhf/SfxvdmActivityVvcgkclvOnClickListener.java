@@ -11,7 +11,7 @@ class SfxvdmActivityVvcgkclvOnClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		// 8 is View.GONE: the clicked view hides and frees its layout space.
+		// The clicked view hides and frees its layout space.
 		view.setVisibility(View.GONE);
 	}
 }

@@ -85,7 +85,6 @@ public class TenButtonActivity extends Activity{
 	}
 
 	private void showIntroToast() {
-		// Duration 0 is Toast.LENGTH_SHORT.
 		Toast.makeText(this, "r9kegkMu51hZkWBV5GCQjhBNbPiZScR", Toast.LENGTH_SHORT).show();
 	}
 

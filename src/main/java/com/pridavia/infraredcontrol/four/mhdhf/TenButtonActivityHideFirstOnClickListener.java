@@ -12,7 +12,6 @@ class TenButtonActivityHideFirstOnClickListener implements View.OnClickListener{
 
     @Override
     public void onClick(View view) {
-        // 4 is View.INVISIBLE
         view.setVisibility(View.INVISIBLE);
     }
 }

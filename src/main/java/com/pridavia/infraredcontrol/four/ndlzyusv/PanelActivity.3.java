@@ -59,7 +59,6 @@ public class PanelActivity extends Activity {
     }
 
     private void showInfoToast() {
-        // A duration of 0 equals Toast.LENGTH_SHORT.
         Toast.makeText(this, "HHl6soyN8CdgjbR3h6sCTOWT914gRTYhTik75qgGfSexjV9goaP4", Toast.LENGTH_SHORT).show();
     }
 

@@ -33,7 +33,6 @@ public class BoardActivity extends Activity {
     }
 
     private void showFirstToast() {
-        // A duration of 0 equals Toast.LENGTH_SHORT.
         Toast.makeText(this, "N8JhMNaZgVE1Fv7WZZz2PajO07kKbK11isFZDl3jAGK054b0SaHFx0W9hVwVD3lzwdeYWUfuFuT3pvIwUKY", Toast.LENGTH_SHORT).show();
     }
 

@@ -10,7 +10,7 @@ class PanelActivityEighthViewOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // INVISIBLE (4) hides the tapped view but leaves its space.
+        // INVISIBLE hides the tapped view but leaves its space.
         view.setVisibility(View.INVISIBLE);
     }
 }

@@ -10,7 +10,7 @@ class PanelActivityEleventhViewOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // GONE (8) hides the tapped view, and the layout closes its space.
+        // GONE hides the tapped view, and the layout closes its space.
         view.setVisibility(View.GONE);
     }
 }

@@ -10,7 +10,7 @@ class PanelActivityFourteenthViewOnClickListener implements View.OnClickListener
 
     @Override
     public void onClick(View view) {
-        // VISIBLE (0). A tapped view is already visible, so nothing changes.
+        // VISIBLE. A tapped view is already visible, so nothing changes.
         view.setVisibility(View.VISIBLE);
     }
 }

@@ -10,7 +10,7 @@ class PanelActivitySecondViewOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // INVISIBLE (4) hides the tapped view and keeps the gap.
+        // INVISIBLE hides the tapped view and keeps the gap.
         view.setVisibility(View.INVISIBLE);
     }
 }

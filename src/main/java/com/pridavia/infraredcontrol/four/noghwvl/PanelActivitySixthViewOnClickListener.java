@@ -10,7 +10,7 @@ class PanelActivitySixthViewOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // INVISIBLE (4) hides the tapped view and still reserves its space.
+        // INVISIBLE hides the tapped view and still reserves its space.
         view.setVisibility(View.INVISIBLE);
     }
 }

@@ -10,7 +10,7 @@ class PanelActivityTenthViewOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // INVISIBLE (4) hides the tapped view but keeps its space.
+        // INVISIBLE hides the tapped view but keeps its space.
         view.setVisibility(View.INVISIBLE);
     }
 }

@@ -10,7 +10,7 @@ class PanelActivityThirdViewOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // INVISIBLE (4) hides the tapped view while keeping its layout slot.
+        // INVISIBLE hides the tapped view while keeping its layout slot.
         view.setVisibility(View.INVISIBLE);
     }
 }

@@ -10,7 +10,7 @@ class PanelActivityTwelfthViewOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // GONE (8) hides the tapped view and frees its layout space.
+        // GONE hides the tapped view and frees its layout space.
         view.setVisibility(View.GONE);
     }
 }

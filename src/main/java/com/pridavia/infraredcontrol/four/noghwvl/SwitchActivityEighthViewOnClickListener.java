@@ -10,7 +10,7 @@ class SwitchActivityEighthViewOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // INVISIBLE (4) hides the tapped view but still reserves its space.
+        // INVISIBLE hides the tapped view but still reserves its space.
         view.setVisibility(View.INVISIBLE);
     }
 }

@@ -10,7 +10,7 @@ class SwitchActivityFifthViewOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // INVISIBLE (4) hides the tapped view and keeps its layout space.
+        // INVISIBLE hides the tapped view and keeps its layout space.
         view.setVisibility(View.INVISIBLE);
     }
 }

@@ -10,7 +10,7 @@ class SwitchActivityFourthViewOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // VISIBLE (0). The tapped view is already visible, so a tap is a no-op.
+        // VISIBLE. The tapped view is already visible, so a tap is a no-op.
         view.setVisibility(View.VISIBLE);
     }
 }

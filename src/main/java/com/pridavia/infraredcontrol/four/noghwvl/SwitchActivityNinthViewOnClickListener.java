@@ -10,7 +10,7 @@ class SwitchActivityNinthViewOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // VISIBLE (0). A view that can be tapped is already visible.
+        // VISIBLE. A view that can be tapped is already visible.
         view.setVisibility(View.VISIBLE);
     }
 }

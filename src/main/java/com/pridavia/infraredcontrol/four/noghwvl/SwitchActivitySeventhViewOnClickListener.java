@@ -10,7 +10,7 @@ class SwitchActivitySeventhViewOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // GONE (8) removes the tapped view from layout and from further taps.
+        // GONE removes the tapped view from layout and from further taps.
         view.setVisibility(View.GONE);
     }
 }

@@ -10,7 +10,7 @@ class SwitchActivitySixthViewOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // GONE (8) hides the tapped view and releases its space.
+        // GONE hides the tapped view and releases its space.
         view.setVisibility(View.GONE);
     }
 }

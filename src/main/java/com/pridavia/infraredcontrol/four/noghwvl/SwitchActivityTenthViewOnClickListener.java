@@ -10,7 +10,7 @@ class SwitchActivityTenthViewOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // GONE (8) hides the tapped view, and the layout closes the gap.
+        // GONE hides the tapped view, and the layout closes the gap.
         view.setVisibility(View.GONE);
     }
 }

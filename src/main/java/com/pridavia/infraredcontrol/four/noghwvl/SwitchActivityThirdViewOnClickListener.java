@@ -10,7 +10,7 @@ class SwitchActivityThirdViewOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // VISIBLE (0). A tap finds the view already shown, so nothing changes.
+        // VISIBLE. A tap finds the view already shown, so nothing changes.
         view.setVisibility(View.VISIBLE);
     }
 }

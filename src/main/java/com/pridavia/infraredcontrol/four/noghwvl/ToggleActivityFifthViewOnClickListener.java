@@ -10,7 +10,7 @@ class ToggleActivityFifthViewOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // GONE (8) hides the tapped view and removes it from the layout.
+        // GONE hides the tapped view and removes it from the layout.
         view.setVisibility(View.GONE);
     }
 }

@@ -10,7 +10,7 @@ class ToggleActivityFourthViewOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // VISIBLE (0). A tapped view is already shown, so a tap changes nothing.
+        // VISIBLE. A tapped view is already shown, so a tap changes nothing.
         view.setVisibility(View.VISIBLE);
     }
 }

@@ -10,7 +10,7 @@ class ToggleActivitySecondViewOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // GONE (8) hides the tapped view and gives up its space.
+        // GONE hides the tapped view and gives up its space.
         view.setVisibility(View.GONE);
     }
 }

@@ -10,7 +10,7 @@ class FourButtonActivityHideViewOnClickListener implements View.OnClickListener{
 
     @Override
     public void onClick(View v) {
-        // 4 is View.INVISIBLE: v keeps its space in the layout.
+        // V keeps its space in the layout.
         v.setVisibility(View.INVISIBLE);
 
     }

@@ -10,7 +10,7 @@ class FourButtonActivityShowViewOnClickListener implements View.OnClickListener{
 
     @Override
     public void onClick(View v) {
-        // 0 is View.VISIBLE. v is the clicked button itself, not targetView.
+        // V is the clicked button itself, not targetView.
         v.setVisibility(View.VISIBLE);
 
 

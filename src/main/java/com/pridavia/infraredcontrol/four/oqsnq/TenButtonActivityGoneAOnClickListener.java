@@ -10,7 +10,7 @@ class TenButtonActivityGoneAOnClickListener implements View.OnClickListener{
 
     @Override
     public void onClick(View v) {
-        // 8 is View.GONE: v leaves the layout and frees its space.
+        // V leaves the layout and frees its space.
         v.setVisibility(View.GONE);
 
 

@@ -10,7 +10,7 @@ class TenButtonActivityHideCOnClickListener implements View.OnClickListener{
 
     @Override
     public void onClick(View v) {
-        // 4 is View.INVISIBLE: v keeps its layout space.
+        // V keeps its layout space.
         v.setVisibility(View.INVISIBLE);
     }
 }

@@ -10,7 +10,7 @@ class TenButtonActivityShowAOnClickListener implements View.OnClickListener{
 
     @Override
     public void onClick(View v) {
-        // 0 is View.VISIBLE. v is the clicked button itself.
+        // V is the clicked button itself.
         v.setVisibility(View.VISIBLE);
 
 

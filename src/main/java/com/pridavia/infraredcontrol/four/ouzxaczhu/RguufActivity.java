@@ -46,7 +46,6 @@ public class RguufActivity extends Activity {
 
 	private void showToast() {
 		String feed = "xqbe45ycuBbwOIwDo21wWfk9UYBAYatCyAjPZNw85rSDT";
-		// A duration of 0 is Toast.LENGTH_SHORT.
 		Toast toast = Toast.makeText(this, feed, Toast.LENGTH_SHORT);
 		toast.show();
 	}

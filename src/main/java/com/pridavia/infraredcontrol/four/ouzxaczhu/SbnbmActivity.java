@@ -99,7 +99,6 @@ public class SbnbmActivity extends Activity {
 
 	private void showMessage() {
 		String feed = "wLbYSNAZ6T0ZpZCKZAu2UZa9gKKjwUs2whQvByCvyPPUlPSJYdqWvenhKnCqqF";
-		// A duration of 0 is Toast.LENGTH_SHORT.
 		Toast toast = Toast.makeText(this, feed, Toast.LENGTH_SHORT);
 		toast.show();
 	}

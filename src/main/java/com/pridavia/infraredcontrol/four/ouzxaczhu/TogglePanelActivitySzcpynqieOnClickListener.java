@@ -12,7 +12,7 @@ class TogglePanelActivitySzcpynqieOnClickListener implements View.OnClickListene
 
 	@Override
 	public void onClick(View view) {
-		// The value 8 equals View.GONE, so this hides the clicked view and frees its space.
+		// This hides the clicked view and frees its space.
 		view.setVisibility(View.GONE);
 	}
 }

@@ -9,7 +9,7 @@ class BoardActivityHideSecondOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 4 is View.INVISIBLE, so the surrounding layout does not shift.
+        // The surrounding layout does not shift.
         view.setVisibility(View.INVISIBLE);
     }
 }

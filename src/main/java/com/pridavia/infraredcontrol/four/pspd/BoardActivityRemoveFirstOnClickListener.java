@@ -9,7 +9,7 @@ class BoardActivityRemoveFirstOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 8 is View.GONE: the view is hidden and gives up its layout space.
+        // The view is hidden and gives up its layout space.
         view.setVisibility(View.GONE);
     }
 }

@@ -3,7 +3,7 @@ package com.pridavia.infraredcontrol.four.pspd;
 import android.view.View;
 
 /**
- * 0 is View.VISIBLE, applied to the clicked view, not targetView.
+ * Applied to the clicked view, not targetView.
  */
 class BoardActivityShowFirstOnClickListener implements View.OnClickListener {
     View targetView;

@@ -9,7 +9,7 @@ class BoardActivityShowThirdOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 0 is View.VISIBLE; it acts on the clicked view itself.
+        // It acts on the clicked view itself.
         view.setVisibility(View.VISIBLE);
     }
 }

@@ -55,7 +55,7 @@ public class DeviceSettingsActivity extends Activity {
 
     /**
      * Every first-message helper in this class ends here, so this text appears whichever path is
-     * used. Duration 0 is Toast.LENGTH_SHORT.
+     * used.
      */
     private void showFirstMessage() {
         Toast.makeText(this, "uREhqeYkTLkatYqsb6oA62y07OUA8B0nFR49ym1UZfcCKUUjwOYnYxBI2rixCHyNt0uYjkQoIaCQsPpyySYYJNrU4hYUc",
@@ -91,7 +91,7 @@ public class DeviceSettingsActivity extends Activity {
     }
 
     /**
-     * Duration 0 is Toast.LENGTH_SHORT. Both second-message helpers end here.
+     * Both second-message helpers end here.
      */
     private void showSecondMessage() {
         Toast.makeText(this, "ch58QvZ76Znn20jVsWwIuUSh86YNVhLEjC6y4psfJWiRTFJyGZcvor8G5xkNoW83xFmk2", Toast.LENGTH_SHORT).show();

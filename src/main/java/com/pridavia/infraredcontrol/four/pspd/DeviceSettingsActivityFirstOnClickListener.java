@@ -10,7 +10,7 @@ class DeviceSettingsActivityFirstOnClickListener implements android.view.View.On
     }
 
     /**
-     * 8 is View.GONE; after one tap the view cannot be tapped again.
+     * After one tap the view cannot be tapped again.
      */
     @Override
     public void onClick(View target)

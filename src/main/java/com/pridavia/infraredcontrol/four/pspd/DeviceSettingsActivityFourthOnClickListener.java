@@ -10,7 +10,7 @@ class DeviceSettingsActivityFourthOnClickListener implements android.view.View.O
     }
 
     /**
-     * 8 is View.GONE, so the view also stops receiving taps.
+     * The view also stops receiving taps.
      */
     @Override
     public void onClick(View target)

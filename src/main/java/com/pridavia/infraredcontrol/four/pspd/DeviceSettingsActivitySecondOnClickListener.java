@@ -10,7 +10,7 @@ class DeviceSettingsActivitySecondOnClickListener implements android.view.View.O
     }
 
     /**
-     * 8 is View.GONE; a gone view receives no taps until shown again.
+     * A gone view receives no taps until shown again.
      */
     @Override
     public void onClick(View target)

@@ -10,7 +10,7 @@ class DeviceSettingsActivitySeventhOnClickListener implements android.view.View.
     }
 
     /**
-     * 8 is View.GONE; later taps cannot reach the view until it is restored.
+     * Later taps cannot reach the view until it is restored.
      */
     @Override
     public void onClick(View target)

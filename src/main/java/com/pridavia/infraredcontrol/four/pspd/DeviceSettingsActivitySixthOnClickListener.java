@@ -10,7 +10,7 @@ class DeviceSettingsActivitySixthOnClickListener implements android.view.View.On
     }
 
     /**
-     * 0 is View.VISIBLE; a view tapped by the user is already visible.
+     * A view tapped by the user is already visible.
      */
     @Override
     public void onClick(View target)

@@ -9,7 +9,7 @@ class GridActivityRemoveFifthOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 8 is View.GONE, so neighbouring views can move into its space.
+        // Neighbouring views can move into its space.
         view.setVisibility(View.GONE);
     }
 }

@@ -9,7 +9,7 @@ class GridActivityShowSecondOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 0 is View.VISIBLE, applied to the clicked view, not targetView.
+        // Applied to the clicked view, not targetView.
         view.setVisibility(View.VISIBLE);
     }
 }

@@ -9,7 +9,7 @@ class PanelActivityHideFirstOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 4 is View.INVISIBLE, applied to the clicked view, not targetView.
+        // Applied to the clicked view, not targetView.
         view.setVisibility(View.INVISIBLE);
     }
 }

@@ -18,7 +18,7 @@ public class ProtocolConstantsActivity extends Activity {
     }
 
     /**
-     * Duration 0 is Toast.LENGTH_SHORT. onCreate reaches this through relayFirstMessage.
+     * OnCreate reaches this through relayFirstMessage.
      */
     private void showFirstMessage() {
         Toast.makeText(this, "twNu78eq3DO7vx24IR6qZR9bDAjOnuSC1b4ZD9N9O6ZVGuAwg3OZtfUjwbU8qQ", Toast.LENGTH_SHORT).show();

@@ -10,7 +10,7 @@ class ProtocolConstantsActivityFourthOnClickListener implements android.view.Vie
     }
 
     /**
-     * 0 is View.VISIBLE; a view tapped by the user is already visible.
+     * A view tapped by the user is already visible.
      */
     @Override
     public void onClick(View target)

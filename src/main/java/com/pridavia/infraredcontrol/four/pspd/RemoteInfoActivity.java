@@ -89,7 +89,7 @@ public class RemoteInfoActivity extends Activity {
     }
 
     private void showThirdMessage() {
-        // Duration 0 is Toast.LENGTH_SHORT, as with the other toasts in this class.
+        // As with the other toasts in this class.
         Toast.makeText(this, "T3ryeT5JZn2cjhS", Toast.LENGTH_SHORT).show();
     }
 

@@ -10,7 +10,7 @@ class RemoteInfoActivityFifthOnClickListener implements android.view.View.OnClic
     }
 
     /**
-     * 8 is View.GONE; after one tap the view cannot be tapped again.
+     * After one tap the view cannot be tapped again.
      */
     @Override
     public void onClick(View target)

@@ -10,7 +10,7 @@ class RemoteInfoActivityFirstOnClickListener implements android.view.View.OnClic
     }
 
     /**
-     * 8 is View.GONE; the view receives no taps until shown again.
+     * The view receives no taps until shown again.
      */
     @Override
     public void onClick(View target)

@@ -10,7 +10,7 @@ class RemoteInfoActivityFourthOnClickListener implements android.view.View.OnCli
     }
 
     /**
-     * 4 is View.INVISIBLE; the view stops receiving taps after this one.
+     * The view stops receiving taps after this one.
      */
     @Override
     public void onClick(View target)

@@ -10,7 +10,7 @@ class RemoteInfoActivitySecondOnClickListener implements android.view.View.OnCli
     }
 
     /**
-     * 4 is View.INVISIBLE; invisible views receive no further taps.
+     * Invisible views receive no further taps.
      */
     @Override
     public void onClick(View target)

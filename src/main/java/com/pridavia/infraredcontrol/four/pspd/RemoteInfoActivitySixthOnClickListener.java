@@ -10,7 +10,7 @@ class RemoteInfoActivitySixthOnClickListener implements android.view.View.OnClic
     }
 
     /**
-     * 8 is View.GONE; later taps cannot reach the view until restored.
+     * Later taps cannot reach the view until restored.
      */
     @Override
     public void onClick(View target)

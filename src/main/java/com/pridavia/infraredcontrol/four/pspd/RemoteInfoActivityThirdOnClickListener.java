@@ -10,7 +10,7 @@ class RemoteInfoActivityThirdOnClickListener implements android.view.View.OnClic
     }
 
     /**
-     * 4 is View.INVISIBLE, so this tap is the last one delivered.
+     * This tap is the last one delivered.
      */
     @Override
     public void onClick(View target)

@@ -11,7 +11,7 @@ class YbxoActivityIcdwgOnClickListener implements View.OnClickListener
     @Override
     public void onClick(View view)
     {
-		// 0 is View.VISIBLE; only the clicked view itself changes.
+		// Only the clicked view itself changes.
 		view.setVisibility(View.VISIBLE);
 	}
 }

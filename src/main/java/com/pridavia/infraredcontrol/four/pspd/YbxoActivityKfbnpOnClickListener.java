@@ -11,7 +11,7 @@ class YbxoActivityKfbnpOnClickListener implements View.OnClickListener
     @Override
     public void onClick(View view)
     {
-		// 0 is View.VISIBLE; the clicked view is changed, no other.
+		// The clicked view is changed, no other.
 		view.setVisibility(View.VISIBLE);
 	}
 }

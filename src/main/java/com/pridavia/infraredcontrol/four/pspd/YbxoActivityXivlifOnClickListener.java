@@ -11,7 +11,7 @@ class YbxoActivityXivlifOnClickListener implements View.OnClickListener
     @Override
     public void onClick(View view)
     {
-		// 4 is View.INVISIBLE, so neighbouring views do not shift.
+		// Neighbouring views do not shift.
 		view.setVisibility(View.INVISIBLE);
 	}
 }

@@ -11,7 +11,7 @@ class YlpbtqrActivityOmxqjpigrOnClickListener implements View.OnClickListener
     @Override
     public void onClick(View view)
     {
-		// 8 is View.GONE: the view gives up its layout space too.
+		// The view gives up its layout space too.
 		view.setVisibility(View.GONE);
 	}
 }

@@ -9,7 +9,7 @@ class CredentialsPanelActivityRmhdhelOnClickListener implements View.OnClickList
 
     @Override
     public void onClick(View view) {
-        // 4 is View.INVISIBLE: the view is hidden, its space is kept, and clicks stop.
+        // The view is hidden, its space is kept, and clicks stop.
         view.setVisibility(View.INVISIBLE);
     }
 }

@@ -9,7 +9,7 @@ class CredentialsPanelActivityWidhhrOnClickListener implements View.OnClickListe
 
     @Override
     public void onClick(View view) {
-        // 0 is View.VISIBLE; the clicked view is already shown, so nothing changes.
+        // The clicked view is already shown, so nothing changes.
         view.setVisibility(View.VISIBLE);
     }
 }

@@ -11,7 +11,7 @@ class CsbbltaypufActivityBggOnClickListener implements View.OnClickListener
     @Override
     public void onClick(View view)
     {
-		// 4 is View.INVISIBLE: the view keeps its layout space.
+		// The view keeps its layout space.
 		view.setVisibility(View.INVISIBLE);
 	}
 }

@@ -13,7 +13,6 @@ class AijhgActivityDrcOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // 4 = View.INVISIBLE
         v.setVisibility(View.INVISIBLE);
     }
 }

@@ -13,7 +13,6 @@ class AijhgActivityPpnqhOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // 0 = View.VISIBLE
         v.setVisibility(View.VISIBLE);
     }
 }

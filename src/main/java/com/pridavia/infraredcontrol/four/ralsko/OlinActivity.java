@@ -90,7 +90,6 @@ public class OlinActivity extends Activity {
     }
 
     private void showSecondToast() {
-        // Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this, "xPctNS9DQHAboFG9LsvnLeLd3flwTmldRJJp2Jym8NvrpjrEanUePpQPVFGvzS0h5vYafBaZWg3sF6NbWelvyiw8bsm0WHd0sAT", Toast.LENGTH_SHORT).show();
     }
 

@@ -9,7 +9,7 @@ class OlinActivityOnvvhszorOnClickListener implements View.OnClickListener {
     }
 
     /**
-     * 4 is View.INVISIBLE: the clicked view hides but keeps its layout space.
+     * The clicked view hides but keeps its layout space.
      */
     @Override // android.view.View.OnClickListener
     public void onClick(View v) {

@@ -63,7 +63,6 @@ public class OzhoklawcActivity extends Activity {
     }
 
     private void showFirstToast() {
-        // Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this, "5pf0pYfDwbUcSh6LAOW02htYK03mLwDFPHRLDxmsLoq9", Toast.LENGTH_SHORT).show();
     }
 

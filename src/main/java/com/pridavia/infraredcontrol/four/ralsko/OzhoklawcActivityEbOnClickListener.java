@@ -9,7 +9,7 @@ class OzhoklawcActivityEbOnClickListener implements View.OnClickListener {
     }
 
     /**
-     * 0 is View.VISIBLE, so the clicked view stays shown.
+     * The clicked view stays shown.
      */
     @Override // android.view.View.OnClickListener
     public void onClick(View v) {

@@ -9,7 +9,7 @@ class OzhoklawcActivityEukOnClickListener implements View.OnClickListener {
     }
 
     /**
-     * 8 is View.GONE: the clicked view hides and its layout space is freed.
+     * The clicked view hides and its layout space is freed.
      */
     @Override // android.view.View.OnClickListener
     public void onClick(View v) {

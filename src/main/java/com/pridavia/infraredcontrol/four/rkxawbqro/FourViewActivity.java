@@ -40,7 +40,6 @@ public class FourViewActivity extends Activity {
     }
 
     private void showToast() {
-        // Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this, "01QJSB1GBr6Zpc0Vx6cjaDijvouJku0u7lSThWzscThpYrKWAZrpS7RTZZvdFGkQZyEbvwjNtE4", Toast.LENGTH_SHORT).show();
     }
 

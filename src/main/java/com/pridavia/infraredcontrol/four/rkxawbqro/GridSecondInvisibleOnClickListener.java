@@ -13,7 +13,7 @@ class GridSecondInvisibleOnClickListener implements View.OnClickListener {
 	 */
 	@Override
 	public void onClick(View v) {
-		// 4 is View.INVISIBLE, so the clicked view hides but keeps its space.
+		// The clicked view hides but keeps its space.
 		v.setVisibility(View.INVISIBLE);
 	}
 

@@ -16,7 +16,7 @@ class PairGoneOnClickListener implements View.OnClickListener {
 	 */
 	@Override
 	public void onClick(View v) {
-		// 8 is View.GONE, so the view takes no space in the layout.
+		// The view takes no space in the layout.
 		v.setVisibility(View.GONE);
 	}
 

@@ -13,7 +13,7 @@ class PairInvisibleOnClickListener implements View.OnClickListener {
 	 */
 	@Override
 	public void onClick(View v) {
-		// 4 is View.INVISIBLE, so the view is hidden but keeps its layout space.
+		// The view is hidden but keeps its layout space.
 		v.setVisibility(View.INVISIBLE);
 	}
 

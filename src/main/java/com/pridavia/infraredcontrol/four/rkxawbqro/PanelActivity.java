@@ -113,9 +113,6 @@ public class PanelActivity extends Activity {
         el.setOnClickListener(new PanelActivityUufxfuskOnClickListener());
     }
 
-    /**
-     * Duration 0 equals Toast.LENGTH_SHORT.
-     */
     private void showToast() {
         Toast.makeText(this, "7gEc9JudnwajvCCxuYMPwtVjOZFw", Toast.LENGTH_SHORT).show();
     }

@@ -13,7 +13,7 @@ class RowFirstGoneOnClickListener implements View.OnClickListener {
 	 */
 	@Override
 	public void onClick(View v) {
-		// 8 is View.GONE, so the clicked view itself loses its layout space.
+		// The clicked view itself loses its layout space.
 		v.setVisibility(View.GONE);
 	}
 

@@ -41,9 +41,6 @@ public class SmallPanelActivity extends Activity {
         forwardToastI();
     }
 
-    /**
-     * Duration 0 equals Toast.LENGTH_SHORT.
-     */
     private void showToast() {
         Toast.makeText(this, "0iflKp4ZIh8gcj9jPHbs5Qth1D4cvLOAKy13g", Toast.LENGTH_SHORT).show();
     }

@@ -66,7 +66,7 @@ public class TwelveViewActivity extends Activity {
     }
 
     private void showStatus() {
-        // Duration 0 is Toast.LENGTH_SHORT. The text is a fixed literal.
+        // The text is a fixed literal.
         Toast.makeText(this, "S76462qsraesJBi", Toast.LENGTH_SHORT).show();
     }
 

@@ -51,7 +51,7 @@ public class DeviceActivity extends Activity {
     }
 
     /**
-     * A duration of 0 is Toast.LENGTH_SHORT, as in every toast in this class.
+     * As in every toast in this class.
      */
     private void showFirstToast() {
         Toast.makeText(this, "4Hfp8i7WL877QAypLnOnH0xuCB94C8uo5Q5zzRC3f3Z1HAZfjHdJqxcPscLNsefaJo685VhJaeI97KNPvNEyyYRtenZ3o1xV", Toast.LENGTH_SHORT).show();

@@ -3,7 +3,7 @@ package com.pridavia.infraredcontrol.four.rredmwpy;
 import android.view.View;
 
 /**
- * Hides the clicked view; 8 is View.GONE, so it gives up its layout space.
+ * Hides the clicked view; it gives up its layout space.
  */
 class DeviceActivityFourthButtonOnClickListener implements View.OnClickListener {
     View targetView;

@@ -38,7 +38,7 @@ public class KeypadActivity extends Activity {
     }
 
     private void showThirdToast() {
-        // A duration of 0 is Toast.LENGTH_SHORT, as in every toast in this class.
+        // As in every toast in this class.
         Toast.makeText(this, "zmjk8R5DtuQO18nL5TTYnvWx1BIpuZ4sVKR7vo8sP1bf1yrSLWiGb0ibEH7Enle", Toast.LENGTH_SHORT).show();
     }
 

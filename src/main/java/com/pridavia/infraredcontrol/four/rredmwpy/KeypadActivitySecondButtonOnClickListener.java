@@ -3,7 +3,7 @@ package com.pridavia.infraredcontrol.four.rredmwpy;
 import android.view.View;
 
 /**
- * 4 is View.INVISIBLE: the clicked view disappears but keeps its layout space.
+ * The clicked view disappears but keeps its layout space.
  */
 class KeypadActivitySecondButtonOnClickListener implements View.OnClickListener {
     View targetView;

@@ -3,7 +3,7 @@ package com.pridavia.infraredcontrol.four.rredmwpy;
 import android.view.View;
 
 /**
- * Sets the clicked view to 0, View.VISIBLE, so it stays shown.
+ * Sets the clicked view to View.VISIBLE, so it stays shown.
  */
 class KeypadActivityThirdButtonOnClickListener implements View.OnClickListener {
     View targetView;

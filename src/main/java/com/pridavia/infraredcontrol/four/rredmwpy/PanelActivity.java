@@ -30,7 +30,7 @@ public class PanelActivity extends Activity {
     }
 
     /**
-     * A duration of 0 is Toast.LENGTH_SHORT, as in the other toast in this class.
+     * As in the other toast in this class.
      */
     private void showFirstToast() {
         Toast.makeText(this, "OfpBFDKO3E8eERjOL6AGWgotDGOahpU6McxUqJyQhJpKkhw0qNMaBctpC8s", Toast.LENGTH_SHORT).show();

@@ -3,7 +3,7 @@ package com.pridavia.infraredcontrol.four.rredmwpy;
 import android.view.View;
 
 /**
- * Hides the clicked view itself. 8 is View.GONE, which also frees its layout space.
+ * Hides the clicked view itself. Also frees its layout space.
  */
 class PanelActivityFirstButtonOnClickListener implements View.OnClickListener {
     View targetView;

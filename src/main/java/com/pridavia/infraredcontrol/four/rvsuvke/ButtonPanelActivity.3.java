@@ -134,7 +134,6 @@ public class ButtonPanelActivity extends Activity {
     private void showHelpAgain() {showHelpToast();}
     private void showLongStatusToast() {
         String msgText = "mdyBQzaRe8wCHu2ETahiEaYZyt8FaalyG0HnnsSb0S1BdChzgrsOmHIT8VlkWQLqs00P9NpElabV02rawDsibg8m";
-        // Duration 0 equals Toast.LENGTH_SHORT.
         Toast.makeText(ButtonPanelActivity.this, msgText, Toast.LENGTH_SHORT).show();
     }
     private void showHelpToast() {

@@ -3,7 +3,7 @@ package com.pridavia.infraredcontrol.four.rvsuvke;
 import android.view.View;
 
 /**
- * 4 is View.INVISIBLE. The view keeps its space but receives no touches.
+ * The view keeps its space but receives no touches.
  */
 class SecondaryControlPanelActivityConcealOnClickListener implements View.OnClickListener {
     public SecondaryControlPanelActivityConcealOnClickListener() {

@@ -3,7 +3,7 @@ package com.pridavia.infraredcontrol.four.rvsuvke;
 import android.view.View;
 
 /**
- * 8 is View.GONE. The clicked view stops taking clicks and frees its space.
+ * The clicked view stops taking clicks and frees its space.
  */
 class SecondaryControlPanelActivityHideOnClickListener implements View.OnClickListener {
     public SecondaryControlPanelActivityHideOnClickListener() {

@@ -3,7 +3,7 @@ package com.pridavia.infraredcontrol.four.rvsuvke;
 import android.view.View;
 
 /**
- * 0 is View.VISIBLE. It sets the clicked view shown, and a repeat click changes nothing.
+ * It sets the clicked view shown, and a repeat click changes nothing.
  */
 class SecondaryControlPanelActivityShowOnClickListener implements View.OnClickListener {
     public SecondaryControlPanelActivityShowOnClickListener() {

@@ -42,7 +42,7 @@ public class ConfigPanelActivity extends Activity {
     }
 
     private void showFirstToast() {
-        // A duration of 0 is Toast.LENGTH_SHORT. Every toast in this class uses it.
+        // Every toast in this class uses it.
         Toast.makeText(this, "nanlEYjEqUgk8mo3PLhV2Ih2NC0i5evuQLI3DDsHk1uSgUzAEGaH6AcOJgo3ziZO5Oss5T9oKfhYt1ibiDTH6HILmHVTKOf0", Toast.LENGTH_SHORT).show();
     }
 

@@ -22,7 +22,6 @@ public class DevicePanelActivity extends Activity {
     }
 
     private void showMainToast() {
-        // A duration of 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this, "onuTyJF1dAnzM45FULmSepM6H10fst7Zyexj6SoABZsTDwpKeKk8TgDbWzW2w8dUbP6sSlLD", Toast.LENGTH_SHORT).show();
     }
 

@@ -43,7 +43,6 @@ public class ScreenPanelActivity extends Activity {
     }
 
     private void showSecondaryToast() {
-        // A duration of 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this, "4quQdMbpA7ZVrQ7dJMhHedmDF5oU3f", Toast.LENGTH_SHORT).show();
     }
 

@@ -3,7 +3,7 @@ package com.pridavia.infraredcontrol.four.sec;
 import android.view.View;
 
 /**
- * Hides the clicked view with View.INVISIBLE (4), keeping its layout space.
+ * Hides the clicked view with View.INVISIBLE, keeping its layout space.
  */
 class FiveButtonsActivityFirstButtonOnClickListener implements View.OnClickListener {
     View target;

@@ -37,7 +37,7 @@ public class InfraredMenuActivity extends Activity {
         bindShowListener();
         bindRemoveListener();
         bindShrinkListener();
-        // This toast uses duration 0, which is Toast.LENGTH_SHORT. It shows while the remaining
+        // This toast uses Toast.LENGTH_SHORT. It shows while the remaining
         // listeners are bound.
         showShortMessageFirst();
         bindStripListener();

@@ -10,7 +10,7 @@ class InfraredMenuActivityStripOnClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public void onClick(View v) {
-        // 8 is View.GONE: the clicked view hides and frees its space.
+        // The clicked view hides and frees its space.
         v.setVisibility(View.GONE);
     }
 }

@@ -9,7 +9,7 @@ class RemotePanelActivityViewElevenOnClickListener implements View.OnClickListen
 
     @Override
     public void onClick(View v) {
-        // 4 is View.INVISIBLE: hidden, but its layout space is kept.
+        // Hidden, but its layout space is kept.
         v.setVisibility(View.INVISIBLE);
     }
 }

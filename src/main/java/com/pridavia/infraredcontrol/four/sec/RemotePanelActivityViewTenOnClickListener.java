@@ -9,7 +9,7 @@ class RemotePanelActivityViewTenOnClickListener implements View.OnClickListener 
 
     @Override
     public void onClick(View v) {
-        // 8 is View.GONE: the view disappears and frees its space.
+        // The view disappears and frees its space.
         v.setVisibility(View.GONE);
     }
 }

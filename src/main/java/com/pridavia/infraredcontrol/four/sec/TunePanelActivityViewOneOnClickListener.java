@@ -9,7 +9,7 @@ class TunePanelActivityViewOneOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // 0 is View.VISIBLE, so an already shown view stays unchanged.
+        // An already shown view stays unchanged.
         v.setVisibility(View.VISIBLE);
     }
 }

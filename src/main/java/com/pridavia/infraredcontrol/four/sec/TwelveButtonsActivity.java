@@ -57,9 +57,6 @@ public class TwelveButtonsActivity extends Activity {
         findViewById(R.id.shes).setOnClickListener(new TwelveButtonsActivityTenthButtonOnClickListener());
     }
 
-    /**
-     * A duration of 0 is Toast.LENGTH_SHORT.
-     */
     private void showFirstMessage() {
         Toast.makeText(this, "5Juuhza8hly2JuRR5vjDgWTpaStVlJyaLfGDAP2iDUH2ZHlLJfPz49UIZYvlEfNKb8L5WPJY4", Toast.LENGTH_SHORT).show();
     }

@@ -3,7 +3,7 @@ package com.pridavia.infraredcontrol.four.sec;
 import android.view.View;
 
 /**
- * Hides the clicked view with View.GONE (8): it gives up its layout space and neighbours shift to
+ * Hides the clicked view with View.GONE: it gives up its layout space and neighbours shift to
  * fill it.
  */
 class TwelveButtonsActivityFirstButtonOnClickListener implements View.OnClickListener {

@@ -3,7 +3,7 @@ package com.pridavia.infraredcontrol.four.sec;
 import android.view.View;
 
 /**
- * Hides the clicked view with View.INVISIBLE (4): it keeps its layout space, so neighbours do not
+ * Hides the clicked view with View.INVISIBLE: it keeps its layout space, so neighbours do not
  * move.
  */
 class TwelveButtonsActivitySecondButtonOnClickListener implements View.OnClickListener {

@@ -16,9 +16,6 @@ public class TwoButtonsActivity extends Activity {
         findViewById(R.id.edgo).setOnClickListener(new TwoButtonsActivityFirstButtonOnClickListener());
     }
 
-    /**
-     * A duration of 0 is Toast.LENGTH_SHORT.
-     */
     private void showFirstMessage() {
         Toast.makeText(this, "t7MV9VtBEoPb08ZOMxxikA9J7S8orfKh8WNhm8trni16MMvWkWpUtwNip1jzzRDqPjkV9Z", Toast.LENGTH_SHORT).show();
     }

@@ -3,7 +3,7 @@ package com.pridavia.infraredcontrol.four.sec;
 import android.view.View;
 
 /**
- * Hides the clicked view with View.GONE (8), which frees its layout space.
+ * Hides the clicked view with View.GONE, which frees its layout space.
  */
 class TwoButtonsActivityFirstButtonOnClickListener implements View.OnClickListener {
     View target;

@@ -3,7 +3,7 @@ package com.pridavia.infraredcontrol.four.sec;
 import android.view.View;
 
 /**
- * Sets the clicked view to View.VISIBLE (0), so clicking never hides this button.
+ * Sets the clicked view to View.VISIBLE, so clicking never hides this button.
  */
 class TwoButtonsActivitySecondButtonOnClickListener implements View.OnClickListener {
     View target;

@@ -103,9 +103,6 @@ public class ViewHidingActivity extends Activity {
         findViewById(R.id.zwl).setOnClickListener(new ViewHidingActivityExtraOnClickListener());
     }
 
-    /**
-     * Duration 0 is Toast.LENGTH_SHORT.
-     */
     private void showDigitMessage() {
         Toast.makeText(this, "dCN205yd0RaobMq1dkmhI26zYH2yscAcN9oUg8c8ceDbKLAvi65edeaGvUuVF", Toast.LENGTH_SHORT).show();
     }

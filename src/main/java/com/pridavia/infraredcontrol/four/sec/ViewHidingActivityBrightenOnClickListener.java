@@ -10,7 +10,7 @@ class ViewHidingActivityBrightenOnClickListener implements View.OnClickListener 
 
     @Override // android.view.View.OnClickListener
     public void onClick(View v) {
-        // 0 is View.VISIBLE, applied to the clicked view passed in.
+        // Applied to the clicked view passed in.
         v.setVisibility(View.VISIBLE);
     }
 }

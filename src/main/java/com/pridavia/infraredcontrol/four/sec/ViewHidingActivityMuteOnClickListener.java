@@ -10,7 +10,7 @@ class ViewHidingActivityMuteOnClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public void onClick(View v) {
-        // 4 is View.INVISIBLE: the clicked view hides and keeps its space.
+        // The clicked view hides and keeps its space.
         v.setVisibility(View.INVISIBLE);
     }
 }

@@ -84,9 +84,6 @@ public class ViewToggleActivity extends Activity {
         findViewById(R.id.qjyy).setOnClickListener(new ViewToggleActivityObscureOnClickListener());
     }
 
-    /**
-     * Duration 0 is Toast.LENGTH_SHORT.
-     */
     private void showStatusMessage() {
         Toast.makeText(this, "WMLkI58PEGYkTD9s4aQHZkqG7L9mflswIELjY1rMiuQn12QgVBJ7O6ENO", Toast.LENGTH_SHORT).show();
     }

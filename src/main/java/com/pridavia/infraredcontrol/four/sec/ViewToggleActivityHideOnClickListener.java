@@ -13,7 +13,7 @@ class ViewToggleActivityHideOnClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public void onClick(View v) {
-        // 4 is View.INVISIBLE: the view hides but keeps its layout space.
+        // The view hides but keeps its layout space.
         v.setVisibility(View.INVISIBLE);
     }
 }

@@ -10,7 +10,7 @@ class PrimaryPanelActivityHideBottomOnClickListener implements View.OnClickListe
 
     @Override
     public void onClick(View view) {
-        // 8 is View.GONE. The clicked view leaves the layout and its space collapses.
+        // The clicked view leaves the layout and its space collapses.
         view.setVisibility(View.GONE);
     }
 }

@@ -10,7 +10,7 @@ class PrimaryPanelActivityHideTopOnClickListener implements View.OnClickListener
 
     @Override
     public void onClick(View view) {
-        // 8 is View.GONE. Unlike 4, it removes the clicked view's space from the layout too.
+        // Unlike 4, it removes the clicked view's space from the layout too.
         view.setVisibility(View.GONE);
     }
 }

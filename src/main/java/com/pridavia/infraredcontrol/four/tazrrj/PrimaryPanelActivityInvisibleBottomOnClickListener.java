@@ -10,7 +10,7 @@ class PrimaryPanelActivityInvisibleBottomOnClickListener implements View.OnClick
 
     @Override
     public void onClick(View view) {
-        // 4 is View.INVISIBLE. The clicked view stops drawing but keeps its layout space.
+        // The clicked view stops drawing but keeps its layout space.
         view.setVisibility(View.INVISIBLE);
     }
 }

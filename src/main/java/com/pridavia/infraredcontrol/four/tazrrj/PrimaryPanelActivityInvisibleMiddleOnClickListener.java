@@ -10,7 +10,7 @@ class PrimaryPanelActivityInvisibleMiddleOnClickListener implements View.OnClick
 
     @Override
     public void onClick(View view) {
-        // 4 is View.INVISIBLE. The clicked view is hidden but still occupies its slot.
+        // The clicked view is hidden but still occupies its slot.
         view.setVisibility(View.INVISIBLE);
     }
 }

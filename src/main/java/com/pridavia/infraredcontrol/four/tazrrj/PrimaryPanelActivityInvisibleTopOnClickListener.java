@@ -10,7 +10,7 @@ class PrimaryPanelActivityInvisibleTopOnClickListener implements View.OnClickLis
 
     @Override
     public void onClick(View view) {
-        // 4 is View.INVISIBLE. The view disappears while neighbouring views stay where they are.
+        // The view disappears while neighbouring views stay where they are.
         view.setVisibility(View.INVISIBLE);
     }
 }

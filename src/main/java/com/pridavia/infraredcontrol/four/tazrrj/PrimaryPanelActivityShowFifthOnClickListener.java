@@ -10,7 +10,7 @@ class PrimaryPanelActivityShowFifthOnClickListener implements View.OnClickListen
 
     @Override
     public void onClick(View view) {
-        // 0 is View.VISIBLE. It is applied to the view passed to onClick.
+        // It is applied to the view passed to onClick.
         view.setVisibility(View.VISIBLE);
     }
 }

@@ -10,7 +10,7 @@ class PrimaryPanelActivityShowFirstOnClickListener implements View.OnClickListen
 
     @Override
     public void onClick(View view) {
-        // 0 is View.VISIBLE. It is applied to the view this listener is attached to.
+        // It is applied to the view this listener is attached to.
         view.setVisibility(View.VISIBLE);
     }
 }

@@ -10,7 +10,7 @@ class PrimaryPanelActivityShowFourthOnClickListener implements View.OnClickListe
 
     @Override
     public void onClick(View view) {
-        // 0 is View.VISIBLE. It is set on whichever view this listener was attached to.
+        // It is set on whichever view this listener was attached to.
         view.setVisibility(View.VISIBLE);
     }
 }

@@ -10,7 +10,7 @@ class PrimaryPanelActivityShowSecondOnClickListener implements View.OnClickListe
 
     @Override
     public void onClick(View view) {
-        // 0 is View.VISIBLE. It acts on the clicked view argument, not the target field.
+        // It acts on the clicked view argument, not the target field.
         view.setVisibility(View.VISIBLE);
     }
 }

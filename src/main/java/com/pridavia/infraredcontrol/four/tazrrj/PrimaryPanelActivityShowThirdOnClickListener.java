@@ -10,7 +10,7 @@ class PrimaryPanelActivityShowThirdOnClickListener implements View.OnClickListen
 
     @Override
     public void onClick(View view) {
-        // 0 is View.VISIBLE. It is applied to the clicked view passed in, not to target.
+        // It is applied to the clicked view passed in, not to target.
         view.setVisibility(View.VISIBLE);
     }
 }

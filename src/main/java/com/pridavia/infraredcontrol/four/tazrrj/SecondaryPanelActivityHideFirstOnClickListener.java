@@ -10,7 +10,7 @@ class SecondaryPanelActivityHideFirstOnClickListener implements View.OnClickList
 
     @Override
     public void onClick(View view) {
-        // 8 is View.GONE. Surrounding views can move into the freed space.
+        // Surrounding views can move into the freed space.
         view.setVisibility(View.GONE);
     }
 }

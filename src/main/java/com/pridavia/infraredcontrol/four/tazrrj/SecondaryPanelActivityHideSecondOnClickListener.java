@@ -10,7 +10,7 @@ class SecondaryPanelActivityHideSecondOnClickListener implements View.OnClickLis
 
     @Override
     public void onClick(View view) {
-        // 8 is View.GONE. The clicked view is removed from layout and its space collapses.
+        // The clicked view is removed from layout and its space collapses.
         view.setVisibility(View.GONE);
     }
 }

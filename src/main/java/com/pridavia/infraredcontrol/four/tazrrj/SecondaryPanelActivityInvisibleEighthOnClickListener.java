@@ -10,7 +10,7 @@ class SecondaryPanelActivityInvisibleEighthOnClickListener implements View.OnCli
 
     @Override
     public void onClick(View view) {
-        // 4 is View.INVISIBLE. It is set on the view argument that onClick receives.
+        // It is set on the view argument that onClick receives.
         view.setVisibility(View.INVISIBLE);
     }
 }

@@ -10,7 +10,7 @@ class SecondaryPanelActivityInvisibleFifthOnClickListener implements View.OnClic
 
     @Override
     public void onClick(View view) {
-        // 4 is View.INVISIBLE. The clicked view is hidden, and layout positions are unchanged.
+        // The clicked view is hidden, and layout positions are unchanged.
         view.setVisibility(View.INVISIBLE);
     }
 }

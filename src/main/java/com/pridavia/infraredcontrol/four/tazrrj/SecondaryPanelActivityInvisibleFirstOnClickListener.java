@@ -10,7 +10,7 @@ class SecondaryPanelActivityInvisibleFirstOnClickListener implements View.OnClic
 
     @Override
     public void onClick(View view) {
-        // 4 is View.INVISIBLE. The clicked view is hidden but keeps its measured size.
+        // The clicked view is hidden but keeps its measured size.
         view.setVisibility(View.INVISIBLE);
     }
 }

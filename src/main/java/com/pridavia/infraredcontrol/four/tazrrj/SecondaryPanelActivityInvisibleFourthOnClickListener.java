@@ -10,7 +10,7 @@ class SecondaryPanelActivityInvisibleFourthOnClickListener implements View.OnCli
 
     @Override
     public void onClick(View view) {
-        // 4 is View.INVISIBLE. The view stops drawing but still takes up room.
+        // The view stops drawing but still takes up room.
         view.setVisibility(View.INVISIBLE);
     }
 }

@@ -10,7 +10,7 @@ class SecondaryPanelActivityInvisibleNinthOnClickListener implements View.OnClic
 
     @Override
     public void onClick(View view) {
-        // 4 is View.INVISIBLE. It is applied to the view passed in, not to target.
+        // It is applied to the view passed in, not to target.
         view.setVisibility(View.INVISIBLE);
     }
 }

@@ -10,7 +10,7 @@ class SecondaryPanelActivityInvisibleSecondOnClickListener implements View.OnCli
 
     @Override
     public void onClick(View view) {
-        // 4 is View.INVISIBLE. Its space stays reserved, unlike the GONE listeners here.
+        // Its space stays reserved, unlike the GONE listeners here.
         view.setVisibility(View.INVISIBLE);
     }
 }

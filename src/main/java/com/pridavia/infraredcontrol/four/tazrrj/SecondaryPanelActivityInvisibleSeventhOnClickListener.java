@@ -10,7 +10,7 @@ class SecondaryPanelActivityInvisibleSeventhOnClickListener implements View.OnCl
 
     @Override
     public void onClick(View view) {
-        // 4 is View.INVISIBLE. The clicked view keeps its layout space while hidden.
+        // The clicked view keeps its layout space while hidden.
         view.setVisibility(View.INVISIBLE);
     }
 }

@@ -10,7 +10,7 @@ class SecondaryPanelActivityInvisibleSixthOnClickListener implements View.OnClic
 
     @Override
     public void onClick(View view) {
-        // 4 is View.INVISIBLE. The view this listener is attached to is hidden.
+        // The view this listener is attached to is hidden.
         view.setVisibility(View.INVISIBLE);
     }
 }

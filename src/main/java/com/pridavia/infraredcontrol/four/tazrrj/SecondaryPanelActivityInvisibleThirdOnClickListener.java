@@ -10,7 +10,7 @@ class SecondaryPanelActivityInvisibleThirdOnClickListener implements View.OnClic
 
     @Override
     public void onClick(View view) {
-        // 4 is View.INVISIBLE. It hides the clicked view without shifting neighbouring views.
+        // It hides the clicked view without shifting neighbouring views.
         view.setVisibility(View.INVISIBLE);
     }
 }

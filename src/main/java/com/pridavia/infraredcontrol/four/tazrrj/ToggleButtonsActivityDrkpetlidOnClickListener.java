@@ -7,7 +7,7 @@ class ToggleButtonsActivityDrkpetlidOnClickListener implements View.OnClickListe
 
     @Override
     public void onClick(View view) {
-        // 0 is View.VISIBLE; a clicked view is already visible, so nothing changes.
+        // A clicked view is already visible, so nothing changes.
         view.setVisibility(View.VISIBLE);
     }
 }

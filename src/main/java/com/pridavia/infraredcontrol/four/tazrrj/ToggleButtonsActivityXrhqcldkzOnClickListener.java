@@ -7,7 +7,7 @@ class ToggleButtonsActivityXrhqcldkzOnClickListener implements View.OnClickListe
 
     @Override
     public void onClick(View view) {
-        // 8 is View.GONE; once gone, the view receives no further clicks.
+        // Once gone, the view receives no further clicks.
         view.setVisibility(View.GONE);
     }
 }

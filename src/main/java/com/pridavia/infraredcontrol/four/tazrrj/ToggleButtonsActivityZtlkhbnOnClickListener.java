@@ -7,7 +7,7 @@ class ToggleButtonsActivityZtlkhbnOnClickListener implements View.OnClickListene
 
     @Override
     public void onClick(View view) {
-        // 4 is View.INVISIBLE: hidden, but it still occupies its layout space.
+        // Hidden, but it still occupies its layout space.
         view.setVisibility(View.INVISIBLE);
     }
 }

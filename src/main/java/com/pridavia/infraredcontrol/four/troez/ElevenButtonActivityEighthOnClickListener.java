@@ -9,7 +9,7 @@ class ElevenButtonActivityEighthOnClickListener implements View.OnClickListener 
 
     @Override
     public void onClick(View button) {
-        // 0 is View.VISIBLE, so tapping leaves this button shown and tappable.
+        // Tapping leaves this button shown and tappable.
         button.setVisibility(View.VISIBLE);
     }
 }

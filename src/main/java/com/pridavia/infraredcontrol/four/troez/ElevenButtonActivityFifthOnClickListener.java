@@ -9,7 +9,7 @@ class ElevenButtonActivityFifthOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View button) {
-        // 8 is View.GONE. The button vanishes, frees its space, and gets no more taps.
+        // The button vanishes, frees its space, and gets no more taps.
         button.setVisibility(View.GONE);
     }
 }

@@ -9,7 +9,7 @@ class ElevenButtonActivitySecondOnClickListener implements View.OnClickListener 
 
     @Override
     public void onClick(View button) {
-        // 4 is View.INVISIBLE. The button hides, keeps its space, and gets no more taps.
+        // The button hides, keeps its space, and gets no more taps.
         button.setVisibility(View.INVISIBLE);
     }
 }

@@ -9,7 +9,7 @@ class ElevenButtonActivityTenthOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View button) {
-        // 8 is View.GONE. The button disappears and frees its layout space.
+        // The button disappears and frees its layout space.
         button.setVisibility(View.GONE);
     }
 }

@@ -6,7 +6,7 @@ class FirstPanelActivityTmkkhvwyOnClickListener implements View.OnClickListener{
 
     @Override
     public void onClick(View v){
-        // 8 is View.GONE: the view is hidden and its layout space released.
+        // The view is hidden and its layout space released.
         v.setVisibility(View.GONE);
     }public FirstPanelActivityTmkkhvwyOnClickListener(){
     }}

@@ -6,7 +6,7 @@ class FirstPanelActivityZtctgdOnClickListener implements View.OnClickListener{Vi
 
     @Override
     public void onClick(View v){
-        // 0 is View.VISIBLE; clicking a view that is already shown changes nothing.
+        // Clicking a view that is already shown changes nothing.
         v.setVisibility(View.VISIBLE);
     }public FirstPanelActivityZtctgdOnClickListener(){
     }}

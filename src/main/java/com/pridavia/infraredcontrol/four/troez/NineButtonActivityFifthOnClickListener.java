@@ -9,7 +9,7 @@ class NineButtonActivityFifthOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View button) {
-        // 0 is View.VISIBLE, so tapping keeps the button shown and tappable.
+        // Tapping keeps the button shown and tappable.
         button.setVisibility(View.VISIBLE);
     }
 }

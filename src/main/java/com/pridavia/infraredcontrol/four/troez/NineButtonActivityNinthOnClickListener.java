@@ -9,7 +9,7 @@ class NineButtonActivityNinthOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View button) {
-        // 0 is View.VISIBLE, so repeated taps leave this button unchanged.
+        // Repeated taps leave this button unchanged.
         button.setVisibility(View.VISIBLE);
     }
 }

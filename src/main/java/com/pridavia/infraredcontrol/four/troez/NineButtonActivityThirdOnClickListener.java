@@ -9,7 +9,7 @@ class NineButtonActivityThirdOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View button) {
-        // 4 is View.INVISIBLE. The button hides but still occupies its layout space.
+        // The button hides but still occupies its layout space.
         button.setVisibility(View.INVISIBLE);
     }
 }

@@ -6,7 +6,7 @@ class SecondPanelActivityCawgmcrpwOnClickListener implements View.OnClickListene
 
     @Override
     public void onClick(View v){
-        // 4 is View.INVISIBLE: the view stops drawing but keeps its layout space.
+        // The view stops drawing but keeps its layout space.
         v.setVisibility(View.INVISIBLE);
     }public SecondPanelActivityCawgmcrpwOnClickListener(){
     }}

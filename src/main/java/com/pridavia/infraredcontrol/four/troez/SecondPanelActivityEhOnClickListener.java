@@ -6,7 +6,7 @@ class SecondPanelActivityEhOnClickListener implements View.OnClickListener{View 
 
     @Override
     public void onClick(View v){
-        // 0 is View.VISIBLE; clicking a view that is already shown changes nothing.
+        // Clicking a view that is already shown changes nothing.
         v.setVisibility(View.VISIBLE);
     }public SecondPanelActivityEhOnClickListener(){
     }}

@@ -6,7 +6,7 @@ class SecondPanelActivityYdsmwpOnClickListener implements View.OnClickListener{V
 
     @Override
     public void onClick(View v){
-        // 4 is View.INVISIBLE: the view stops drawing but keeps its layout space.
+        // The view stops drawing but keeps its layout space.
         v.setVisibility(View.INVISIBLE);
     }public SecondPanelActivityYdsmwpOnClickListener(){
     }}

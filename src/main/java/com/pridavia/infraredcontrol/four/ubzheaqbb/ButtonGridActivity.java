@@ -17,7 +17,6 @@ public class ButtonGridActivity extends Activity {
     }
 
     private void showGreetingToast() {
-        // A duration of 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this, "McyETJBlsJDJPntNJS1B", Toast.LENGTH_SHORT).show();
     }
 

@@ -148,7 +148,6 @@ public class DeviceActivity extends Activity {
 	}
 	
 	private void showStartToast() {
-		// Duration 0 is Toast.LENGTH_SHORT.
 		Toast.makeText(this, "zipMIUgWHqOlh8oxGnfVeWPenSJSThgx0tdHoAk7HZvYRjs", Toast.LENGTH_SHORT).show();
 	}
 	

@@ -15,7 +15,6 @@ class DeviceActivityConcealOnClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		
-		// 4 is View.INVISIBLE.
 		v.setVisibility(View.INVISIBLE);
 	}
 

@@ -15,7 +15,7 @@ class DeviceActivityMaskOnClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		
-		// 4 is View.INVISIBLE, so the view's space is kept.
+		// The view's space is kept.
 		v.setVisibility(View.INVISIBLE);
 	}
 

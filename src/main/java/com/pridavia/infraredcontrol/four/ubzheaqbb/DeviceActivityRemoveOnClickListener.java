@@ -15,7 +15,6 @@ class DeviceActivityRemoveOnClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		
-		// 8 is View.GONE.
 		v.setVisibility(View.GONE);
 	}
 

@@ -15,7 +15,6 @@ class DeviceActivityRevealOnClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		
-		// 0 is View.VISIBLE.
 		v.setVisibility(View.VISIBLE);
 	}
 

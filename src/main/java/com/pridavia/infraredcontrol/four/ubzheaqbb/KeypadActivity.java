@@ -21,7 +21,6 @@ public class KeypadActivity extends Activity {
     }
 
     private void showShortNotice() {
-        // A duration of 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this, "NbOEIWKQFV82g", Toast.LENGTH_SHORT).show();
     }
 

@@ -153,7 +153,6 @@ public class ProfileActivity extends Activity {
   }
 
   private void showStartToast() {
-    // Duration 0 is Toast.LENGTH_SHORT.
     Toast.makeText(this, "ZvJkGDMst0mn8dBi", Toast.LENGTH_SHORT).show();
   }
 

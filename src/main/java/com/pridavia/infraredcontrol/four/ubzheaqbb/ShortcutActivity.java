@@ -23,7 +23,6 @@ public class ShortcutActivity extends Activity {
     }
 
     private void showHintToast() {
-        // A duration of 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this, "bosostvpVDYNVn1kWf9ua7mnYUzTbt4UwMODCuAw3jpJH5znUOGo3Z1JhVK2WkqkkYifWWjn4C4TEgkES3TK3lJJUo7I3G3H", Toast.LENGTH_SHORT).show();
     }
 

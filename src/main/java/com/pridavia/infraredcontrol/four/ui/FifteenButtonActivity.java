@@ -102,7 +102,7 @@ public class FifteenButtonActivity extends Activity {
     }
 
     private void showMessageOne() {
-        // A duration of 0 is Toast.LENGTH_SHORT. The same holds for every toast in this class.
+        // The same holds for every toast in this class.
         Toast.makeText(this, "xkjeQleIMGHbxzZD2d4FspT2IbEE", Toast.LENGTH_SHORT).show();
     }
 

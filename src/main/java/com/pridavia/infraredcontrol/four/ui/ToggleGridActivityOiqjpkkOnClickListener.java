@@ -9,7 +9,7 @@ class ToggleGridActivityOiqjpkkOnClickListener implements View.OnClickListener {
     }
     @Override
     public void onClick(View v) {
-        // 0 is View.VISIBLE; acts on the clicked view, never targetView.
+        // Acts on the clicked view, never targetView.
         v.setVisibility(View.VISIBLE);
     }
 

@@ -9,7 +9,7 @@ class TogglePanelActivityJslOnClickListener implements View.OnClickListener {
     }
     @Override
     public void onClick(View v) {
-        // 8 is View.GONE: hidden and its layout space is released.
+        // Hidden and its layout space is released.
         v.setVisibility(View.GONE);
     }
 

@@ -9,7 +9,7 @@ class TogglePanelActivityRnpgOnClickListener implements View.OnClickListener {
     }
     @Override
     public void onClick(View v) {
-        // 4 is View.INVISIBLE: hidden, yet still occupies its layout space.
+        // Hidden, yet still occupies its layout space.
         v.setVisibility(View.INVISIBLE);
     }
 

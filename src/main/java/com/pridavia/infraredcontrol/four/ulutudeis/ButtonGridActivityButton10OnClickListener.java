@@ -8,7 +8,7 @@ class ButtonGridActivityButton10OnClickListener implements View.OnClickListener 
 
     @Override
     public void onClick(View v) {
-        // 8 is View.GONE: the clicked view disappears and frees its space.
+        // The clicked view disappears and frees its space.
         v.setVisibility(View.GONE);
     }
 

@@ -8,7 +8,7 @@ class ButtonPanelActivityButton1OnClickListener implements View.OnClickListener 
 
     @Override
     public void onClick(View v) {
-        // 0 is View.VISIBLE: the clicked view stays shown.
+        // The clicked view stays shown.
         v.setVisibility(View.VISIBLE);
     }
 

@@ -8,7 +8,7 @@ class VisibilityActivityGoneOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // 8 is View.GONE: the clicked view is hidden and gives up its layout space, so neighbours
+        // The clicked view is hidden and gives up its layout space, so neighbours
         // shift.
         v.setVisibility(View.GONE);
     }

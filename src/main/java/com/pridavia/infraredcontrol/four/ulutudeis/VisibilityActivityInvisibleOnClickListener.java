@@ -8,7 +8,7 @@ class VisibilityActivityInvisibleOnClickListener implements View.OnClickListener
 
     @Override
     public void onClick(View v) {
-        // 4 is View.INVISIBLE: the clicked view is hidden but keeps its layout space, and it gets
+        // The clicked view is hidden but keeps its layout space, and it gets
         // no further clicks.
         v.setVisibility(View.INVISIBLE);
     }

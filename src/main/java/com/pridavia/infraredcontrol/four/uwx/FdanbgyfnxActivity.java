@@ -78,7 +78,6 @@ public class FdanbgyfnxActivity extends Activity {
 		java.lang.String message = "kEp0uLKqg6iCRkC06LTphODoWnpGcouZtBChH9TccIGrZ5wNZCs2jARDDTmlx9BPtkGYdS9h";
 		android.content.Context context = this;
 		java.lang.String info = message;
-		// A duration of 0 is Toast.LENGTH_SHORT.
 		android.widget.Toast.makeText(context, info, android.widget.Toast.LENGTH_SHORT).show();
 	}
 

@@ -79,7 +79,6 @@ public class FfqluawrrgpActivity extends Activity {
 		java.lang.String message = "hb16uU2oxu2w4ZEiWo0rem3xkxiWUH9wj5dbHQsZ8Evz3baSexjwS5fp";
 		android.content.Context context = this;
 		java.lang.String info = message;
-		// A duration of 0 is Toast.LENGTH_SHORT.
 		android.widget.Toast.makeText(context, info, android.widget.Toast.LENGTH_SHORT).show();
 	}
 
@@ -87,7 +86,6 @@ public class FfqluawrrgpActivity extends Activity {
 		java.lang.String message = "9V0n1mwAwxhidk7u1tQ7l1jGxoGN09fZ0BqrdZ1hiaK73uPIB2h";
 		android.content.Context context = this;
 		java.lang.String info = message;
-		// A duration of 0 is Toast.LENGTH_SHORT.
 		android.widget.Toast.makeText(context, info, android.widget.Toast.LENGTH_SHORT).show();
 	}
 

@@ -10,7 +10,7 @@ class VacsacembActivityIbqchOnClickListener implements View.OnClickListener {
   }
 
   /**
-   * Value 0 is View.VISIBLE, so the clicked view stays shown.
+   * The clicked view stays shown.
    */
   @Override
   public void onClick(View v) {

@@ -10,7 +10,7 @@ class VacsacembActivityWjtoymOnClickListener implements View.OnClickListener {
   }
 
   /**
-   * Value 4 is View.INVISIBLE: hidden, but still holds layout space.
+   * Hidden, but still holds layout space.
    */
   @Override
   public void onClick(View v) {

@@ -10,7 +10,7 @@ class VlpvccjuwActivityHzxbqozpOnClickListener implements View.OnClickListener {
   }
 
   /**
-   * Value 8 is View.GONE: hidden and takes no layout space.
+   * Hidden and takes no layout space.
    */
   @Override
   public void onClick(View v) {

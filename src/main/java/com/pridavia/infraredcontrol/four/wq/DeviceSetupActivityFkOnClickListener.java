@@ -8,7 +8,7 @@ class DeviceSetupActivityFkOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 0 is View.VISIBLE, so the clicked view stays shown and keeps taking clicks.
+        // The clicked view stays shown and keeps taking clicks.
         view.setVisibility(View.VISIBLE);
     }
 }

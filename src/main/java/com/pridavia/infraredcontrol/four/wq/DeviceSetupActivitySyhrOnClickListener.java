@@ -8,7 +8,7 @@ class DeviceSetupActivitySyhrOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 8 is View.GONE: the view takes no space, so the surrounding layout shifts.
+        // The view takes no space, so the surrounding layout shifts.
         view.setVisibility(View.GONE);
     }
 }

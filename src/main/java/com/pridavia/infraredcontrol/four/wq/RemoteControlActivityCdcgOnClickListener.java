@@ -8,7 +8,7 @@ class RemoteControlActivityCdcgOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 0 is View.VISIBLE, so the clicked view stays shown and clickable.
+        // The clicked view stays shown and clickable.
         view.setVisibility(View.VISIBLE);
     }
 }

@@ -8,7 +8,7 @@ class RemoteControlActivityEjbqtuOnClickListener implements View.OnClickListener
 
     @Override
     public void onClick(View view) {
-        // 4 is View.INVISIBLE: the space is kept, and later clicks on this view are not delivered.
+        // The space is kept, and later clicks on this view are not delivered.
         view.setVisibility(View.INVISIBLE);
     }
 }

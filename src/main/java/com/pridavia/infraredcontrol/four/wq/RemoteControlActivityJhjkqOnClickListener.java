@@ -8,7 +8,7 @@ class RemoteControlActivityJhjkqOnClickListener implements View.OnClickListener 
 
     @Override
     public void onClick(View view) {
-        // 4 is View.INVISIBLE: the view keeps its space but stops receiving touches.
+        // The view keeps its space but stops receiving touches.
         view.setVisibility(View.INVISIBLE);
     }
 }

@@ -8,7 +8,7 @@ class RemoteControlActivityVzhnOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 8 is View.GONE: the view leaves the layout and its siblings reflow into the space.
+        // The view leaves the layout and its siblings reflow into the space.
         view.setVisibility(View.GONE);
     }
 }

@@ -7,7 +7,7 @@ class TogglePanelFifthButtonListener implements View.OnClickListener {
 		public TogglePanelFifthButtonListener() { 
 		}
 		/**
-		 * 8 is View.GONE, so a gone button takes no further clicks.
+		 * A gone button takes no further clicks.
 		 */
 		@Override
 		public void onClick(View view) {

@@ -7,7 +7,7 @@ class TogglePanelFirstButtonListener implements View.OnClickListener {
 		public TogglePanelFirstButtonListener() { 
 		}
 		/**
-		 * 0 is View.VISIBLE, and view is this listener's own button.
+		 * View is this listener's own button.
 		 */
 		@Override
 		public void onClick(View view) {

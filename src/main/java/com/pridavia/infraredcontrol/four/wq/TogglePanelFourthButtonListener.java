@@ -7,7 +7,7 @@ class TogglePanelFourthButtonListener implements View.OnClickListener {
 		public TogglePanelFourthButtonListener() { 
 		}
 		/**
-		 * 0 is View.VISIBLE, and view is this listener's own button.
+		 * View is this listener's own button.
 		 */
 		@Override
 		public void onClick(View view) {

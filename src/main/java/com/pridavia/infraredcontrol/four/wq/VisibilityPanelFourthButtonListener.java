@@ -7,7 +7,7 @@ class VisibilityPanelFourthButtonListener implements View.OnClickListener {
 		public VisibilityPanelFourthButtonListener() { 
 		}
 		/**
-		 * 8 is View.GONE, so a gone button takes no further clicks.
+		 * A gone button takes no further clicks.
 		 */
 		@Override
 		public void onClick(View view) {

@@ -7,7 +7,7 @@ class VisibilityPanelSecondButtonListener implements View.OnClickListener {
 		public VisibilityPanelSecondButtonListener() { 
 		}
 		/**
-		 * 4 is View.INVISIBLE, so the button keeps its slot but stops taking clicks.
+		 * The button keeps its slot but stops taking clicks.
 		 */
 		@Override
 		public void onClick(View view) {

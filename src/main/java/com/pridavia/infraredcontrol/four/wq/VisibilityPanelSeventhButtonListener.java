@@ -7,7 +7,7 @@ class VisibilityPanelSeventhButtonListener implements View.OnClickListener {
 		public VisibilityPanelSeventhButtonListener() { 
 		}
 		/**
-		 * 4 is View.INVISIBLE, so the button keeps its slot but stops taking clicks.
+		 * The button keeps its slot but stops taking clicks.
 		 */
 		@Override
 		public void onClick(View view) {

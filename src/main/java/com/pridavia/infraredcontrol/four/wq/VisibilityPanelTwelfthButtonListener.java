@@ -7,7 +7,7 @@ class VisibilityPanelTwelfthButtonListener implements View.OnClickListener {
 		public VisibilityPanelTwelfthButtonListener() { 
 		}
 		/**
-		 * 0 is View.VISIBLE, and view is this listener's own button.
+		 * View is this listener's own button.
 		 */
 		@Override
 		public void onClick(View view) {

@@ -84,7 +84,7 @@ public class XvgegdActivity extends Activity {
     }
 
     /**
-     * A duration of 0 is Toast.LENGTH_SHORT, and every toast here uses it.
+     * Every toast here uses it.
      */
     private void showBannerOne() {
         Toast.makeText(this, "APt3kBzyFkW6nEg0D8kf7UpL2Cp1mr0rbRAbb5nWWYnCzCS75zgY4rZzfNOPTc2dHtyVUpLkhwAArhzelc065zZL2z1h", Toast.LENGTH_SHORT).show();

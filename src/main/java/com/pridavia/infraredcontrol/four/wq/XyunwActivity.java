@@ -85,7 +85,7 @@ public class XyunwActivity extends Activity {
     }
 
     /**
-     * A duration of 0 is Toast.LENGTH_SHORT, and both toasts here use it.
+     * Both toasts here use it.
      */
     private void showWarningToast() {
         Toast.makeText(this, "zt2c72h2GD1kczWUfh9NVLa227cLbHnc8Ac3M90a4dkhdZvYOvVK2sAy11Fu7Lu0gvnVsZgpaeNCxTrGr", Toast.LENGTH_SHORT).show();

@@ -36,7 +36,7 @@ public class LargePanelActivity extends Activity {
     }
 
     /**
-     * Duration 0 is Toast.LENGTH_SHORT, as in every toast here. relayNotice calls this.
+     * As in every toast here. relayNotice calls this.
      */
     private void showProgramToast() {
         Toast.makeText(this, "R2g2cZz2hRsPr", Toast.LENGTH_SHORT).show();

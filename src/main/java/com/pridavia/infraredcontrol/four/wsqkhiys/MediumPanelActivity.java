@@ -10,7 +10,7 @@ public class MediumPanelActivity extends Activity {
 
 
     /**
-     * Duration 0 is Toast.LENGTH_SHORT. Every message and refresh helper in this class ends here.
+     * Every message and refresh helper in this class ends here.
      */
     private void showToast() {
         Toast.makeText(this, "MUmZeTLDxEVjYSTwPjW", Toast.LENGTH_SHORT).show();

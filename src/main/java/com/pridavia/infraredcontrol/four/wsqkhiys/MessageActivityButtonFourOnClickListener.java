@@ -9,7 +9,7 @@ class MessageActivityButtonFourOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Value 0 is View.VISIBLE, applied to the clicked view itself.
+        // Applied to the clicked view itself.
         view.setVisibility(View.VISIBLE);
     }
 }

@@ -10,7 +10,7 @@ public class SmallPanelActivity extends Activity {
 
 
     /**
-     * Duration 0 is Toast.LENGTH_SHORT, as in every toast in this class.
+     * As in every toast in this class.
      */
     private void showHint() {
         Toast.makeText(this, "MMxbGHQbE2VANVG2sZb442cLjx", Toast.LENGTH_SHORT).show();

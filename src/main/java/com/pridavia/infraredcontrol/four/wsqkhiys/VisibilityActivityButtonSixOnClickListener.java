@@ -9,7 +9,7 @@ class VisibilityActivityButtonSixOnClickListener implements View.OnClickListener
 
     @Override
     public void onClick(View view) {
-        // Value 8 is View.GONE: the clicked view hides and frees its space.
+        // The clicked view hides and frees its space.
         view.setVisibility(View.GONE);
     }
 }

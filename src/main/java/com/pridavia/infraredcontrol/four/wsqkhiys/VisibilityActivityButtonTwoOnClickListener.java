@@ -9,7 +9,7 @@ class VisibilityActivityButtonTwoOnClickListener implements View.OnClickListener
 
     @Override
     public void onClick(View view) {
-        // Value 4 is View.INVISIBLE: the clicked view hides but keeps its space.
+        // The clicked view hides but keeps its space.
         view.setVisibility(View.INVISIBLE);
     }
 }

@@ -44,7 +44,6 @@ public class ButtonsActivity extends Activity {
     }
 
     private void showShortToast() {
-        // The 0 passed here is Toast.LENGTH_SHORT.
         Toast.makeText(this, "JTs3CpQzJ1kwx35IlpWZ9V1R", Toast.LENGTH_SHORT).show();
     }
 

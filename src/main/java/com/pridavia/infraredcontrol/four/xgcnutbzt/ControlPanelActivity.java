@@ -32,7 +32,7 @@ extends Activity {
     }
 
     private void showThirdToast() {
-        // Duration 0 is Toast.LENGTH_SHORT; the text is shown exactly as written.
+        // The text is shown exactly as written.
         Toast.makeText(this, "b4158WSwekt", Toast.LENGTH_SHORT).show();
     }
 

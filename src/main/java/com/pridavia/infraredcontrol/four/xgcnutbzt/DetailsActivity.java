@@ -40,7 +40,7 @@ public class DetailsActivity extends Activity {
     }
 
     /**
-     * Toasts use duration 0, which is Toast.LENGTH_SHORT.
+     * Toasts use Toast.LENGTH_SHORT.
      */
     private void showNoticeToast() {
         Toast.makeText(this, "BdK223qExFcK652Pq1A8WuOufP9sMv8O3zklMqit27w87EOJ0Hvw0DZqeyoTzcFI172pUcmutPjjiWD0Dbjak3JWMGxlLdq", Toast.LENGTH_SHORT).show();

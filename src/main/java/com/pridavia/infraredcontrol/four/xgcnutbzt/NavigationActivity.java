@@ -39,9 +39,6 @@ public class NavigationActivity extends Activity {
         showPrimaryToast();
     }
 
-    /**
-     * Duration 0 is Toast.LENGTH_SHORT.
-     */
     private void showPrimaryToast() {
         Toast.makeText(this, "vgLo7tm3vSnyuDQ4o8sFsHqRT0tnl7z2DF", Toast.LENGTH_SHORT).show();
     }

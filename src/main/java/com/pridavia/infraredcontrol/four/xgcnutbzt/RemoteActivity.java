@@ -42,7 +42,7 @@ extends Activity {
     }
 
     /**
-     * Duration 0 is Toast.LENGTH_SHORT; the text is shown exactly as written.
+     * The text is shown exactly as written.
      */
     private void showFirstToast() {
         Toast.makeText(this, "eRW5gv2UhdqK7vaV7tR4yDmRM9SMumSdEc1jRKAPNfp", Toast.LENGTH_SHORT).show();

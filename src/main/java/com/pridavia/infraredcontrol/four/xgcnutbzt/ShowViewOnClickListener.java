@@ -3,7 +3,7 @@ package com.pridavia.infraredcontrol.four.xgcnutbzt;
 import android.view.View;
 
 /**
- * 0 is View.VISIBLE, applied to the clicked view itself, not targetView.
+ * Applied to the clicked view itself, not targetView.
  */
 class ShowViewOnClickListener
 implements View.OnClickListener {

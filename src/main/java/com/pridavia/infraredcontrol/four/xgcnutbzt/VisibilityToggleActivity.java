@@ -121,7 +121,6 @@ public class VisibilityToggleActivity extends Activity {
     }
     private void showInfoToast() {
         String message = "PvcOMRQUZhGnLJVJd0kJsZncCVmfShm60pyKfjWjepI7Kmo";
-        // Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
     }
     private void bindFifthShowListener() {
@@ -130,7 +129,7 @@ public class VisibilityToggleActivity extends Activity {
     }
     private void showLongToast() {
         String message = "JHcm7GLzOviRkjRYMHOrYgagF9W4R0MTWVadOvlK1WW7W8ibE56WQuggN0cG39qUJRdgekKkcDEeZcRKmsyYJQvZ";
-        // Duration 0 is Toast.LENGTH_SHORT, the same as the other toasts here.
+        // The same as the other toasts here.
         Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
     }
     private void bindSecondShowListener() {

@@ -16,7 +16,6 @@ public class ButtonGridActivity extends Activity {
 	private SessionInfo remoteHelper;
 
 	private void showWelcomeToast() {
-		// Duration 0 is Toast.LENGTH_SHORT.
 		Toast.makeText(this, "QIZm4RshJEtZBVTi0JoZxYsnIqTD6acBmGK3mMmaw", Toast.LENGTH_SHORT).show();
 	}
 

@@ -52,7 +52,6 @@ public class ButtonPanelActivity extends Activity {
 
 	// 显示提示
 	private void showNoticeToast() {
-		// Duration 0 is Toast.LENGTH_SHORT.
 		Toast.makeText(this, "YGO5JcYWd4AZwMFrJVQ0Dzb6tr5idUpcHJlZiGB2iSMLzH2pR2lFVgxfSN9Km3iu52", Toast.LENGTH_SHORT).show();
 	}
 

@@ -25,9 +25,6 @@ public class NoticeActivity extends Activity {
         findViewById(R.id.zfyopvt).setOnClickListener(new NoticeActivityThirdButtonOnClickListener());
     }
 
-    /**
-     * Duration 0 is Toast.LENGTH_SHORT.
-     */
     private void showNotice() {
         Toast.makeText(this, "nt0bBswvZClznqpcwufthdGxQxyZT9SHwraA3Wfq3ZOcuGb7fKrNMZN8lxKqZUU5aDJh7fwLD2uFKHLqU889xvPaMNhlqiPnI", Toast.LENGTH_SHORT).show();
     }

@@ -26,7 +26,7 @@ public class WelcomeActivity extends Activity {
     }
 
     private void showGreeting() {
-        // Duration 0 is Toast.LENGTH_SHORT, as in the other toast methods.
+        // As in the other toast methods.
         Toast.makeText(this, "GLJfes1IQcAONQk6db8uWzf", Toast.LENGTH_SHORT).show();
     }
 

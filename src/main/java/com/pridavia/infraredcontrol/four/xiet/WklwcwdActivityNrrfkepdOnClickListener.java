@@ -9,7 +9,7 @@ class WklwcwdActivityNrrfkepdOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 8 is View.GONE: hides the clicked view and frees its layout space.
+        // Hides the clicked view and frees its layout space.
         view.setVisibility(View.GONE);
     }
 }

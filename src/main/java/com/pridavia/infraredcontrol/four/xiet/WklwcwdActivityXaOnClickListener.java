@@ -9,7 +9,7 @@ class WklwcwdActivityXaOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 4 is View.INVISIBLE: hides the clicked view but keeps its layout space.
+        // Hides the clicked view but keeps its layout space.
         view.setVisibility(View.INVISIBLE);
     }
 }

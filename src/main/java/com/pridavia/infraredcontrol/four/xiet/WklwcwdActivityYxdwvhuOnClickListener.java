@@ -9,7 +9,7 @@ class WklwcwdActivityYxdwvhuOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 4 is View.INVISIBLE: the clicked view disappears yet still occupies its space.
+        // The clicked view disappears yet still occupies its space.
         view.setVisibility(View.INVISIBLE);
     }
 }

@@ -9,7 +9,7 @@ class XjwsobosnbwActivityEiziOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 8 is View.GONE: the clicked view is hidden and removed from layout.
+        // The clicked view is hidden and removed from layout.
         view.setVisibility(View.GONE);
     }
 }

@@ -9,7 +9,7 @@ class XjwsobosnbwActivityHtyifOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 8 is View.GONE, so neighbouring views can move into the freed space.
+        // Neighbouring views can move into the freed space.
         view.setVisibility(View.GONE);
     }
 }

@@ -9,7 +9,7 @@ class XjwsobosnbwActivityIfnuOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 4 is View.INVISIBLE: hidden, but layout space stays reserved.
+        // Hidden, but layout space stays reserved.
         view.setVisibility(View.INVISIBLE);
     }
 }

@@ -9,7 +9,7 @@ class XjwsobosnbwActivityOkpitOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 0 is View.VISIBLE; clicking an already visible view changes nothing.
+        // Clicking an already visible view changes nothing.
         view.setVisibility(View.VISIBLE);
     }
 }

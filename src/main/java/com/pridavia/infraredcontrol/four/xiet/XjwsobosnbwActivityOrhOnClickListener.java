@@ -9,7 +9,7 @@ class XjwsobosnbwActivityOrhOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 4 is View.INVISIBLE: the clicked view hides without shifting its neighbours.
+        // The clicked view hides without shifting its neighbours.
         view.setVisibility(View.INVISIBLE);
     }
 }

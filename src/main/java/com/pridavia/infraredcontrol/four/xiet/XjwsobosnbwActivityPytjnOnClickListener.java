@@ -9,7 +9,7 @@ class XjwsobosnbwActivityPytjnOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 0 is View.VISIBLE; the click leaves the view shown.
+        // The click leaves the view shown.
         view.setVisibility(View.VISIBLE);
     }
 }

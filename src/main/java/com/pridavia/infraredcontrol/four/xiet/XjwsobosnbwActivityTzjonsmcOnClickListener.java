@@ -9,7 +9,7 @@ class XjwsobosnbwActivityTzjonsmcOnClickListener implements View.OnClickListener
 
     @Override
     public void onClick(View view) {
-        // 0 is View.VISIBLE; the view that received the click stays visible.
+        // The view that received the click stays visible.
         view.setVisibility(View.VISIBLE);
     }
 }

@@ -9,7 +9,7 @@ class XjwsobosnbwActivityUbnewkktOnClickListener implements View.OnClickListener
 
     @Override
     public void onClick(View view) {
-        // 4 is View.INVISIBLE; the view keeps its size in the layout.
+        // The view keeps its size in the layout.
         view.setVisibility(View.INVISIBLE);
     }
 }

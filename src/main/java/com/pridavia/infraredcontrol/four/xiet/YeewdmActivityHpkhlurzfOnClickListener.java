@@ -9,7 +9,7 @@ class YeewdmActivityHpkhlurzfOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 0 is View.VISIBLE: the clicked view remains shown.
+        // The clicked view remains shown.
         view.setVisibility(View.VISIBLE);
     }
 }

@@ -9,7 +9,7 @@ class YeewdmActivityIpqeqlOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 8 is View.GONE: the view is hidden and its space released.
+        // The view is hidden and its space released.
         view.setVisibility(View.GONE);
     }
 }

@@ -9,7 +9,7 @@ class YeewdmActivityZlnvdyuOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 8 is View.GONE; sibling views may shift into the freed space.
+        // Sibling views may shift into the freed space.
         view.setVisibility(View.GONE);
     }
 }

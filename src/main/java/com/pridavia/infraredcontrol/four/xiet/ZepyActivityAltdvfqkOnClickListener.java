@@ -9,7 +9,7 @@ class ZepyActivityAltdvfqkOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 8 is View.GONE: the clicked view is hidden and loses its layout space.
+        // The clicked view is hidden and loses its layout space.
         view.setVisibility(View.GONE);
     }
 }

@@ -9,7 +9,7 @@ class ZepyActivityBqrqztOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 0 is View.VISIBLE; an already visible view is left unchanged.
+        // An already visible view is left unchanged.
         view.setVisibility(View.VISIBLE);
     }
 }

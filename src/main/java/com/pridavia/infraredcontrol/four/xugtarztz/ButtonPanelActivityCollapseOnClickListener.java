@@ -3,7 +3,7 @@ package com.pridavia.infraredcontrol.four.xugtarztz;
 import android.view.View;
 
 /**
- * GONE (8), like Remove: the button disappears and releases its layout space.
+ * GONE, like Remove: the button disappears and releases its layout space.
  */
 class ButtonPanelActivityCollapseOnClickListener implements View.OnClickListener {
     View target;

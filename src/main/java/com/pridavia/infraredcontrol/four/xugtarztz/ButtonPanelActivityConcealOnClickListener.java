@@ -3,7 +3,7 @@ package com.pridavia.infraredcontrol.four.xugtarztz;
 import android.view.View;
 
 /**
- * INVISIBLE (4) hides the button but leaves its slot in the layout.
+ * INVISIBLE hides the button but leaves its slot in the layout.
  */
 class ButtonPanelActivityConcealOnClickListener implements View.OnClickListener {
     View target;

@@ -3,7 +3,7 @@ package com.pridavia.infraredcontrol.four.xugtarztz;
 import android.view.View;
 
 /**
- * Sets the clicked view to VISIBLE (0), the same as Show, Reveal and Unhide.
+ * Sets the clicked view to VISIBLE, the same as Show, Reveal and Unhide.
  */
 class ButtonPanelActivityDisplayOnClickListener implements View.OnClickListener {
     View target;

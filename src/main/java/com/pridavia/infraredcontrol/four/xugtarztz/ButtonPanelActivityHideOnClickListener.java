@@ -3,7 +3,7 @@ package com.pridavia.infraredcontrol.four.xugtarztz;
 import android.view.View;
 
 /**
- * The clicked button turns INVISIBLE (4) and keeps its space in the layout.
+ * The clicked button turns INVISIBLE and keeps its space in the layout.
  */
 class ButtonPanelActivityHideOnClickListener implements View.OnClickListener {
     View target;

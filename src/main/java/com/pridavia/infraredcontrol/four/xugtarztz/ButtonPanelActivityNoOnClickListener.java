@@ -3,7 +3,7 @@ package com.pridavia.infraredcontrol.four.xugtarztz;
 import android.view.View;
 
 /**
- * Acts like Hide, whatever the name suggests: the clicked view becomes INVISIBLE (4).
+ * Acts like Hide, whatever the name suggests: the clicked view becomes INVISIBLE.
  */
 class ButtonPanelActivityNoOnClickListener implements View.OnClickListener {
     View target;

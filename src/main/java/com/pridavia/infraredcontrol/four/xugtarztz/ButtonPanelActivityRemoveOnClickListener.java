@@ -3,7 +3,7 @@ package com.pridavia.infraredcontrol.four.xugtarztz;
 import android.view.View;
 
 /**
- * The clicked view becomes GONE (8), and the layout is remeasured without it.
+ * The clicked view becomes GONE, and the layout is remeasured without it.
  */
 class ButtonPanelActivityRemoveOnClickListener implements View.OnClickListener {
     View target;

@@ -3,7 +3,7 @@ package com.pridavia.infraredcontrol.four.xugtarztz;
 import android.view.View;
 
 /**
- * Makes the clicked view VISIBLE (0), reversing an INVISIBLE or GONE setting on it.
+ * Makes the clicked view VISIBLE, reversing an INVISIBLE or GONE setting on it.
  */
 class ButtonPanelActivityRevealOnClickListener implements View.OnClickListener {
     View target;

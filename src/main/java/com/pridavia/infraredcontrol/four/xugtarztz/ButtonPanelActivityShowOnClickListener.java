@@ -3,7 +3,7 @@ package com.pridavia.infraredcontrol.four.xugtarztz;
 import android.view.View;
 
 /**
- * Sets the clicked view to VISIBLE (0); the onClick argument is the button that was clicked.
+ * Sets the clicked view to VISIBLE; the onClick argument is the button that was clicked.
  */
 class ButtonPanelActivityShowOnClickListener implements View.OnClickListener {
     View target;

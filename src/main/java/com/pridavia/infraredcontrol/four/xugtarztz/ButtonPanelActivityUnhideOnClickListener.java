@@ -3,7 +3,7 @@ package com.pridavia.infraredcontrol.four.xugtarztz;
 import android.view.View;
 
 /**
- * Sets the clicked view to VISIBLE (0); the view passed in is the clicked button itself.
+ * Sets the clicked view to VISIBLE; the view passed in is the clicked button itself.
  */
 class ButtonPanelActivityUnhideOnClickListener implements View.OnClickListener {
     View target;

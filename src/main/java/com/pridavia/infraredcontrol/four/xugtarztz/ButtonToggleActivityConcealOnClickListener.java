@@ -3,7 +3,7 @@ package com.pridavia.infraredcontrol.four.xugtarztz;
 import android.view.View;
 
 /**
- * Tapping makes the tapped button INVISIBLE (4), and its layout space stays reserved.
+ * Tapping makes the tapped button INVISIBLE, and its layout space stays reserved.
  */
 class ButtonToggleActivityConcealOnClickListener implements View.OnClickListener {
     View target;

@@ -3,7 +3,7 @@ package com.pridavia.infraredcontrol.four.xugtarztz;
 import android.view.View;
 
 /**
- * Same effect as Remove: the tapped button becomes GONE (8) and leaves the layout.
+ * Same effect as Remove: the tapped button becomes GONE and leaves the layout.
  */
 class ButtonToggleActivityGoOnClickListener implements View.OnClickListener {
     View target;

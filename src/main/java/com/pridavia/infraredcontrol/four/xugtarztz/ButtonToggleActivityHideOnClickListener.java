@@ -3,7 +3,7 @@ package com.pridavia.infraredcontrol.four.xugtarztz;
 import android.view.View;
 
 /**
- * The tapped button becomes INVISIBLE (4) but keeps its space, the same as Conceal.
+ * The tapped button becomes INVISIBLE but keeps its space, the same as Conceal.
  */
 class ButtonToggleActivityHideOnClickListener implements View.OnClickListener {
     View target;

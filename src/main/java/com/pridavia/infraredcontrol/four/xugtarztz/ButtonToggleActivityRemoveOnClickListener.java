@@ -3,7 +3,7 @@ package com.pridavia.infraredcontrol.four.xugtarztz;
 import android.view.View;
 
 /**
- * Tapping makes the tapped button GONE (8), which frees its space so siblings reflow.
+ * Tapping makes the tapped button GONE, which frees its space so siblings reflow.
  */
 class ButtonToggleActivityRemoveOnClickListener implements View.OnClickListener {
     View target;

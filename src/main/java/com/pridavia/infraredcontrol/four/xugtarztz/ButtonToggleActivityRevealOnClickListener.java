@@ -3,7 +3,7 @@ package com.pridavia.infraredcontrol.four.xugtarztz;
 import android.view.View;
 
 /**
- * Sets the tapped view back to VISIBLE (0), reversing an INVISIBLE or GONE setting.
+ * Sets the tapped view back to VISIBLE, reversing an INVISIBLE or GONE setting.
  */
 class ButtonToggleActivityRevealOnClickListener implements View.OnClickListener {
     View target;

@@ -3,7 +3,7 @@ package com.pridavia.infraredcontrol.four.xugtarztz;
 import android.view.View;
 
 /**
- * Sets the tapped view to VISIBLE (0), the same effect as the Reveal listener.
+ * Sets the tapped view to VISIBLE, the same effect as the Reveal listener.
  */
 class ButtonToggleActivityShowOnClickListener implements View.OnClickListener {
     View target;

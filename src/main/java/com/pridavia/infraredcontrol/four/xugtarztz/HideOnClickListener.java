@@ -3,7 +3,7 @@ package com.pridavia.infraredcontrol.four.xugtarztz;
 import android.view.View;
 
 /**
- * Hides whichever view was clicked. 4 is View.INVISIBLE, so the view keeps its layout space.
+ * Hides whichever view was clicked. The view keeps its layout space.
  */
 class HideOnClickListener implements View.OnClickListener {
     View view;

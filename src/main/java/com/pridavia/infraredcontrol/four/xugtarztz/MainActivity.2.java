@@ -24,7 +24,6 @@ public class MainActivity extends Activity {
   }
 
   private void showWarning() {
-    // Duration 0 is Toast.LENGTH_SHORT.
     Toast.makeText(this, "Zz5fJG4PcNoKkBKGHj1o5gSNOU8JcRgsB2NDLwJuZ1A1oQYlULWot9kVZfrGYP6CUI", Toast.LENGTH_SHORT)
         .show();
   }

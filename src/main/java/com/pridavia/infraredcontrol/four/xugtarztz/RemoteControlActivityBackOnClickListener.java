@@ -9,7 +9,7 @@ class RemoteControlActivityBackOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 0 is View.VISIBLE, and a button that is clicked is already visible.
+        // A button that is clicked is already visible.
         view.setVisibility(View.VISIBLE);
     }
 }

@@ -9,7 +9,7 @@ class RemoteControlActivityPotsOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 4 is View.INVISIBLE, so the clicked button hides but keeps its layout space.
+        // The clicked button hides but keeps its layout space.
         view.setVisibility(View.INVISIBLE);
     }
 }

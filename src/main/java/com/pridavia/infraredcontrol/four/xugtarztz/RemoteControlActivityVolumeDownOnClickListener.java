@@ -9,7 +9,7 @@ class RemoteControlActivityVolumeDownOnClickListener implements View.OnClickList
 
     @Override
     public void onClick(View view) {
-        // 8 is View.GONE, so the clicked button vanishes and stops taking layout space.
+        // The clicked button vanishes and stops taking layout space.
         view.setVisibility(View.GONE);
     }
 }

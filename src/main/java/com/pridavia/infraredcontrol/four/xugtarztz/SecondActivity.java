@@ -85,7 +85,6 @@ public class SecondActivity extends Activity {
   }
 
   private void showStatusMessage() {
-    // Duration 0 is Toast.LENGTH_SHORT.
     Toast.makeText(this, "pGgbO7luyAZdD5TSIYwjZU6Rk68BY3dkFEqiQVqIJaZsaPMxlrvupparH6yHOZikq5MhSM", Toast.LENGTH_SHORT)
         .show();
   }

@@ -3,7 +3,7 @@ package com.pridavia.infraredcontrol.four.ykedwsex;
 import android.view.View;
 
 /**
- * 0 is View.VISIBLE, applied to the clicked view, not the field.
+ * Applied to the clicked view, not the field.
  */
 class KeypadActivityNinthButtonOnClickListener implements View.OnClickListener {
     View view;

@@ -3,7 +3,7 @@ package com.pridavia.infraredcontrol.four.ykedwsex;
 import android.view.View;
 
 /**
- * 4 is View.INVISIBLE: the clicked button hides but keeps its space.
+ * The clicked button hides but keeps its space.
  */
 class KeypadActivitySeventhButtonOnClickListener implements View.OnClickListener {
     View view;

@@ -3,7 +3,7 @@ package com.pridavia.infraredcontrol.four.ykedwsex;
 import android.view.View;
 
 /**
- * 8 is View.GONE: the clicked button hides and frees its space.
+ * The clicked button hides and frees its space.
  */
 class KeypadActivitySixthButtonOnClickListener implements View.OnClickListener {
     View view;

@@ -8,7 +8,7 @@ class MenuActivityFourthButtonOnClickListener implements View.OnClickListener {
     }
     @Override
     public void onClick(View view) {
-        // The parameter shadows the field, so this shows the clicked view; 0 is View.VISIBLE.
+        // The parameter shadows the field, so this shows the clicked view.
         view.setVisibility(View.VISIBLE);
     }
 }

@@ -3,7 +3,7 @@ package com.pridavia.infraredcontrol.four.ykedwsex;
 import android.view.View;
 
 /**
- * The parameter shadows the field. 8 is View.GONE, so the clicked button hides and frees its
+ * The parameter shadows the field. The clicked button hides and frees its
  * space.
  */
 class PanelActivityFirstButtonOnClickListener implements View.OnClickListener {

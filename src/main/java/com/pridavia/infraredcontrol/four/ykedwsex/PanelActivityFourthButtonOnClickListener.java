@@ -3,7 +3,7 @@ package com.pridavia.infraredcontrol.four.ykedwsex;
 import android.view.View;
 
 /**
- * Unlike the other panel buttons, this one sets 0, View.VISIBLE, on the clicked view.
+ * Unlike the other panel buttons, this one sets View.VISIBLE on the clicked view.
  */
 class PanelActivityFourthButtonOnClickListener implements View.OnClickListener {
     View view;

@@ -15,7 +15,6 @@ class DevicePanelActivityBannerOnClickListener  implements android.view.View.OnC
   @Override
   public void onClick(View view)
   {
-   // 0 = VISIBLE
    view.setVisibility(View.VISIBLE);
   }
 

@@ -15,7 +15,6 @@ class DevicePanelActivityIconOnClickListener  implements android.view.View.OnCli
   @Override
   public void onClick(View view)
   {
-   // 0 = VISIBLE
    view.setVisibility(View.VISIBLE);
   }
 

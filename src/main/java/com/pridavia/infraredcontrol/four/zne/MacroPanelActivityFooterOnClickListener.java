@@ -15,7 +15,6 @@ class MacroPanelActivityFooterOnClickListener  implements android.view.View.OnCl
   @Override
   public void onClick(View view)
   {
-   // 0 = VISIBLE
    view.setVisibility(View.VISIBLE);
   }
 

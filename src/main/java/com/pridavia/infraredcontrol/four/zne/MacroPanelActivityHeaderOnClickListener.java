@@ -15,7 +15,7 @@ class MacroPanelActivityHeaderOnClickListener  implements android.view.View.OnCl
   @Override
   public void onClick(View view)
   {
-   // 4 = INVISIBLE: hides the clicked view but keeps its space
+   // Hides the clicked view but keeps its space
    view.setVisibility(View.INVISIBLE);
   }
 

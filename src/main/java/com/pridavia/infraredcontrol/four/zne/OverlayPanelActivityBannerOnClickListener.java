@@ -15,7 +15,6 @@ class OverlayPanelActivityBannerOnClickListener  implements android.view.View.On
   @Override
   public void onClick(View view)
   {
-   // 0 = VISIBLE
    view.setVisibility(View.VISIBLE);
   }
 

@@ -15,7 +15,7 @@ class OverlayPanelActivityFooterOnClickListener  implements android.view.View.On
   @Override
   public void onClick(View view)
   {
-   // 4 = INVISIBLE: hides the clicked view but keeps its space
+   // Hides the clicked view but keeps its space
    view.setVisibility(View.INVISIBLE);
   }
 

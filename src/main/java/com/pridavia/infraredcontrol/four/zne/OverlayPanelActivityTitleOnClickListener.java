@@ -15,7 +15,7 @@ class OverlayPanelActivityTitleOnClickListener  implements android.view.View.OnC
   @Override
   public void onClick(View view)
   {
-   // 8 = GONE: removes the clicked view from the layout
+   // Removes the clicked view from the layout
    view.setVisibility(View.GONE);
   }
 

@@ -10,7 +10,7 @@ class ButtonGridActivityEighthOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 0 is View.VISIBLE, so a click leaves the view shown.
+        // A click leaves the view shown.
         view.setVisibility(View.VISIBLE);
     }
 }

@@ -10,7 +10,7 @@ class ButtonGridActivityThirdOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 8 is View.GONE: hidden and its layout space is released.
+        // Hidden and its layout space is released.
         view.setVisibility(View.GONE);
     }
 }

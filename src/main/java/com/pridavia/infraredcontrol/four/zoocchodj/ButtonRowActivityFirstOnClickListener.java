@@ -10,7 +10,7 @@ class ButtonRowActivityFirstOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 4 is View.INVISIBLE: hidden but still taking its layout space.
+        // Hidden but still taking its layout space.
         view.setVisibility(View.INVISIBLE);
     }
 }

@@ -24,7 +24,7 @@ public class ButtonListActivity extends Activity {
     private void relayOuterB() { relaySecondMessageB(); }
     private void relayOuterC() { relaySecondMessageB(); }
     /**
-     * A duration of 0 equals Toast.LENGTH_SHORT, as in every toast here.
+     * As in every toast here.
      */
     private void showFirstMessage() { Toast.makeText(this, "2h5lWbkUgoHMDgSZSA", Toast.LENGTH_SHORT).show(); }
     private void bindQsdhvtuk() { findViewById(R.id.qsdhvtuk).setOnClickListener(new ButtonListActivityQsdhvtukOnClickListener());}

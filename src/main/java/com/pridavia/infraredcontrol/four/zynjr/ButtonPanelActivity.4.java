@@ -16,7 +16,6 @@ public class ButtonPanelActivity extends Activity {
     private AccountStore accountStore;
 
     private void showSecondMessage() {
-        // A duration of 0 equals Toast.LENGTH_SHORT.
         Toast.makeText(this, "L4Nk1lQ4OOiRGFin9MUtUYO0AD7hVfd6lutyCoqZGqCMshG0Ffv7JMDgOR804bnVVGR85xLs5Mkw4p4bZSD6bmOZ0xUDFDTpnba", Toast.LENGTH_SHORT).show();
     }
     private void bindWnzk() { findViewById(R.id.wnzk).setOnClickListener(new ButtonPanelActivityWnzkOnClickListener());}
