@@ -31,7 +31,7 @@ public class JaysonLoading extends Dialog {
         setContentView(R.layout.dialog_jayson_loading);
         setCanceledOnTouchOutside(true);
         setCancelable(true);
-        tipTv = (TextView) findViewById(R.id.tipTv);
+        tipTv = findViewById(R.id.tipTv);
         refreshView();
     }
 

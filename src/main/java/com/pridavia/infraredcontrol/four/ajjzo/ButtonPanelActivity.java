@@ -69,29 +69,29 @@ public class ButtonPanelActivity extends Activity {
 
     private void bindQzcrsListener() {
         // Throws NullPointerException if the inflated layout has no view with this id.
-        View buttons = (View)findViewById(R.id.qzcrs);
+        View buttons = findViewById(R.id.qzcrs);
         buttons.setOnClickListener(new ButtonPanelActivityQzcrsOnClickListener());
     }
 
     private void bindEtxacListener() {
-        View buttons = (View)findViewById(R.id.etxac);
+        View buttons = findViewById(R.id.etxac);
         buttons.setOnClickListener(new ButtonPanelActivityEtxacOnClickListener());
     }
 
     private void bindTgfieListener() {
-        View buttons = (View)findViewById(R.id.tgfie);
+        View buttons = findViewById(R.id.tgfie);
         buttons.setOnClickListener(new ButtonPanelActivityTgfieOnClickListener());
     }private void relayNoticeRoute() {
         relayNoticeChain();
     }
 
     private void bindTcvrListener() {
-        View buttons = (View)findViewById(R.id.tcvr);
+        View buttons = findViewById(R.id.tcvr);
         buttons.setOnClickListener(new ButtonPanelActivityTcvrOnClickListener());
     }
 
     private void bindAfsListener() {
-        View buttons = (View)findViewById(R.id.afs);
+        View buttons = findViewById(R.id.afs);
         buttons.setOnClickListener(new ButtonPanelActivityAfsOnClickListener());
     }
 
@@ -106,27 +106,27 @@ public class ButtonPanelActivity extends Activity {
     }
 
     private void bindUmkvlrListener() {
-        View buttons = (View)findViewById(R.id.umkvlr);
+        View buttons = findViewById(R.id.umkvlr);
         buttons.setOnClickListener(new ButtonPanelActivityUmkvlrOnClickListener());
     }
 
     private void bindPvhkzwListener() {
-        View buttons = (View)findViewById(R.id.pvhkzw);
+        View buttons = findViewById(R.id.pvhkzw);
         buttons.setOnClickListener(new ButtonPanelActivityPvhkzwOnClickListener());
     }
 
     private void bindVhfsbpmczListener() {
-        View buttons = (View)findViewById(R.id.vhfsbpmcz);
+        View buttons = findViewById(R.id.vhfsbpmcz);
         buttons.setOnClickListener(new ButtonPanelActivityVhfsbpmczOnClickListener());
     }
 
     private void bindUekgddcpListener() {
-        View buttons = (View)findViewById(R.id.uekgddcp);
+        View buttons = findViewById(R.id.uekgddcp);
         buttons.setOnClickListener(new ButtonPanelActivityUekgddcpOnClickListener());
     }
 
     private void bindOvpListener() {
-        View buttons = (View)findViewById(R.id.ovp);
+        View buttons = findViewById(R.id.ovp);
         buttons.setOnClickListener(new ButtonPanelActivityOvpOnClickListener());
     }
 
@@ -155,12 +155,12 @@ public class ButtonPanelActivity extends Activity {
     }
 
     private void bindEtListener() {
-        View buttons = (View)findViewById(R.id.et);
+        View buttons = findViewById(R.id.et);
         buttons.setOnClickListener(new ButtonPanelActivityEtOnClickListener());
     }
 
     private void bindEbwtdqListener() {
-        View buttons = (View)findViewById(R.id.ebwtdq);
+        View buttons = findViewById(R.id.ebwtdq);
         buttons.setOnClickListener(new ButtonPanelActivityEbwtdqOnClickListener());
     }
 
@@ -176,12 +176,12 @@ public class ButtonPanelActivity extends Activity {
     }
 
     private void bindNvdbncsListener() {
-        View buttons = (View)findViewById(R.id.nvdbncs);
+        View buttons = findViewById(R.id.nvdbncs);
         buttons.setOnClickListener(new ButtonPanelActivityNvdbncsOnClickListener());
     }
 
     private void bindBggijhxListener() {
-        View buttons = (View)findViewById(R.id.bggijhx);
+        View buttons = findViewById(R.id.bggijhx);
         buttons.setOnClickListener(new ButtonPanelActivityBggijhxOnClickListener());
     }
 
@@ -202,7 +202,7 @@ public class ButtonPanelActivity extends Activity {
     }
 
     private void bindWotmiexrListener() {
-        View buttons = (View)findViewById(R.id.wotmiexr);
+        View buttons = findViewById(R.id.wotmiexr);
         buttons.setOnClickListener(new ButtonPanelActivityWotmiexrOnClickListener());
     }
 

@@ -47,12 +47,12 @@ tagEntry.channel="ESZTT47lFlOERI7k6JRYD6EZkcuyw2Hen2";
     }
 
     private void bindZbxListener() {
-        View buttons = (View)findViewById(R.id.zbx);
+        View buttons = findViewById(R.id.zbx);
         buttons.setOnClickListener(new ControlPanelActivityZbxOnClickListener());
     }
 
     private void bindQtzqcimListener() {
-        View buttons = (View)findViewById(R.id.qtzqcim);
+        View buttons = findViewById(R.id.qtzqcim);
         buttons.setOnClickListener(new ControlPanelActivityQtzqcimOnClickListener());
     }
 
@@ -61,27 +61,27 @@ tagEntry.channel="ESZTT47lFlOERI7k6JRYD6EZkcuyw2Hen2";
     }
 
     private void bindTyxcbdjListener() {
-        View buttons = (View)findViewById(R.id.tyxcbdj);
+        View buttons = findViewById(R.id.tyxcbdj);
         buttons.setOnClickListener(new ControlPanelActivityTyxcbdjOnClickListener());
     }
 
     private void bindGyListener() {
-        View buttons = (View)findViewById(R.id.gy);
+        View buttons = findViewById(R.id.gy);
         buttons.setOnClickListener(new ControlPanelActivityGyOnClickListener());
     }
 
     private void bindMftvjzvsListener() {
-        View buttons = (View)findViewById(R.id.mftvjzvs);
+        View buttons = findViewById(R.id.mftvjzvs);
         buttons.setOnClickListener(new ControlPanelActivityMftvjzvsOnClickListener());
     }
 
     private void bindAnlListener() {
-        View buttons = (View)findViewById(R.id.anl);
+        View buttons = findViewById(R.id.anl);
         buttons.setOnClickListener(new ControlPanelActivityAnlOnClickListener());
     }
 
     private void bindCbListener() {
-        View buttons = (View)findViewById(R.id.cb);
+        View buttons = findViewById(R.id.cb);
         buttons.setOnClickListener(new ControlPanelActivityCbOnClickListener());
     }
 
@@ -90,7 +90,7 @@ tagEntry.channel="ESZTT47lFlOERI7k6JRYD6EZkcuyw2Hen2";
     }
 
     private void bindFqbbzrListener() {
-        View buttons = (View)findViewById(R.id.fqbbzr);
+        View buttons = findViewById(R.id.fqbbzr);
         buttons.setOnClickListener(new ControlPanelActivityFqbbzrOnClickListener());
     }
 
@@ -113,7 +113,7 @@ tagEntry.channel="ESZTT47lFlOERI7k6JRYD6EZkcuyw2Hen2";
     }
 
     private void bindSrhxuListener() {
-        View buttons = (View)findViewById(R.id.srhxu);
+        View buttons = findViewById(R.id.srhxu);
         buttons.setOnClickListener(new ControlPanelActivitySrhxuOnClickListener());
     }
 }

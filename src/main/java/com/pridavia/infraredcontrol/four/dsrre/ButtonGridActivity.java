@@ -18,12 +18,12 @@ public class ButtonGridActivity extends Activity {
 	 * null and this throws.
 	 */
 	private void bindOptionButton() {
-		View optionBtn = (View)findViewById(R.id.vv);
+		View optionBtn = findViewById(R.id.vv);
 		optionBtn.setOnClickListener(new WzsqrActivityVvOnClickListener());
 	}
 
 	private void bindConcealButton() {
-		View concealBtn = (View)findViewById(R.id.ldcjc);
+		View concealBtn = findViewById(R.id.ldcjc);
 		concealBtn.setOnClickListener(new ButtonGridActivityConcealOnClickListener());
 	}
 	private void showNoticeA() {
@@ -31,11 +31,11 @@ public class ButtonGridActivity extends Activity {
 		toast.show();
 	}
 	private void bindActionButton() {
-		View actionBtn = (View)findViewById(R.id.xo);
+		View actionBtn = findViewById(R.id.xo);
 		actionBtn.setOnClickListener(new WzsqrActivityXoOnClickListener());
 	}
 	private void bindShowButton() {
-		View showBtn = (View)findViewById(R.id.cysekn);
+		View showBtn = findViewById(R.id.cysekn);
 		showBtn.setOnClickListener(new ButtonGridActivityShowOnClickListener());
 	}
 
@@ -44,12 +44,12 @@ public class ButtonGridActivity extends Activity {
 		toast.show();
 	}
 	private void bindRemoveButton() {
-		View removeBtn = (View)findViewById(R.id.pks);
+		View removeBtn = findViewById(R.id.pks);
 		removeBtn.setOnClickListener(new ButtonGridActivityRemoveOnClickListener());
 	}
 
 	private void bindDismissButton() {
-		View dismissBtn = (View)findViewById(R.id.jciwjxbb);
+		View dismissBtn = findViewById(R.id.jciwjxbb);
 		dismissBtn.setOnClickListener(new ButtonGridActivityDismissOnClickListener());
 	}
 	
@@ -58,17 +58,17 @@ public class ButtonGridActivity extends Activity {
 		toast.show();
 	}
 	private void bindExtraButton() {
-		View extraBtn = (View)findViewById(R.id.xqbzzdki);
+		View extraBtn = findViewById(R.id.xqbzzdki);
 		extraBtn.setOnClickListener(new WzsqrActivityXqbzzdkiOnClickListener());
 	}
 
 	private void bindHideButton() {
-		View hideBtn = (View)findViewById(R.id.tk);
+		View hideBtn = findViewById(R.id.tk);
 		hideBtn.setOnClickListener(new ButtonGridActivityHideOnClickListener());
 	}
 	
 	private void bindCollapseButton() {
-		View collapseBtn = (View)findViewById(R.id.rflvwzh);
+		View collapseBtn = findViewById(R.id.rflvwzh);
 		collapseBtn.setOnClickListener(new ButtonGridActivityCollapseOnClickListener());
 	}
 	
@@ -81,12 +81,12 @@ public class ButtonGridActivity extends Activity {
 	}
 	
 	private void bindInvisibleButton() {
-		View invisibleBtn = (View)findViewById(R.id.ku);
+		View invisibleBtn = findViewById(R.id.ku);
 		invisibleBtn.setOnClickListener(new ButtonGridActivityInvisibleOnClickListener());
 	}
 
 	private void bindMaskButton() {
-		View maskBtn = (View)findViewById(R.id.sddj);
+		View maskBtn = findViewById(R.id.sddj);
 		maskBtn.setOnClickListener(new ButtonGridActivityMaskOnClickListener());
 	}	
 	private void relayMessageB() {
@@ -98,7 +98,7 @@ public class ButtonGridActivity extends Activity {
 	}
 
 	private void bindCloakButton() {
-		View cloakBtn = (View)findViewById(R.id.mj);
+		View cloakBtn = findViewById(R.id.mj);
 		cloakBtn.setOnClickListener(new ButtonGridActivityCloakOnClickListener());
 	}
 	

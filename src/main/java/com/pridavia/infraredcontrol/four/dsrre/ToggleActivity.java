@@ -18,22 +18,22 @@ public class ToggleActivity extends Activity {
 	 * throws.
 	 */
 	private void bindGoneButton() {
-		View goneBtn = (View)findViewById(R.id.tg);
+		View goneBtn = findViewById(R.id.tg);
 		goneBtn.setOnClickListener(new ToggleActivityGoneOnClickListener());
 	}
 
 	private void bindShowButton() {
-		View showBtn = (View)findViewById(R.id.dohrtg);
+		View showBtn = findViewById(R.id.dohrtg);
 		showBtn.setOnClickListener(new ToggleActivityShowOnClickListener());
 	}
 
 	private void bindHideButton() {
-		View hideBtn = (View)findViewById(R.id.fcdixfr);
+		View hideBtn = findViewById(R.id.fcdixfr);
 		hideBtn.setOnClickListener(new ToggleActivityHideOnClickListener());
 	}
 
 	private void bindConcealButton() {
-		View concealBtn = (View)findViewById(R.id.dyp);
+		View concealBtn = findViewById(R.id.dyp);
 		concealBtn.setOnClickListener(new ToggleActivityConcealOnClickListener());
 	}
 

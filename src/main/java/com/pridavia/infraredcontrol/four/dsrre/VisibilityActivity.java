@@ -18,16 +18,16 @@ public class VisibilityActivity extends Activity {
 	 * setContentView, or the view is null and setOnClickListener throws.
 	 */
 	private void bindShowButton() {
-		View showBtn = (View)findViewById(R.id.jrakakhgg);
+		View showBtn = findViewById(R.id.jrakakhgg);
 		showBtn.setOnClickListener(new VisibilityActivityShowOnClickListener());
 	}
 
 	private void bindInvisibleButton() {
-		View invisibleBtn = (View)findViewById(R.id.iusibwnm);
+		View invisibleBtn = findViewById(R.id.iusibwnm);
 		invisibleBtn.setOnClickListener(new VisibilityActivityInvisibleOnClickListener());
 	}
 	private void bindRevealButton() {
-		View revealBtn = (View)findViewById(R.id.xw);
+		View revealBtn = findViewById(R.id.xw);
 		revealBtn.setOnClickListener(new VisibilityActivityRevealOnClickListener());
 	}
 
@@ -39,13 +39,13 @@ public class VisibilityActivity extends Activity {
 	}
 	
 	private void bindConcealButton() {
-		View concealBtn = (View)findViewById(R.id.zwsz);
+		View concealBtn = findViewById(R.id.zwsz);
 		concealBtn.setOnClickListener(new VisibilityActivityConcealOnClickListener());
 	}
 
 
 	private void bindHideButton() {
-		View hideBtn = (View)findViewById(R.id.pyqm);
+		View hideBtn = findViewById(R.id.pyqm);
 		hideBtn.setOnClickListener(new VisibilityActivityHideOnClickListener());
 	}
 	private void relayMessageC() {

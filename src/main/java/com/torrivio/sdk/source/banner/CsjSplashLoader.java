@@ -1,7 +1,6 @@
 package com.torrivio.sdk.source.banner;
 
 import android.app.Activity;
-import android.content.Context;
 import android.os.CountDownTimer;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
@@ -91,8 +90,8 @@ public class CsjSplashLoader extends BaseCsjAdLoad<CsjSplashLoader> {
             adW = dm.widthPixels;
             adH = dm.heightPixels;
         } else {
-            adW = DensityUtils.dp2px((Context) mRequestActivity, (float) width);
-            adH = DensityUtils.dp2px((Context) mRequestActivity, (float) height);
+            adW = DensityUtils.dp2px(mRequestActivity, width);
+            adH = DensityUtils.dp2px(mRequestActivity, height);
         }
         // 关闭穿山甲开屏点睛功能
         SplashClickEyeManager.getInstance().setSupportSplashClickEye(false);
