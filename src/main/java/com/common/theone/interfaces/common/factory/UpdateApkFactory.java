@@ -51,17 +51,17 @@ public class UpdateApkFactory {
     private static void showDialog(final VersionUpdateModel model) {
         final Activity activity = AppActiveManager.get().getForegroundActivity();
         if (activity == null || activity.isFinishing()) return;
+        final Runnable download = () -> activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(model.getDownloadUrl())));
         AlertDialog.Builder builder = new AlertDialog.Builder(activity)
                 .setTitle("发现新版本 " + model.getVersionName())
                 .setMessage(model.getContent())
                 .setCancelable(!model.isForceUpdate())
-                .setPositiveButton("立即更新", (d, w) ->
-                        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(model.getDownloadUrl()))));
+                .setPositiveButton("立即更新", (d, w) -> download.run());
         if (!model.isForceUpdate()) builder.setNegativeButton("以后再说", null);
         final AlertDialog dialog = builder.show();
+        // A forced update's button opens the link without closing the dialog.
         if (model.isForceUpdate()) {
-            dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(v ->
-                    activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(model.getDownloadUrl()))));
+            dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(v -> download.run());
         }
     }
 }
