@@ -20,6 +20,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.common.theone.base.TheoneSDKApplication;
 import com.common.theone.privacy.ExitAppTipsDialog;
 import com.common.theone.privacy.PrivacyBrowseCustomActivity;
+import com.common.theone.privacy.PrivacyCenterActivity;
 import com.common.theone.privacy.QuitBrowseDialog;
 import com.common.theone.privacy.PrivacyBrowseWebActivity;
 import com.common.theone.privacy.PrivateFactory;
@@ -77,6 +78,14 @@ public class PrivacyBrowseTest {
         PrivacyBrowseWebActivity page = Robolectric.buildActivity(PrivacyBrowseWebActivity.class, browse).setup().get();
         ComWebview web = page.findViewById(R.id.webview);
         assertEquals(ConfigUtils.getBrowseUrl(), shadowOf(web).getLastLoadedUrl());
+
+        // the page may open only the screens that other apps may open too
+        Object common = shadowOf(web).getJavascriptInterface("TheoneCommon");
+        java.lang.reflect.Method jump = common.getClass().getMethod("jumpAndroidPage", String.class, String.class);
+        jump.invoke(common, PrivacyCenterActivity.class.getName(), "back");
+        assertNull(shadowOf(page).getNextStartedActivity());
+        jump.invoke(common, "com.pridavia.infraredcontrol.ui.activity.splash.SplashActivity", "back");
+        assertEquals("back", shadowOf(page).getNextStartedActivity().getStringExtra("data"));
 
         Object js = shadowOf(web).getJavascriptInterface("BrowseMode");
         java.lang.reflect.Method closePage = js.getClass().getMethod("closePage");

@@ -469,6 +469,10 @@ public class ComWebview extends WebView {
                     Intent intent = new Intent();
                     intent.putExtra("data", callBack);
                     intent.setClassName(getContext().getPackageName(), data);
+                    // A page may open only the screens that other apps may open too.
+                    if (!getContext().getPackageManager().getActivityInfo(intent.getComponent(), 0).exported) {
+                        return;
+                    }
                     getContext().startActivity(intent);
                 } catch (Exception e) {
 
