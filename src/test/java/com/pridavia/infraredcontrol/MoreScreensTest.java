@@ -14,6 +14,7 @@ import android.text.Spannable;
 import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.DatePicker;
@@ -299,7 +300,9 @@ public class MoreScreensTest {
         assertEquals(BigWheelActivity.class.getName(), next.getComponent().getClassName());
 
         BigWheelActivity wheel = Robolectric.buildActivity(BigWheelActivity.class, next).setup().get();
-        assertTrue(lastUrl(wheel).startsWith("http://h5.example/"));
+        assertTrue(lastUrl(wheel).startsWith("https://h5.example/"));
+        assertEquals(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE,
+                ((WebView) wheel.findViewById(R.id.llf_web_view)).getSettings().getMixedContentMode());
         Object red = bridge(wheel, "RedPacket");
         String args = (String) call(red, "getComArgs");
         assertFalse(args.isEmpty());
@@ -341,6 +344,9 @@ public class MoreScreensTest {
         Intent next = nextStarted();
         assertEquals(PeripheralsBargainingActivity.class.getName(), next.getComponent().getClassName());
         PeripheralsBargainingActivity page = Robolectric.buildActivity(PeripheralsBargainingActivity.class, next).setup().get();
+        assertTrue(lastUrl(page).startsWith("https://h5.example/"));
+        assertEquals(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE,
+                ((WebView) page.findViewById(R.id.llf_web_view)).getSettings().getMixedContentMode());
         Object bargaining = bridge(page, "Bargaining");
         String args = (String) call(bargaining, "viedo");
         assertFalse(args.isEmpty());

@@ -78,10 +78,10 @@ public class PeripheralsBargainingActivity extends BaseActivity {
         llfWebView.setWebViewClient(new WebViewClient());
 
         if (Build.VERSION.SDK_INT >= 21) {
-            llfWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            llfWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
 
-        llfWebView.loadUrl("http://h5.example/statics/8146580d-b6d9-4c0a-a145-8a6fe5c21022/2c327efa-a570-41f8-aa05-3d5fb17ba915-3Bargain/index.html");
+        llfWebView.loadUrl("https://h5.example/statics/8146580d-b6d9-4c0a-a145-8a6fe5c21022/2c327efa-a570-41f8-aa05-3d5fb17ba915-3Bargain/index.html");
 
 
         if (Build.VERSION.SDK_INT >= 17) {
