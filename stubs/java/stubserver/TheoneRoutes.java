@@ -1,6 +1,6 @@
 /*
  * Stand-in for the maker platform's gateway (com.common.theone's OsConfigUtil / PlatCustomInterceptor talk to it):
- * requests come as POST/PUT {base}/{rand}/{productId}/{rand}/{rand}/{vestId}/{rand} with the RSA-encrypted request
+ * requests come as POST {base}/{rand}/{productId}/{rand}/{rand}/{vestId}/{rand} with the RSA-encrypted request
  * in "data" (form field or JSON member; fields over 4k beside it) and the header dm-param = md5(nonceStr + timestamp
  * + data + signing secret). The secret lives in the app's native library, which is not part of this build, so both
  * sides use the secret of gateway.json (empty). Answers are {code, msg, data: AES(json, vestId[0..16]), isEncrypt:
@@ -83,6 +83,7 @@ public class TheoneRoutes implements StubServer.Routes {
         String url = req.getString("url");
         JSONObject record = new JSONObject();
         record.put("url", url);
+        record.put("method", request.method);
         record.put("params", params);
         record.put("common", common);
         received.add(record);

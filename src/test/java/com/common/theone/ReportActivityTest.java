@@ -72,6 +72,7 @@ public class ReportActivityTest {
 
         assertEquals("举报成功", ShadowToast.getTextOfLatestToast());
         List<JSONObject> sent = TheoneRoutes.received("report/contentReport.do");
+        assertEquals("a JSON body is posted to the gateway", "POST", sent.get(before).getString("method"));
         JSONObject report = sent.get(before).getJSONObject("params");
         assertEquals("1", report.getString("complaintAccount"));
         assertEquals(1, report.getJSONArray("images").size());

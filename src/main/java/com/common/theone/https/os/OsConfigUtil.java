@@ -448,11 +448,10 @@ public class OsConfigUtil {
 
             String dmParamHeader = getHeader(nonceStr, timestamp, encrypted);
             LogUtils.d("TheOneSDK", "dmParam: " + dmParamHeader);
-            // JSON bodies are sent with PUT, while form and GET requests are sent with POST.
             newRequest = new Request.Builder()
                     .url(url)
                     .addHeader("dm-param", dmParamHeader)
-                    .put(newRequestBody)
+                    .post(newRequestBody)
                     .build();
         }
 
