@@ -109,6 +109,10 @@ public class AppActiveManagerTest {
 
         Activity next = Robolectric.buildActivity(Activity.class).setup().get();
         assertNull(shadowOf(next).getNextStartedActivity());
+        // the page left behind stops after the next one shows: the app stays in the foreground
+        first.pause().stop();
+        assertSame(next, AppActiveManager.get().getForegroundActivity());
+        assertTrue(AppActiveManager.get().isAppInForeGround);
         first.destroy();
     }
 

@@ -253,10 +253,10 @@ public class AppActiveManager {
 
             @Override
             public void onActivityStopped(Activity activity) {
-                isAppInForeGround = false;
                 // The previous activity's stop arrives after the next one's resume. Clearing only
                 // on a match keeps the new foreground activity.
                 if (mForegroundActivity != null && mForegroundActivity.get() == activity) {
+                    isAppInForeGround = false;
                     mForegroundActivity = null;
                 }
             }
