@@ -18,15 +18,15 @@ class EntryRecord {
     String label;
 
     public String getDeviceName() {
-        return code;
+        return deviceName;
     }
 
     public String getModel() {
-        return hint;
+        return model;
     }
 
     public String getKeyCode() {
-        return model;
+        return keyCode;
     }
 
     public String getSequence() {
