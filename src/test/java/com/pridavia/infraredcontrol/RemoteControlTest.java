@@ -25,6 +25,7 @@ import com.pridavia.infraredcontrol.bean.home.BrandListBean;
 import com.pridavia.infraredcontrol.bean.localdata.LocalRemoteControlBean;
 import com.pridavia.infraredcontrol.db.MyDBUtils;
 import com.pridavia.infraredcontrol.tools.SpUtils;
+import com.pridavia.infraredcontrol.tools.ToastTools;
 import com.pridavia.infraredcontrol.ui.activity.MainActivity;
 import com.pridavia.infraredcontrol.ui.activity.constrol.ConnectEquipTipActivity;
 import com.pridavia.infraredcontrol.ui.activity.constrol.ConstrolDetailAcActivity;
@@ -134,6 +135,20 @@ public class RemoteControlTest {
         }
         assertEquals(SelectBrandActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("d_HFS", ((ConstrolDataBean) next.getParcelableExtra(ConstrolDataBean.class.getSimpleName())).getCode());
+    }
+
+    @Test
+    public void aToastAskedForOffTheMainThreadShowsWithoutHoldingTheThread() throws Exception {
+        java.lang.reflect.Field shared = ToastTools.class.getDeclaredField("toast");
+        shared.setAccessible(true);
+        shared.set(null, null);
+        Thread worker = new Thread(() -> ToastTools.show(app, "未匹配到设备详情信息"));
+        worker.setDaemon(true);
+        worker.start();
+        worker.join(5000);
+        assertFalse("the worker goes on", worker.isAlive());
+        settle();
+        assertEquals("未匹配到设备详情信息", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
     @Test

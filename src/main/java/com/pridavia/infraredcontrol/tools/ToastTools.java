@@ -2,6 +2,7 @@ package com.pridavia.infraredcontrol.tools;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
 
@@ -29,11 +30,9 @@ public class ToastTools {
             }
             toast.show();
         } catch (Exception e) {
-            // Fallback when showing throws, for example on a thread without a Looper. Looper.loop
-            // does not return until the looper quits, so this thread blocks here.
-            Looper.prepare();
-            Toast.makeText(context, s, Toast.LENGTH_LONG).show();
-            Looper.loop();
+            // Fallback when showing throws, for example on a thread without a Looper: the toast is
+            // shown from the main thread instead.
+            new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(context, s, Toast.LENGTH_LONG).show());
         }
     }
 
@@ -49,9 +48,7 @@ public class ToastTools {
             }
             toast.show();
         } catch (Exception e) {
-            Looper.prepare();
-            Toast.makeText(context, s, Toast.LENGTH_LONG).show();
-            Looper.loop();
+            new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(context, s, Toast.LENGTH_LONG).show());
         }
     }
 
