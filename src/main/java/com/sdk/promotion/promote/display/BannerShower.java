@@ -79,11 +79,11 @@ public class BannerShower extends EventTracker {
 
         }
 
+        // 设置最终生成的 View
+        container.removeAllViews();
+        container.addView(inflatedView);
+        trackShow(activity, plan);
         if (listener!=null){
-            // 设置最终生成的 View
-            container.removeAllViews();
-            container.addView(inflatedView);
-            trackShow(activity, plan);
             listener.onShow();
         }
 
