@@ -137,6 +137,13 @@ public class TorriVioAdsTest {
         // the Kuaishou card shows in the SDK's interstitial dialog, closed by its close button
         ShadowDialog.getLatestDialog().findViewById(R.id.img_close).performClick();
         assertEquals(List.of("loaded", "render", "show", "close"), calls);
+        // closed by the back key, the caller hears of it too
+        calls.clear();
+        TorriVioService.nativeAd("start_native").showAd(activity, container, events());
+        waitFor(() -> calls.contains("show"));
+        ShadowDialog.getLatestDialog().cancel();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("close", calls.get(calls.size() - 1));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.torrivio.sdk.dialog;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -25,6 +26,15 @@ public class InterstitialDialog extends BaseDialog2 {
             return;
         }
         showDialog(activity, R.layout.dialog_sdk_ad_interstitial_layout);
+        // The back key cancels the dialog; the listener hears of it as of the close button.
+        dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+            @Override
+            public void onCancel(DialogInterface d) {
+                if (closeListener != null) {
+                    closeListener.onClose();
+                }
+            }
+        });
 
         FrameLayout layout = contentView.findViewById(R.id.adContainer);
         ImageView closeImg = contentView.findViewById(R.id.img_close);
