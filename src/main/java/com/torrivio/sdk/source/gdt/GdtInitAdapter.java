@@ -51,11 +51,11 @@ public class GdtInitAdapter extends BaseAdAdapter {
 
     @Override
     protected void init(Context context, AdapterConfig config, final InitListener listener) {
+        configurePrivacy();
         if (TorriVioSDK.getCustomController() != null){
             //按宿主配置决定是否采集已安装应用列表
             GlobalSetting.setEnableCollectAppInstallStatus(TorriVioSDK.getCustomController().readInstalledPackages());
         }
-        configurePrivacy();
 
         // Initial state uses the same on-to-0 mapping as PushStateListener, which keeps it in sync
         // after registration.

@@ -35,7 +35,7 @@ public class KsInitAdapter extends BaseAdAdapter {
             public boolean canReadInstalledPackages() {
                 if (PrivacyCenter.getInstance().pushSwitch()) {
                     if (gatherController != null) {
-                        return gatherController.isCanUsePhoneState();
+                        return gatherController.readInstalledPackages();
                     }
                 }
                 return false;
