@@ -393,6 +393,12 @@ public class RemoteControlTest {
             settle();
             assertArrayEquals(insts[i], expected("2", "203", "2031", insts[i]), ShadowIrEmitter.patterns.get(ShadowIrEmitter.patterns.size() - 1));
         }
+        // opened again (as after turning the phone), the screen keeps the remote's power state
+        tv = Robolectric.buildActivity(ConstrolDetailTvActivity.class).setup().get();
+        allowClick();
+        click(tv, R.id.iv_btn_volume_up);
+        settle();
+        assertArrayEquals(expected("2", "203", "2031", "T_V+"), ShadowIrEmitter.patterns.get(ShadowIrEmitter.patterns.size() - 1));
 
         // a fan of type T12001: its own power instruction, which is also its speed code; the keys stay on
         AppTests.reset();
@@ -409,6 +415,11 @@ public class RemoteControlTest {
             assertArrayEquals(insts[i], expected("3", "301", "3011", insts[i]), ShadowIrEmitter.patterns.get(sent + i));
         }
         assertEquals(1f, fan.findViewById(R.id.iv_btn_speed_add).getAlpha(), 0f);
+        fan = Robolectric.buildActivity(ConstrolDetailEfActivity.class).setup().get();
+        allowClick();
+        click(fan, R.id.tv_btn_sweep);
+        settle();
+        assertEquals(sent + keys.length + 1, ShadowIrEmitter.patterns.size());
 
         // with the power gate on, power plays the reward video first and is sent once the video closes
         config("{\"adConfigs\":[{\"name\":\"show_open_click\",\"display\":true,\"type\":0}]}");

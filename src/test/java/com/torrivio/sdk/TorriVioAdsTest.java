@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -18,6 +19,9 @@ import com.common.theone.utils.data.SdkSpUtils;
 import com.torrivio.sdk.data.config.ConfigOperation;
 import com.torrivio.sdk.data.entity.SourceBean;
 import com.torrivio.sdk.data.sp.PreferencesManager;
+import com.torrivio.sdk.source.adapter.AdapterConfig;
+import com.torrivio.sdk.source.adapter.BaseAdAdapter;
+import com.torrivio.sdk.source.adapter.InitListener;
 import com.torrivio.sdk.style.listeners.OnAdEventListener;
 import com.torrivio.sdk.style.listeners.OnSplashAdEventListener;
 import com.torrivio.sdk.style.listeners.OnVideoAdListener;
@@ -144,6 +148,17 @@ public class TorriVioAdsTest {
         ShadowDialog.getLatestDialog().cancel();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("close", calls.get(calls.size() - 1));
+
+        // a network whose init throws answers its caller with the failure
+        new BaseAdAdapter() {
+            protected void init(Context context, AdapterConfig config, InitListener listener) {
+                throw new IllegalStateException("no SDK");
+            }
+        }.initializeSdk(activity, new AdapterConfig.Builder("1").build(), new InitListener() {
+            public void onSuccess() { calls.add("init"); }
+            public void onFailed(int errorCode, String msg) { calls.add("init fail " + errorCode); }
+        });
+        assertEquals("init fail 202", calls.get(calls.size() - 1));
     }
 
     @Test

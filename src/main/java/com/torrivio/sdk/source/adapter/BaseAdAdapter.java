@@ -106,9 +106,9 @@ public abstract class BaseAdAdapter implements AdAdapter{
                 }
             });
         } catch (Throwable t) {
-            // This path only resets the loading flag and notifies no listener; the next call
-            // starts init again.
+            // A throwing init fails every queued listener; the next call starts init again.
             initLoading.set(false);
+            dispatchInitAdapterFailed(AdError2.ADAPTER_INIT_FAILED.getCode(), AdError2.ADAPTER_INIT_FAILED.getMessage());
         }
     }
 

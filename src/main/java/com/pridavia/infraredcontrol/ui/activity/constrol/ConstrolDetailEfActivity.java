@@ -86,6 +86,7 @@ public class ConstrolDetailEfActivity extends ConstrolDetailsBaseActivity {
             if (tvTitle != null) tvTitle.setText(String.format("%s风扇%s", mBrandListBean.getName(), indexStr));
         } else {
             tvTitle.setText(mLocalRemoteControlBean.getBrandListBeanName());
+            isPowerOpen = mLocalRemoteControlBean.isPowerOpen();
         }
         initShowSp();
     }

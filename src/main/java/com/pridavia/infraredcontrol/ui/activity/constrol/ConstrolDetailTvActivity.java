@@ -79,6 +79,7 @@ public class ConstrolDetailTvActivity extends ConstrolDetailsBaseActivity {
                 tvTitle.setText(String.format("%s电视%s", mBrandListBean.getName(), indexString));
         } else {
             tvTitle.setText(mLocalRemoteControlBean.getName());
+            isPowerOpen = mLocalRemoteControlBean.isPowerOpen();
         }
         initShowSp();
     }
